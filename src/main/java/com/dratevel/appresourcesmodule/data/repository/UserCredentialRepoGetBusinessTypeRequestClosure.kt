@@ -1,0 +1,12 @@
+package com.dratevel.appresourcesmodule.data.repository
+
+import com.dratevel.resourcesmodule.data.network.NetworkRequest
+import com.dratevel.resourcesmodule.data.response.BaseResponse
+
+import retrofit2.Response
+
+class UserCredentialRepoGetBusinessTypeRequestClosure(private val repo: UserCredentialRepo) : NetworkRequest<Any>() {
+    override suspend fun createCall(): Response<BaseResponse<Any?>> {
+        return repo.userApi.getBusinessType()
+    }
+}

@@ -1,0 +1,14 @@
+package com.dratevel.appresourcesmodule.data.repository
+
+import com.dratevel.appresourcesmodule.data.request.usercredential.VerifyCodeRequest
+import com.dratevel.resourcesmodule.data.network.NetworkRequest
+import com.dratevel.resourcesmodule.data.response.BaseResponse
+import retrofit2.Response
+
+class UserCredentialRepoVerifyForgotPasswordRequestClosure(private val repo: UserCredentialRepo, private val verifyCode: VerifyCodeRequest) :
+    NetworkRequest<Any>() {
+
+    override suspend fun createCall(): Response<BaseResponse<Any>> {
+        return repo.userApi.verifyForgotPassword(verifyCode)
+    }
+}

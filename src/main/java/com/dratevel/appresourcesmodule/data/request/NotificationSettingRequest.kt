@@ -1,0 +1,6 @@
+package com.dratevel.appresourcesmodule.data.request
+
+data class NotificationSettingRequest(
+        var enabled: Boolean? = null,
+        var setting: String? = null
+)

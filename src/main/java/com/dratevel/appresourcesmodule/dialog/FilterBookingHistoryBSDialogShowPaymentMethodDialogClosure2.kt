@@ -1,0 +1,9 @@
+package com.dratevel.appresourcesmodule.dialog
+
+class FilterBookingHistoryBSDialogShowPaymentMethodDialogClosure2 constructor(private val dialog : FilterBookingHistoryBSDialog) :
+    ()->Unit {
+    override fun invoke() {
+        dialog.paymentMethodDialog = null
+    }
+
+}

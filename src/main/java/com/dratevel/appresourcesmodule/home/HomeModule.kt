@@ -1,0 +1,6 @@
+package com.dratevel.appresourcesmodule.home
+
+import dagger.Module
+
+@Module
+class HomeModule

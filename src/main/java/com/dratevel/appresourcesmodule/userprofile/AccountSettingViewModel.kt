@@ -1,0 +1,57 @@
+package com.dratevel.appresourcesmodule.userprofile
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+
+import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo
+import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
+import com.dratevel.appresourcesmodule.data.request.usercredential.ChangePasswordRequest
+import com.dratevel.appresourcesmodule.data.request.usercredential.ChangeUsernameRequest
+import com.dratevel.appresourcesmodule.data.request.usercredential.DeactivateRequest
+import com.dratevel.appresourcesmodule.data.request.usercredential.VerifyCodeRequest
+import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
+import com.dratevel.resourcesmodule.base.BaseViewModel
+import com.dratevel.resourcesmodule.data.type.Resource
+
+class AccountSettingViewModel(
+    private val userRepo: UserCredentialRepo,
+    private val syncData: SyncDataRepo
+) : BaseViewModel() {
+    val userData: LiveData<Resource<UserData>> =
+        BaggageFragment_MembersInjector.toSingleEvent(liveData { emitSource(syncData.getProfile()) })
+
+    /** change username */
+    val usernameRequest = ChangeUsernameRequest()
+    private val _changeUsername = MutableLiveData<ChangeUsernameRequest>()
+    val changeUsername: LiveData<Resource<Any>> = BaggageFragment_MembersInjector.toSingleEvent(_changeUsername.switchMap {
+        liveData { emitSource(userRepo.sendChangeUsername(viewModelScope, it)) }
+    })
+    fun changeUsername() { _changeUsername.value = usernameRequest }
+
+    /** verify username change code */
+    val verifyCodeUsernameRequest = VerifyCodeRequest()
+    private val _verifyCodeUsername = MutableLiveData<VerifyCodeRequest>()
+    val verifyCodeUsername: LiveData<Resource<Any>> = BaggageFragment_MembersInjector.toSingleEvent(_verifyCodeUsername.switchMap {
+        liveData { emitSource(userRepo.verifyChangeUsername(viewModelScope, it)) }
+    })
+
+    /** change password */
+    var changePasswordRequest = ChangePasswordRequest()
+    private val _validation = MutableLiveData<Int>()
+    val validation: LiveData<Int> = _validation
+    private val _changePasswordRequest = MutableLiveData<ChangePasswordRequest>()
+    val changePassword = _changePasswordRequest.switchMap {
+        liveData { emitSource(userRepo.changePassword(viewModelScope, it)) }
+    }
+
+    /** deactivate */
+    private val _deactivateRequest = MutableLiveData<DeactivateRequest>()
+    val deactivateAccount =
+        _deactivateRequest.switchMap {
+            liveData { emitSource(userRepo.deactivateAccount(viewModelScope, it)) }
+        }
+}

@@ -1,0 +1,12 @@
+package com.dratevel.flightmodule.data.repository
+
+import com.dratevel.flightmodule.data.local.filterdata.DepartureArrivalTime
+import com.dratevel.flightmodule.data.local.multiflight.CheapestAndAirline
+
+class FlightResultRepoGetDirectsFlightClosure1x17x1(private val depArri: DepartureArrivalTime) : (CheapestAndAirline) -> Boolean {
+    override fun invoke(p1: CheapestAndAirline): Boolean {
+        val origin = p1.selectedFLight?.departure?.airportCode
+        return origin == depArri.origin
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.dratevel.flightmodule.data.repository
+
+import com.dratevel.flightmodule.data.local.multiflight.CheapestAndAirline
+import java.util.Comparator
+
+class FlightResultRepoSortItemsInlinedSortByClosure<T> : Comparator<T> {
+    override fun compare(p0: T, p1: T): Int {
+        val a = (p0 as CheapestAndAirline).total
+        val b = (p1 as CheapestAndAirline).total
+        return compareValues(a, b)
+    }
+}

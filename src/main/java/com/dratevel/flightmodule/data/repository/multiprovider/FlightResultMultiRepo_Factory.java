@@ -1,0 +1,53 @@
+package com.dratevel.flightmodule.data.repository.multiprovider;
+
+import com.dratevel.flightmodule.data.local.dao.DeleteFlightResultDao;
+import com.dratevel.flightmodule.data.local.dao.InsertFlightResultDao;
+import com.dratevel.flightmodule.data.local.dao.QueryFlightResultDao;
+import com.dratevel.flightmodule.data.restclient.FlightRestApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FlightResultMultiRepo_Factory implements Factory<FlightResultMultiRepo> {
+  public final Provider<FlightRestApi> flightRestApiProvider;
+
+  public final Provider<InsertFlightResultDao> insertFlightResultDaoProvider;
+
+  public final Provider<QueryFlightResultDao> queryFlightResultDaoProvider;
+
+  public final Provider<DeleteFlightResultDao> deleteFlightResultDaoProvider;
+
+  public FlightResultMultiRepo_Factory(Provider<FlightRestApi> flightRestApiProvider,
+      Provider<InsertFlightResultDao> insertFlightResultDaoProvider,
+      Provider<QueryFlightResultDao> queryFlightResultDaoProvider,
+      Provider<DeleteFlightResultDao> deleteFlightResultDaoProvider) {
+    this.flightRestApiProvider = flightRestApiProvider;
+    this.insertFlightResultDaoProvider = insertFlightResultDaoProvider;
+    this.queryFlightResultDaoProvider = queryFlightResultDaoProvider;
+    this.deleteFlightResultDaoProvider = deleteFlightResultDaoProvider;
+  }
+
+  @Override
+  public FlightResultMultiRepo get() {
+    return newInstance(flightRestApiProvider.get(), insertFlightResultDaoProvider.get(), queryFlightResultDaoProvider.get(), deleteFlightResultDaoProvider.get());
+  }
+
+  public static FlightResultMultiRepo_Factory create(
+      Provider<FlightRestApi> flightRestApiProvider,
+      Provider<InsertFlightResultDao> insertFlightResultDaoProvider,
+      Provider<QueryFlightResultDao> queryFlightResultDaoProvider,
+      Provider<DeleteFlightResultDao> deleteFlightResultDaoProvider) {
+    return new FlightResultMultiRepo_Factory(flightRestApiProvider, insertFlightResultDaoProvider, queryFlightResultDaoProvider, deleteFlightResultDaoProvider);
+  }
+
+  public static FlightResultMultiRepo newInstance(FlightRestApi flightRestApi,
+      InsertFlightResultDao insertFlightResultDao, QueryFlightResultDao queryFlightResultDao,
+      DeleteFlightResultDao deleteFlightResultDao) {
+    return new FlightResultMultiRepo(flightRestApi, insertFlightResultDao, queryFlightResultDao, deleteFlightResultDao);
+  }
+}

@@ -1,0 +1,13 @@
+package com.dratevel.flightmodule.data.response.bookingdetail.multiflight
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+data class DepartureX(
+    @SerializedName("airportCode")
+    val airportCode: String,
+    @SerializedName("datetime")
+    var datetime: Date,
+    @SerializedName("terminal")
+    val terminal: String,
+)

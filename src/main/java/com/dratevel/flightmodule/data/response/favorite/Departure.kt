@@ -1,0 +1,17 @@
+package com.dratevel.flightmodule.data.response.favorite
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+data class Departure(
+    @SerializedName("airportCode")
+    val airportCode: String,
+    @SerializedName("airportName")
+    val airportName: String,
+    @SerializedName("cityName")
+    val cityName: String,
+    @SerializedName("datetime")
+    var datetime: Date?,
+    @SerializedName("terminal")
+    val terminal: String
+)

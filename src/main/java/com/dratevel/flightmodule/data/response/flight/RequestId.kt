@@ -1,0 +1,3 @@
+package com.dratevel.flightmodule.data.response.flight
+
+data class RequestId(var requestId: String)

@@ -1,0 +1,7 @@
+package com.dratevel.flightmodule.data.response.flight_multi
+
+import com.google.gson.annotations.SerializedName
+
+data class DepartureXX(
+    @SerializedName("airportCode") val airportCode: String
+)

@@ -1,0 +1,6 @@
+package com.dratevel.flightmodule.data.response.flight_multi
+
+data class StopAirport(
+    val airportCode: String,
+    val duration: Int
+)

@@ -1,0 +1,16 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public abstract class FragmentBookingDetailBaggageInfoBinding extends ViewDataBinding {
+  public FragmentBookingDetailBaggageInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appbar, RecyclerView rvBaggage, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

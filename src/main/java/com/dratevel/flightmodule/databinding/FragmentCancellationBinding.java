@@ -1,0 +1,21 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentCancellationBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvCancellation;
+
+  public FragmentCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCancellation, TextView tvDes, LinearLayout tvExtra, LinearLayout tvRefund,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvCancellation = rvCancellation;
+  }
+}

@@ -1,0 +1,47 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratevel.flightmodule.data.local.multiflight.CancellationData;
+
+public abstract class ItemCancellationBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvAfterDetail;
+    @NonNull
+    public final TextView tvAfterDetail2;
+    @NonNull
+    public final TextView tvBeforeDetail;
+    @NonNull
+    public final TextView tvBeforeDetail2;
+    @NonNull
+    public final TextView tvType;
+    @Bindable
+    public Boolean mStatusAfter;
+    @Bindable
+    public Boolean mStatusBefore;
+    @Bindable
+    public CancellationData mDetail;
+
+    public ItemCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount, View dividerView,
+                                      TextView tvAfter, TextView tvAfterDetail, TextView tvAfterDetail2, TextView tvBefore, TextView tvBeforeDetail,
+                                      TextView tvBeforeDetail2, TextView tvType) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvAfterDetail = tvAfterDetail;
+        this.tvAfterDetail2 = tvAfterDetail2;
+        this.tvBeforeDetail = tvBeforeDetail;
+        this.tvBeforeDetail2 = tvBeforeDetail2;
+        this.tvType = tvType;
+    }
+    public abstract void setStatusAfter(@Nullable Boolean StatusAfter);
+
+    public abstract void setStatusBefore(@Nullable Boolean StatusBefore);
+
+    public abstract void setDetail(@Nullable CancellationData Detail);
+
+}

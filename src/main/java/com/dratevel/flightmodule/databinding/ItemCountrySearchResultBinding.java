@@ -1,0 +1,38 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratevel.flightmodule.data.response.FlightSearchItem;
+
+public abstract class ItemCountrySearchResultBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvAirport;
+
+  @NonNull
+  public final TextView tvCityName;
+
+  @Bindable
+  public FlightSearchItem.GroupCountryItem mGroupFlightItem;
+
+  @Bindable
+  public String mTextToHighLight;
+
+  public ItemCountrySearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View divider, ImageView imgCity, RecyclerView rvAirport, TextView tvCityName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvAirport = rvAirport;
+    this.tvCityName = tvCityName;
+  }
+
+  public abstract void setGroupFlightItem(@Nullable FlightSearchItem.GroupCountryItem groupFlightItem);
+
+  public abstract void setTextToHighLight(@Nullable String textToHighLight);
+}

@@ -1,0 +1,33 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.data.response.flight_multi.AirlineX;
+
+public abstract class ItemMultiFilterAirlineVerticalBinding extends ViewDataBinding {
+  public final CheckBox checkbox;
+
+  public AirlineX mAirlineItem;
+
+  public ItemMultiFilterAirlineVerticalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CheckBox checkbox) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+  }
+
+  public static ItemMultiFilterAirlineVerticalBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+    return (ItemMultiFilterAirlineVerticalBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_multi_filter_airline_vertical, root, attachToRoot, component);
+  }
+
+  public abstract void setAirlineItem(AirlineX AirlineItem);
+}

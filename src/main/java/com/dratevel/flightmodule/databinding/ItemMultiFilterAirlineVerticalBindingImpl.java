@@ -1,0 +1,91 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.dratevel.flightmodule.data.response.flight_multi.AirlineX;
+
+public class ItemMultiFilterAirlineVerticalBindingImpl extends ItemMultiFilterAirlineVerticalBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public ItemMultiFilterAirlineVerticalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ItemMultiFilterAirlineVerticalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[0]
+            );
+        this.checkbox.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setAirlineItem(AirlineX AirlineItem) {
+        this.mAirlineItem = AirlineItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean airlineItemCheck = false;
+        com.dratevel.flightmodule.data.response.flight_multi.AirlineX airlineItem = mAirlineItem;
+        java.lang.String airlineItemAirlineName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (airlineItem != null) {
+                    // read airlineItem.check
+                    airlineItemCheck = airlineItem.isCheck();
+                    // read airlineItem.airlineName
+                    airlineItemAirlineName = airlineItem.getAirlineName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            MediaDescriptionCompatApi21$Builder.setChecked(this.checkbox, airlineItemCheck);
+            MediaDescriptionCompatApi21$Builder.setText(this.checkbox, airlineItemAirlineName);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): airlineItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,48 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutAddtionalInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout rootAddtional;
+
+  @NonNull
+  public final CardView rootBooking;
+
+  @NonNull
+  public final CardView rootFavorite;
+
+  @NonNull
+  public final LinearLayout rootMyAccount;
+
+  @NonNull
+  public final LinearLayout rootNotification;
+
+  public Boolean mIsOwner;
+
+  public Boolean mIsVisible;
+
+  public LayoutAddtionalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBooking, ImageView imgFav, LinearLayout rootAddtional, CardView rootBooking,
+      CardView rootFavorite, LinearLayout rootMyAccount, LinearLayout rootNotification,
+      TextView tvBookingTitle, TextView tvFavTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootAddtional = rootAddtional;
+    this.rootBooking = rootBooking;
+    this.rootFavorite = rootFavorite;
+    this.rootMyAccount = rootMyAccount;
+    this.rootNotification = rootNotification;
+  }
+
+  public abstract void setIsOwner(@Nullable Boolean isOwner);
+
+  public abstract void setIsVisible(@Nullable Boolean isVisible);
+}

@@ -1,0 +1,24 @@
+package com.dratevel.flightmodule.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class LayoutRecentSearchMultiCityBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView rvRecentSearch;
+
+  @NonNull
+  public final TextView tvClear;
+
+  public LayoutRecentSearchMultiCityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvRecentSearch, TextView tvClear) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvRecentSearch = rvRecentSearch;
+    this.tvClear = tvClear;
+  }
+}

@@ -1,0 +1,17 @@
+package com.dratevel.flightmodule.di
+
+import android.content.Context
+import com.dratevel.flightmodule.app.FlightDatabase
+import com.dratevel.skypointmodule.BR
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class FlightDatabaseModule_ProvideFlightDatabaseFactory(
+  @JvmField val module: FlightDatabaseModule,
+  @JvmField val contextProvider: Provider<Context>
+) : Factory<FlightDatabase> {
+
+  override fun get(): FlightDatabase {
+    return BR.checkNotNull(module.provideFlightDatabase(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+  }
+}

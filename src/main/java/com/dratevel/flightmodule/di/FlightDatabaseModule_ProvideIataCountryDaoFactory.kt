@@ -1,0 +1,17 @@
+package com.dratevel.flightmodule.di
+
+import com.dratevel.flightmodule.app.FlightDatabase
+import com.dratevel.flightmodule.data.local.dao.IataCountryDao
+import com.dratevel.skypointmodule.BR
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class FlightDatabaseModule_ProvideIataCountryDaoFactory(
+  @JvmField val module: FlightDatabaseModule,
+  @JvmField val dbProvider: Provider<FlightDatabase>
+) : Factory<IataCountryDao> {
+
+  override fun get(): IataCountryDao {
+    return BR.checkNotNull(module.provideIataCountryDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+  }
+}

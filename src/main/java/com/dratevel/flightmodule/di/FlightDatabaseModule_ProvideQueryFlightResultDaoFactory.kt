@@ -1,0 +1,17 @@
+package com.dratevel.flightmodule.di
+
+import com.dratevel.flightmodule.app.FlightDatabase
+import com.dratevel.flightmodule.data.local.dao.QueryFlightResultDao
+import com.dratevel.skypointmodule.BR
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class FlightDatabaseModule_ProvideQueryFlightResultDaoFactory(
+  @JvmField val module: FlightDatabaseModule,
+  @JvmField val dbProvider: Provider<FlightDatabase>
+) : Factory<QueryFlightResultDao> {
+
+  override fun get(): QueryFlightResultDao {
+    return BR.checkNotNull(module.provideQueryFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+  }
+}

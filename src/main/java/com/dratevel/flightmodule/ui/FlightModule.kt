@@ -1,0 +1,9 @@
+package com.dratevel.flightmodule.ui
+
+import dagger.Module
+
+/**
+ * Dagger module of the flight screens.
+ */
+@Module
+class FlightModule

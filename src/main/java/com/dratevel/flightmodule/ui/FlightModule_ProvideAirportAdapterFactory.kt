@@ -1,0 +1,18 @@
+package com.dratevel.flightmodule.ui
+
+import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.CountryAdapter
+import com.dratevel.resourcesmodule.app.AppExecutors
+import com.dratevel.skypointmodule.BR
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class FlightModule_ProvideAirportAdapterFactory(
+        private val module: FlightModule,
+        private val appExecutorsProvider: Provider<AppExecutors>
+) : Factory<CountryAdapter> {
+    override fun get(): CountryAdapter {
+        val adapter = CountryAdapter(appExecutorsProvider.get())
+        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        return adapter
+    }
+}

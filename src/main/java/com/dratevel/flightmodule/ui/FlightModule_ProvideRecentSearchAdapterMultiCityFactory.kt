@@ -1,0 +1,20 @@
+package com.dratevel.flightmodule.ui
+
+import android.content.Context
+import com.dratevel.flightmodule.ui.shopping.RecentSearchMultiCityAdapter
+import com.dratevel.resourcesmodule.app.AppExecutors
+import com.dratevel.skypointmodule.BR
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class FlightModule_ProvideRecentSearchAdapterMultiCityFactory(
+        private val module: FlightModule,
+        private val contextProvider: Provider<Context>,
+        private val appExecutorsProvider: Provider<AppExecutors>
+) : Factory<RecentSearchMultiCityAdapter> {
+    override fun get(): RecentSearchMultiCityAdapter {
+        val adapter = RecentSearchMultiCityAdapter(contextProvider.get(), appExecutorsProvider.get(), 0)
+        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        return adapter
+    }
+}

@@ -1,0 +1,39 @@
+package com.dratevel.flightmodule.ui.baggageinfo
+
+import android.content.Context
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.data.local.converter.PassengerTypeConverter
+import com.dratevel.flightmodule.data.response.flight_multi.PassengerBaggage
+import com.dratevel.flightmodule.data.type.PassengerType
+import com.dratevel.flightmodule.databinding.ItemBaggageDetailBinding
+import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
+
+class BaggageDetailAdapter : BaseRecyclerAdapter<ItemBaggageDetailBinding, PassengerBaggage, BaggageDetailAdapter.ViewHolder>() {
+    lateinit var context: Context
+
+    override fun getLayout(position: Int): Int = R.layout.item_baggage_detail
+
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
+        holder as ViewHolder
+
+        val item = data as PassengerBaggage
+        binding.baggageDetail = item
+        val captionPerson: String = when (PassengerTypeConverter().fromCodeToPassType(item.passengerType)) {
+            is PassengerType.Adult -> context.getString(R.string.adult)
+            is PassengerType.Child -> context.getString(R.string.child)
+            is PassengerType.Infant -> context.getString(R.string.infant)
+        }
+        binding.tvPerson.text = captionPerson
+    }
+
+    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        context = parent.context
+        return ViewHolder(binding)
+    }
+
+    class ViewHolder(binding: ItemBaggageDetailBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,89 @@
+package com.dratevel.flightmodule.ui.baggageinfo
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.databinding.FragmentBaggageInfoBinding
+import com.dratevel.flightmodule.ui.BaseFlightFragment
+
+class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_baggage_info
+    }
+
+    private val viewModel: BaggageViewModel by viewModels { factory }
+
+    private val args: BaggageInfoFragmentArgs by navArgs()
+
+    private lateinit var tabLayout: TabLayout
+    private lateinit var viewPager: ViewPager
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val toolbar = binding.toolbar
+        flightActivity.setSupportActionBar(toolbar, R.string.title_baggage_allowance_policies)
+        args.let { safeArgs ->
+            safeArgs.baggageIds.let { ids ->
+                if (viewModel.baggageIds.value == null) {
+                    viewModel.setBaggageIds(ids)
+                }
+            }
+        }
+        tabLayout = binding.tabLayout
+        viewPager = binding.viewPager
+
+        //Add tabs dynamically
+        tabLayout.addTab(
+            tabLayout.newTab().apply {
+                text = getString(R.string.baggage)
+            }, tabLayout.tabs.isEmpty()
+        )
+        tabLayout.addTab(
+            tabLayout.newTab().apply {
+                text = getString(R.string.cancellation_policy)
+            }, tabLayout.tabs.isEmpty()
+        )
+
+        tabLayout.addTab(
+            tabLayout.newTab().apply {
+                text = getString(R.string.price_details)
+            }, tabLayout.tabs.isEmpty()
+        )
+
+        val adapter =
+            BaggageTabAdapter(requireContext(), childFragmentManager, tabLayout.tabCount)
+        viewPager.adapter = adapter
+        viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
+
+        viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
+
+        val listener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
+
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+
+            }
+
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                viewPager.setCurrentItem(tab.position)
+            }
+
+
+        }
+        tabLayout.addOnTabSelectedListener(listener)
+    }
+
+    override fun onDestroyView() {
+
+        super.onDestroyView()
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.dratevel.flightmodule.ui.baggageinfo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import com.dratevel.flightmodule.data.repository.BaggageRepo
+import javax.inject.Inject
+
+class BaggageViewModel @Inject constructor(private val baggageResponse: BaggageRepo) : ViewModel() {
+
+    private val _baggageIds =  MutableLiveData<Array<String?>>()
+
+    init {
+        _baggageIds.switchMap{baggageIds ->
+            liveData {
+                val data = baggageResponse.loadBaggage(baggageIds)
+                emit(data)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dratevel.flightmodule.ui.bookingdetail
+
+class BookingDetailFragmentShowSendReceiptDialogClosure(val fragment: BookingDetailFragment) : (String) -> Unit {
+    override fun invoke(email: String) {
+        if (email.isNotEmpty())
+            fragment.viewModel.sendReceiptEmail(email)
+    }
+}

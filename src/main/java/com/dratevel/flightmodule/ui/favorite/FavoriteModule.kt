@@ -1,0 +1,3 @@
+package com.dratevel.flightmodule.ui.favorite
+
+class FavoriteModule

@@ -1,0 +1,7 @@
+package com.dratevel.flightmodule.ui.flightdetail
+
+import dagger.Module
+
+@Module
+class FlightDetailModule {
+}

@@ -1,0 +1,9 @@
+package com.dratevel.flightmodule.ui.flightresult
+
+import androidx.lifecycle.Observer
+
+class FlightResultFragmentSetupDirectFlightListInlinedObserveClosure<T>(private val fragment: FlightResultFragment) : Observer<T> {
+    override fun onChanged(t: T?) {
+        fragment.directFlightAdapter.submitList(t as? List<FlightPackage>)
+    }
+}

@@ -1,0 +1,10 @@
+package com.dratevel.flightmodule.ui.flightresult
+
+import androidx.navigation.fragment.findNavController
+import com.dratevel.resourcesmodule.listener.BackCallback
+
+class FlightResultFragmentSetupListenerClosure5(private val fragment: FlightResultFragment) : BackCallback {
+    override fun back() {
+        fragment.findNavController().popBackStack()
+    }
+}

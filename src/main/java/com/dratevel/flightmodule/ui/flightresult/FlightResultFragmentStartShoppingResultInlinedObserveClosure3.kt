@@ -1,0 +1,9 @@
+package com.dratevel.flightmodule.ui.flightresult
+
+import androidx.lifecycle.Observer
+
+class FlightResultFragmentStartShoppingResultInlinedObserveClosure3<T>(private val fragment: FlightResultFragment) : Observer<T> {
+    override fun onChanged(t: T?) {
+        fragment.startSearch()
+    }
+}

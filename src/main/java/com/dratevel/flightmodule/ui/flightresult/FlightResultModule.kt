@@ -1,0 +1,8 @@
+package com.dratevel.flightmodule.ui.flightresult
+
+import dagger.Module
+
+@Module
+class FlightResultModule {
+
+}

@@ -1,0 +1,25 @@
+package com.dratevel.flightmodule.ui.flightresult
+
+import com.dratevel.resourcesmodule.app.AppExecutors
+import com.dratevel.resourcesmodule.data.CredentialSharePref
+import com.dratevel.skypointmodule.BR
+
+import dagger.internal.Factory
+
+import java.text.DecimalFormat
+
+import javax.inject.Provider
+
+public class FlightResultModule_ProvideFilterAirlineVerticalAdapterFactory(
+    val module: FlightResultModule,
+    val credentialPrefProvider: Provider<CredentialSharePref>,
+    val decimalFormatProvider: Provider<DecimalFormat>,
+    val appExecutorsProvider: Provider<AppExecutors>
+) : Factory<FilterAirlineAdapter> {
+    public override fun get(): FilterAirlineAdapter {
+        val adapter = FilterAirlineAdapter(credentialPrefProvider.get(), decimalFormatProvider.get(),
+                appExecutorsProvider.get(), 2)
+        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        return adapter
+    }
+}

@@ -1,0 +1,26 @@
+package com.dratevel.flightmodule.ui.flightresult
+
+import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterAirlineAdapter
+import com.dratevel.resourcesmodule.app.AppExecutors
+import com.dratevel.resourcesmodule.data.CredentialSharePref
+import com.dratevel.skypointmodule.BR
+
+import dagger.internal.Factory
+
+import java.text.DecimalFormat
+
+import javax.inject.Provider
+
+public class FlightResultModule_ProvideMultiFilterAirlineAdapterFactory(
+    val module: FlightResultModule,
+    val credentialPrefProvider: Provider<CredentialSharePref>,
+    val decimalFormatProvider: Provider<DecimalFormat>,
+    val appExecutorsProvider: Provider<AppExecutors>
+) : Factory<MultiFilterAirlineAdapter> {
+    public override fun get(): MultiFilterAirlineAdapter {
+        val adapter = MultiFilterAirlineAdapter(credentialPrefProvider.get(), decimalFormatProvider.get(),
+                appExecutorsProvider.get(), 1)
+        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        return adapter
+    }
+}

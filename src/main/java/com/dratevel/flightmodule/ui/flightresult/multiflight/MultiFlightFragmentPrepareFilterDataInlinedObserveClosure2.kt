@@ -1,0 +1,21 @@
+package com.dratevel.flightmodule.ui.flightresult.multiflight
+
+import androidx.lifecycle.Observer
+
+import com.dratevel.flightmodule.data.local.multiflight.MultiFilterData
+
+class MultiFlightFragmentPrepareFilterDataInlinedObserveClosure2<T>(
+    private val fragment: MultiFlightFragment,
+    private val legRequest: ArrayList<LegRequest>,
+) : Observer<T> {
+
+    override fun onChanged(t: T) {
+        val data = t as MultiFilterData
+        data.setDepArriveTime(legRequest)
+        fragment.resultViewModel.setMultiFilterData(data)
+        fragment.filterViewModel.originMultiFilterData = data
+        fragment.filterViewModel.queryMultiFilterData = data
+        fragment.filterViewModel.setMultiFilterData(data)
+        fragment.filterViewModel.reset()
+    }
+}

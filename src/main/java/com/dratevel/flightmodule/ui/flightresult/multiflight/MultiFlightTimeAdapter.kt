@@ -1,0 +1,33 @@
+package com.dratevel.flightmodule.ui.flightresult.multiflight
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.data.local.multiflight.LegOptionAndAirline
+import com.dratevel.flightmodule.databinding.MultiItemTimeBinding
+import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
+import com.dratevel.resourcesmodule.customview.ItemOffsetDecoration
+
+class MultiFlightTimeAdapter(private val offsetDecoration: ItemOffsetDecoration) :
+        BaseRecyclerAdapter<MultiItemTimeBinding, LegOptionAndAirline, MultiFlightTimeAdapter.ViewHolder>() {
+    override fun getLayout(viewType: Int) = R.layout.multi_item_time
+
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
+        holder as ViewHolder
+        val item = data as LegOptionAndAirline
+        val adapter = MultiTimeAdapter()
+        val sortedOptions = item.legGroup?.legOptions?.sortedWith(compareBy { it.departure.datetime })
+        sortedOptions?.forEach {
+            adapter.addItem(it)
+        }
+        holder.binding.rvTime.adapter = adapter
+        holder.binding.rvTime.removeItemDecoration(offsetDecoration)
+        holder.binding.rvTime.addItemDecoration(offsetDecoration)
+    }
+
+    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        return ViewHolder(binding as MultiItemTimeBinding)
+    }
+
+    inner class ViewHolder(val binding: MultiItemTimeBinding) : RecyclerView.ViewHolder(binding.mRoot)
+}

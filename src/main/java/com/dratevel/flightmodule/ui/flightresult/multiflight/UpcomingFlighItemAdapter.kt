@@ -1,0 +1,34 @@
+package com.dratevel.flightmodule.ui.flightresult.multiflight
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.databinding.ItemMultiFlightHistoryBinding
+import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
+import com.dratevel.resourcesmodule.data.response.bookingHistory.Leg
+
+class UpcomingFlighItemAdapter : BaseRecyclerAdapter<ItemMultiFlightHistoryBinding, Leg, UpcomingFlighItemAdapter.ViewHolder>() {
+
+
+    override fun getLayout(viewType: Int) = R.layout.item_multi_flight_history
+
+
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
+        holder as ViewHolder
+        val item = data as Leg
+        binding.isVisibleDivider = position!=itemCount-1
+        binding.airline = item.airlines
+        binding.legoption = item
+        binding.duration = data.elapsedTime.getDurationString()
+        var airlineName = ""
+        data.segments.forEach {
+            airlineName += "${it.carrier.airlineCode}${it.carrier.airlineFlightNumber} , "
+        }
+        binding.airlineFlightNumbers = airlineName.dropLast(2)
+    }
+    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        return ViewHolder(binding as ItemMultiFlightHistoryBinding)
+    }
+
+    inner class ViewHolder(binding: ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.mRoot)
+}

@@ -1,0 +1,9 @@
+package com.dratevel.flightmodule.ui.previewpayment
+
+import androidx.fragment.app.Fragment
+
+public class PaymentPreviewFragmentSpecialInlinedViewModelsClosure7(
+        val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,4 @@
+package com.dratevel.flightmodule.ui.selecttime
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SelectTimeScope

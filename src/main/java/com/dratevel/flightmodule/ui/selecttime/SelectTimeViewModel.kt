@@ -1,0 +1,299 @@
+package com.dratevel.flightmodule.ui.selecttime
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.dratevel.flightmodule.data.local.multiflight.CheapestAndAirline
+import com.dratevel.flightmodule.data.local.selecttime.LegGroupWithLegDesc
+import com.dratevel.flightmodule.data.repository.FlightResultRepo
+import com.dratevel.flightmodule.data.repository.SelectTimeRepo
+import com.dratevel.flightmodule.data.repository.ShoppingRepo
+import com.dratevel.flightmodule.data.request.shopping.FlightShareRequest
+import com.dratevel.flightmodule.data.request.shopping.LegRequestItem
+import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest
+import com.dratevel.flightmodule.data.response.flight.AirlinesItem
+import com.dratevel.flightmodule.data.response.flight.FlightData
+import com.dratevel.flightmodule.data.response.flight_multi.Itinerary
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
+import com.dratevel.resourcesmodule.R
+import com.dratevel.resourcesmodule.base.BaseViewModel
+import com.dratevel.resourcesmodule.data.CredentialSharePref
+import com.dratevel.resourcesmodule.data.response.BaseResponse
+import com.dratevel.resourcesmodule.data.type.NetworkResult
+import com.dratevel.resourcesmodule.data.type.Resource
+import io.branch.referral.util.LinkProperties
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import retrofit2.Response
+
+class SelectTimeViewModel(
+    private val selectTimeRepo: SelectTimeRepo,
+    private val shoppingRepo: ShoppingRepo,
+    private val flightResultRepo: FlightResultRepo,
+    val credentialPref: CredentialSharePref
+) : BaseViewModel() {
+
+    var isSignInSuccess = false
+    var selectedLegsDeepLink: MutableList<LegRequestItem>? = null
+    var totalPrice: Price? = null
+    var isFirstLoad = true
+
+    var event: Int? = null
+
+    data class Price(var isHasCommission: Boolean, var price: Double = 0.0, var grandPrice: Double = 0.0)
+
+    private val _itineraryId = MutableLiveData<String>()
+    val itineraryId: LiveData<String> =
+        Transformations.switchMap(_itineraryId, SelectTimeViewModelSpecialInlinedSwitchMapClosure2())
+    private val _selectedTime: MutableLiveData<List<LegGroupWithLegDesc>> =
+        Transformations.switchMap<String, List<LegGroupWithLegDesc>>(
+            _itineraryId, SelectTimeViewModelSpecialInlinedSwitchMapClosure(this)
+        ) as MutableLiveData<List<LegGroupWithLegDesc>>
+
+    /**View all similar flights**/
+    val similarFlight: LiveData<Resource<List<Itinerary>>> =
+        Transformations.switchMap(_itineraryId, SelectTimeViewModelSpecialInlinedSwitchMapClosure3(this))
+
+    private val _priceIds = ArrayList<String>()
+    val priceIds by lazy { _priceIds.toTypedArray() }
+
+    fun setItineraryId(itineraryId: String) {
+        _itineraryId.value = itineraryId
+    }
+
+    val requestId = shoppingRepo.getRequestId()
+
+    val selectTimeItem: LiveData<List<LegGroupWithLegDesc>> = _selectedTime
+
+    val flightData: LiveData<Resource<FlightData>> = BaggageFragment_MembersInjector.toSingleEvent(
+        Transformations.switchMap(selectTimeItem, SelectTimeViewModelSpecialInlinedSwitchMapClosure4(this))
+    )
+
+    val totalAvgPrice: LiveData<Price> =
+        Transformations.switchMap(flightData, SelectTimeViewModelSpecialInlinedSwitchMapClosure5(this))
+
+    private val _addRemoveFavorite = MutableLiveData<Boolean>()
+    val addRemoveFavorite: LiveData<Resource<Any>> = BaggageFragment_MembersInjector.toSingleEvent(
+        Transformations.switchMap(_addRemoveFavorite, SelectTimeViewModelSpecialInlinedSwitchMapClosure6(this))
+    )
+
+    private val _isFav = MutableLiveData<Boolean>()
+    var isFavorite: LiveData<Boolean> = BaggageFragment_MembersInjector.toSingleEvent(
+        Transformations.switchMap(_isFav, SelectTimeViewModelSpecialInlinedSwitchMapClosure7())
+    )
+
+    val multiSelectedTime = MutableLiveData<CheapestAndAirline>()
+
+    private val _flightShare = MutableLiveData<FlightShareRequest>()
+    val shareFlight: LiveData<Resource<Any>> =
+        Transformations.switchMap(_flightShare, SelectTimeViewModelSpecialInlinedSwitchMapClosure8(this))
+
+    fun addRemoveFavorite() {
+        _addRemoveFavorite.value = true
+    }
+
+    fun setFlightShareRequest(flightShareRequest: FlightShareRequest) {
+        _flightShare.value = flightShareRequest
+    }
+
+    fun setMultiSelectedTime(legGroupIndex: Int, oldIndex: Int?, newIndex: Int) {
+        val multiTime = multiSelectedTime.value
+        if (multiTime != null) {
+            val legGroup = multiTime.legGroup?.get(legGroupIndex)
+
+            if (oldIndex != null && oldIndex != -1) {
+                legGroup?.legOptions?.get(oldIndex)?.isSelected = false
+            }
+
+            legGroup?.legOptions?.get(newIndex)?.isSelected = true
+
+            multiTime.legGroup?.get(legGroupIndex)?.legOptions = legGroup?.legOptions!!
+            multiSelectedTime.value = multiTime
+        }
+    }
+
+    fun setMultiSelectedTimeValue(data: CheapestAndAirline) {
+        multiSelectedTime.value = data
+    }
+
+    fun setSelectedTime(parentPosition: Int, oldIndex: Int?, selectedLegIndex: Int) {
+        _selectedTime.value?.let { selectedTime ->
+            val legDescGroup = selectedTime[parentPosition]
+
+            if (oldIndex != null && oldIndex != -1) {
+                legDescGroup.legDescWithLeg?.get(oldIndex)?.legDesc?.status = false
+            }
+
+            legDescGroup.legDescWithLeg?.get(selectedLegIndex)?.legDesc?.status = true
+            _selectedTime.value = selectedTime
+        }
+    }
+
+    fun getSelectedAirlines(): Array<AirlinesItem> {
+        val result = mutableListOf<AirlinesItem>()
+
+        _selectedTime.value?.forEach { legDescWithLegs ->
+            legDescWithLegs.legDescWithLeg?.forEach { legWithLegAirlineWithPrice ->
+
+                if (legWithLegAirlineWithPrice.legDesc?.status!!) {
+                    legDescWithLegs.airline?.let {
+                        result.add(it)
+                    }
+                }
+            }
+        }
+
+        return result.toTypedArray()
+    }
+
+    //Selected leg ids
+    fun getSelectedLegs(): Array<String> {
+        val result = mutableListOf<String>()
+
+        _selectedTime.value?.forEach { legDescWithLegs ->
+            legDescWithLegs.legDescWithLeg?.forEach { legWithLegAirlineWithPrice ->
+
+                if (legWithLegAirlineWithPrice.legDesc?.status!!) {
+                    legWithLegAirlineWithPrice.legWithLegAirlineWithPrice?.leg?.legId?.let {
+                        result.add(it)
+                    }
+                }
+            }
+        }
+
+        return result.toTypedArray()
+    }
+
+    fun getMultiSelectedAirlines(): Array<AirlinesItem> {
+        val result = mutableListOf<AirlinesItem>()
+
+        multiSelectedTime.value?.legGroup?.forEach { legGroup ->
+            legGroup.legOptions.forEach { legOption ->
+                val airline = legOption.airline
+                if (airline != null && airline.isCheck)
+                    result.add(
+                        AirlinesItem(
+                            airline.airlineCode,
+                            airline.logoUrl90,
+                            airline.logoUrl45,
+                            airlineName = airline.airlineName
+                        )
+                    )
+            }
+        }
+
+        return result.toTypedArray()
+    }
+
+    fun getMultiSelectedLegs(): ArrayList<String> {
+        val result = arrayListOf<String>()
+
+        multiSelectedTime.value?.legGroup?.forEach { legGroup ->
+            legGroup.legOptions.forEach { legOption ->
+                if (legOption.isSelected == true)
+                    legOption.legId?.let {
+                        result.add(it)
+                    }
+            }
+        }
+
+        return result
+    }
+
+    fun refreshDataAfterSignInSuccess() {
+        _selectedTime.value?.let {
+            _selectedTime.value = it
+        }
+    }
+
+    fun resetLowestTotalPrice() {
+        selectTimeRepo.resetLowestPrice()
+    }
+
+    fun retryFlightData() {
+        _selectedTime.value?.let {
+            _selectedTime.value = it
+        }
+    }
+
+    fun getShareFlightLinkProperties(shoppingRequest: ShoppingRequest): LinkProperties {
+        val legs = mutableListOf<ShareFlightLegItem>()
+        shoppingRequest.legRequest.forEach {
+            legs.add(
+                ShareFlightLegItem().apply {
+                    origin = it.origin
+                    destination = it.destination
+                    originName = it.originCityName
+                    destinationName = it.destinationCityName
+                    date = it.dateString
+                }
+            )
+        }
+
+        return LinkProperties()
+            .addControlParameter("adult", shoppingRequest.adult.toString())
+            .addControlParameter("child", shoppingRequest.child.toString())
+            .addControlParameter("infant", shoppingRequest.infant.toString())
+            .addControlParameter("tripType", shoppingRequest.tripTypeCode)
+            .addControlParameter("id", _itineraryId.value)
+            .addControlParameter(
+                "legs",
+                JSONArray(Gson().toJson(legs)).toString()
+            )
+            .addControlParameter("\$deeplink_path", "FLIGHT")
+            .addControlParameter("cabinClass", shoppingRequest.classTypeCode)
+    }
+
+    class ShareFlightLegItem {
+        var origin: String? = null
+        var originName: String? = null
+        var destination: String? = null
+        var destinationName: String? = null
+        var date: String? = null
+        var selected: String? = null
+    }
+
+    /**
+     * branch_link_share_flight
+     */
+
+    var flightsResponse = MutableLiveData<NetworkResult<Any>?>()
+
+    fun getFlights(mRequest: FlightShareRequest): Job = viewModelScope.launch {
+        getFlightsSafeCall(mRequest)
+    }
+
+    suspend fun getFlightsSafeCall(request: FlightShareRequest) {
+        flightsResponse.value = NetworkResult.Loading(null)
+
+        try {
+            val response = selectTimeRepo.shareFlightDirect(request)
+            flightsResponse.value = handleFlightsResponse(response)
+        } catch (e: Exception) {
+            flightsResponse.value = e.message?.let { message ->
+                NetworkResult.Error(R.string.pls_try_again, message = message, statusCode = null)
+            }
+        }
+    }
+
+    private fun handleFlightsResponse(response: Response<BaseResponse<Any>>): NetworkResult<Any>? {
+        when {
+            response.code() == 204 -> {
+                return NetworkResult.Success(response.body())
+            }
+            else -> {
+                return NetworkResult.Error(
+                    R.string.pls_try_again, message = response.message(), statusCode = response.code()
+                )
+            }
+        }
+    }
+
+    fun setFlightResponseDone() {
+        flightsResponse.value = NetworkResult.Loading(null)
+    }
+
+}

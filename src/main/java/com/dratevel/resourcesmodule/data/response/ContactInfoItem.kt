@@ -1,0 +1,23 @@
+package com.dratevel.resourcesmodule.data.response
+
+import com.google.gson.annotations.SerializedName
+
+data class ContactInfoItem(
+        @SerializedName("phoneCode")
+        var phoneCode: String? = "",
+
+        @SerializedName("phoneNumber")
+        var phoneNumber: String? = null,
+
+        @SerializedName("email")
+        var email: String? = null,
+
+        @SerializedName("password")
+        var password: String? = null,
+
+        @SerializedName("confirmPassword")
+        var confirmPassword: String? = null,
+
+        @SerializedName("isPassword")
+        var isHasPassword: Boolean? = null
+)

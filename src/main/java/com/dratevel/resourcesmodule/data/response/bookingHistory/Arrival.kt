@@ -1,0 +1,10 @@
+package com.dratevel.resourcesmodule.data.response.bookingHistory
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+data class Arrival(
+    @SerializedName("airportCode") val airportCode: String,
+    @SerializedName("datetime") val datetime: Date,
+    @SerializedName("terminal") val terminal: String
+)

@@ -1,0 +1,18 @@
+package com.dratevel.resourcesmodule.data.response.bookingHistory
+
+import com.google.gson.annotations.SerializedName
+
+data class Content(
+
+	@SerializedName("aircraft")
+	val aircraft: List<Aircraft>,
+
+	@SerializedName("airlines")
+	val airlines: List<Airline>,
+
+	@SerializedName("airports")
+	val airports: List<Airport>,
+
+	@SerializedName("multipleAirline")
+	val multipleAirline: MultipleAirline
+)

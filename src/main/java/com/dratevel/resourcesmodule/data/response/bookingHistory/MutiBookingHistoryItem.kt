@@ -1,0 +1,10 @@
+package com.dratevel.resourcesmodule.data.response.bookingHistory
+
+import com.google.gson.annotations.SerializedName
+
+data class MutiBookingHistoryItem(
+    @SerializedName("content")
+    val content: Content,
+    @SerializedName("itineraries")
+    val itineraries: List<Itinerary>
+)

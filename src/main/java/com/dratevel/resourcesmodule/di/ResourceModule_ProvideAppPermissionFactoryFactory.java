@@ -1,0 +1,24 @@
+package com.dratevel.resourcesmodule.di;
+
+import com.dratevel.resourcesmodule.helpers.permission.AppPermissionsFactory;
+import com.dratevel.skypointmodule.BR;
+
+import dagger.internal.Factory;
+
+public final class ResourceModule_ProvideAppPermissionFactoryFactory implements Factory<AppPermissionsFactory> {
+  public final ResourceModule module;
+
+  public ResourceModule_ProvideAppPermissionFactoryFactory(ResourceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppPermissionsFactory get() {
+    if (module == null) {
+      throw null;
+    }
+    AppPermissionsFactory factory = new AppPermissionsFactory();
+    BR.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
+    return factory;
+  }
+}

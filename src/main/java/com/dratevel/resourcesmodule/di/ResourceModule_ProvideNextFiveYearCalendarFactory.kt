@@ -1,0 +1,18 @@
+package com.dratevel.resourcesmodule.di
+
+import com.dratevel.skypointmodule.BR
+
+import dagger.internal.Factory
+
+import java.util.Calendar
+
+import javax.inject.Provider
+
+class ResourceModule_ProvideNextFiveYearCalendarFactory(@JvmField val module: ResourceModule, @JvmField val calendarProvider: Provider<Calendar>) : Factory<Calendar> {
+
+    override fun get(): Calendar {
+        val calendar = module.provideNextFiveYearCalendar(calendarProvider.get())
+        BR.checkNotNull(calendar, "Cannot return null from a non-@Nullable @Provides method")
+        return calendar
+    }
+}

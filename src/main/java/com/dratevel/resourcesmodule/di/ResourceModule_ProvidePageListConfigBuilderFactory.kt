@@ -1,0 +1,16 @@
+package com.dratevel.resourcesmodule.di
+
+import androidx.paging.PagedList
+
+import com.dratevel.skypointmodule.BR
+
+import dagger.internal.Factory
+
+class ResourceModule_ProvidePageListConfigBuilderFactory(@JvmField val module: ResourceModule) : Factory<PagedList.Config> {
+
+    override fun get(): PagedList.Config {
+        val config = module.providePageListConfigBuilder()
+        BR.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method")
+        return config
+    }
+}

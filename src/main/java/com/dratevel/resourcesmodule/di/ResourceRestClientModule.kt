@@ -1,0 +1,6 @@
+package com.dratevel.resourcesmodule.di
+
+import dagger.Module
+
+@Module
+class ResourceRestClientModule

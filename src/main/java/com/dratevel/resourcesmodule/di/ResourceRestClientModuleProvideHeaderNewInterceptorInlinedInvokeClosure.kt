@@ -1,0 +1,47 @@
+package com.dratevel.resourcesmodule.di
+
+import com.dratevel.resourcesmodule.data.CredentialSharePref
+
+import java.util.Locale
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class ResourceRestClientModuleProvideHeaderNewInterceptorInlinedInvokeClosure(
+    val credentialPref: CredentialSharePref,
+    val deviceId: String,
+    val timeZoneInGMTFormat: String,
+    val basicAuth: String
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+
+        val tokenBasic = "Bearer ${credentialPref.getBasicAccessToken()}"
+        val tokenNormal = "Bearer ${credentialPref.getAccessToken()}"
+
+        val playerId: String = credentialPref.getPlayerId() ?: ""
+        val currencyCode: String = credentialPref.currency ?: "USD"
+        val request = chain.request().newBuilder()
+            .header("X-Localization", Locale.getDefault().language)
+            .header("X-Device-ID", deviceId)
+            .header("X-Player-ID", playerId)
+            .header("X-Current-Timezone", timeZoneInGMTFormat)
+            .header("X-User-Agents", "android")
+            .header("X-Currency-Code", currencyCode)
+
+        // Prefer the user token, then the basic token, then the static basic auth
+        if (credentialPref.getAccessToken()?.isNotEmpty() == true) {
+            request.header("Authorization", tokenNormal)
+        } else if (credentialPref.getBasicAccessToken()?.isNotEmpty() == true) {
+            request.header("Authorization", tokenBasic)
+        } else {
+            request.header("Authorization", basicAuth)
+        }
+
+        val companyId = credentialPref.getCompanyId()
+        if (companyId != null) {
+            request.header("X-Company-ID", companyId)
+        }
+
+        return chain.proceed(request.build())
+    }
+}

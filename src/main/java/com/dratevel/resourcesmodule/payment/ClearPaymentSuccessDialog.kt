@@ -1,0 +1,7 @@
+package com.dratevel.resourcesmodule.payment
+
+class ClearPaymentSuccessDialog(private val fragment: BasePaymentFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.paymentSuccessDialog = null
+    }
+}

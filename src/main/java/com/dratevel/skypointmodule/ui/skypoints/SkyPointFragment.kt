@@ -1,0 +1,162 @@
+package com.dratevel.skypointmodule.ui.skypoints
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.google.gson.Gson
+import com.dratevel.resourcesmodule.data.response.ContactInfoItem
+import com.dratevel.resourcesmodule.data.type.Resource
+import com.dratevel.resourcesmodule.dialog.LoadingDialog
+import com.dratevel.resourcesmodule.rxbus.RxBus
+import com.dratevel.resourcesmodule.rxbus.RxEvent
+import com.dratevel.skypointmodule.BR
+import com.dratevel.skypointmodule.R
+import com.dratevel.skypointmodule.data.response.skypoint.SkyPointAccountItem
+import com.dratevel.skypointmodule.data.type.SkyPointLevelType
+import com.dratevel.skypointmodule.databinding.FragmentSkypointBinding
+import com.dratevel.skypointmodule.ui.usercontact.ContactViewModel
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.SkyPointClickListener
+
+class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
+    lateinit var skyPointLevelIconAdapter: SkyPointLevelIconAdapter
+    val contactViewModel by viewModels<ContactViewModel> { factory }
+    var completedContactDis: Disposable? = null
+
+    override fun getLayoutId() = R.layout.fragment_skypoint
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.layoutSkypointHeader.toolbar
+            .setNavigationOnClickListener { requireActivity().onBackPressed() }
+
+        with(skyPointHistoryAdapter) {
+            itemClickListener = {
+                it?.let { transactionCode -> showTransactionDetail(transactionCode) }
+            }
+        }
+
+        binding.layoutSkypointHeader.tvTopUP.setOnClickListener(SkyPointClickListener(0, this))
+        binding.imgFilter.setOnClickListener(SkyPointClickListener(1, this))
+
+        with(skyPointHistoryAdapter) {
+            retryListener = {
+                viewModel.refreshSkyPointHis()
+            }
+        }
+
+
+        viewModel.skyPointAccountResult.observe(viewLifecycleOwner) {
+            handleLoadingRequest(it)
+            if (it is Resource.Success) {
+                skyPointAccountResult(it.data as SkyPointAccountItem?)
+            }
+        }
+
+        binding.layoutSkypointHeader.rvLevelIcon.run {
+            adapter = skyPointLevelIconAdapter
+        }
+        skyPointLevelIconAdapter.setItems(SkyPointLevelType.values().toList())
+
+
+        contactViewModel.getUserContact(false)
+        contactViewModel.userContactResult.observe(viewLifecycleOwner) {
+            syncContactLoadingRequest(it)
+            if (it is Resource.Success) {
+                findNavController().navigate(R.id.action_skyPointFragment_to_topUpSkyPointFragment)
+            }
+        }
+        completedContactDis = RxBus.listen(RxEvent.EventCompletedContactInfo::class.java)
+            .subscribe {
+                lifecycleScope.launch {
+                    delay(300)
+                    findNavController().navigate(R.id.action_skyPointFragment_to_topUpSkyPointFragment)
+                }
+            }
+    }
+
+    internal fun showTransactionDetail(transactionCode: String) {
+        val bundle = Bundle()
+        bundle.putBoolean("is_show_toolbar", true)
+        bundle.putString("transactionCode", transactionCode)
+        findNavController().navigate(
+            R.id.action_skyPointFragment_to_skyPointDetailFragment,
+            bundle
+        )
+    }
+
+    internal fun skyPointAccountResult(accountItem: SkyPointAccountItem?) {
+        binding.skyPointAccountItem = accountItem
+
+        val levelList = skyPointLevelIconAdapter.items
+        val levelItem = levelList.firstOrNull {
+            when (it) {
+                SkyPointLevelType.LEVEL1 -> "LEVEL1"
+                SkyPointLevelType.LEVEL2 -> "LEVEL2"
+                SkyPointLevelType.LEVEL3 -> "LEVEL3"
+                SkyPointLevelType.LEVEL4 -> "LEVEL4"
+            } == accountItem?.levelCode
+        }
+
+        levelItem?.run {
+            val colorCode = levelItem.colorCode
+            binding.colorCode = colorCode
+
+            val currentLevelPos = levelList.indexOf(levelItem)
+            skyPointLevelIconAdapter.currentLevelPos = currentLevelPos
+            skyPointLevelIconAdapter.notifyDataSetChanged()
+
+            // Positions above the second level are shifted one step further on the indicator
+            val progress = if (currentLevelPos > 1) currentLevelPos + 1 else currentLevelPos
+
+            binding.layoutSkypointHeader.indicator.setProgress((progress * 25f))
+        }
+    }
+
+    internal fun syncContactLoadingRequest(resource: Resource<*>) {
+        when (resource) {
+            is Resource.Loading -> {
+                loadingDialog = LoadingDialog.newInstance(com.dratevel.resourcesmodule.R.string.loading)
+                loadingDialog?.show(childFragmentManager, loadingDialog?.tag)
+                loadingDialog?.dismissListener = {
+                    loadingDialog = null
+                }
+            }
+            else -> {
+                if (resource is Resource.Error) {
+                    when (resource.errorCode) {
+                        400 -> {
+                            val gson = Gson()
+                            val contactInfoItem = gson.fromJson(
+                                resource.data.toString(), ContactInfoItem::class.java
+                            )
+                            BR.startContactActivity(this, contactInfoItem)
+                        }
+                        else -> handleError(resource)
+                    }
+                }
+                loadingDialog?.dismiss()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        completedContactDis?.dispose()
+        completedContactDis = null
+    }
+
+    override fun setUpSPHistory() {
+        super.setUpSPHistory()
+
+        binding.networkState = viewModel.networkSkyPointHisState
+        binding.rvSkyPoints.run {
+            adapter = skyPointHistoryAdapter
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.evrozo.dratevel.di.module
+
+class RestClientModule

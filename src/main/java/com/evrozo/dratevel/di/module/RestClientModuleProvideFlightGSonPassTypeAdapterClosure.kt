@@ -1,0 +1,19 @@
+package com.evrozo.dratevel.di.module
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.dratevel.flightmodule.data.local.converter.PassengerTypeConverter
+import com.dratevel.flightmodule.data.type.PassType
+import java.lang.reflect.Type
+
+object RestClientModuleProvideFlightGSonPassTypeAdapterClosure : JsonDeserializer<PassType>{
+
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializationContext?
+    ): PassType {
+        return PassengerTypeConverter().fromCodeToPassType(json!!.asString)
+    }
+}
