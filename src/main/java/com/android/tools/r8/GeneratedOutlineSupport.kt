@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.util.TableInfo
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import java.text.DecimalFormat
 import java.util.Arrays
 import javax.inject.Provider
@@ -36,8 +36,6 @@ fun putAndGetColumnIndex(
 fun createService(builder: Retrofit.Builder, s: String, c: Class<Any>) = builder.baseUrl(s).build().create(c)
 
 fun concatWithCapacity(i: Int, s: String?, s1: String?, s2: String?) = StringBuilder(i).append(s).append(s1).append(s2).toString()
-
-fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder) = builder.append(view.exceptionLabel()).toString()
 
 fun formatAndAppend(d: Double, format: DecimalFormat, builder: StringBuilder) = builder.append(format.format(d.toDouble())).toString()
 
@@ -106,7 +104,7 @@ fun putColumnAndCreateSet(
 ) = map.put(s, column).run { HashSet<String>(i) }
 
 fun appendCurrencyAndChar(pref: CredentialSharePref, builder: StringBuilder, c: Char) {
-        builder.append(pref.getCurrency()).append(c)
+        builder.append(pref.currency).append(c)
 }
 
 fun checkAndPutProvider(
@@ -118,7 +116,7 @@ fun checkAndPutProvider(
         c1: Class<*>,
         provider1: Provider<*>
 ) {
-        BR.checkNotNull(c, s).run { BR.checkNotNull(provider, s1).run { map.put(c1, provider1) } }
+        Preconditions.checkNotNull(c, s).run { Preconditions.checkNotNull(provider, s1).run { map.put(c1, provider1) } }
 }
 
 fun appendStringCharString(builder: StringBuilder, s: String?, c: Char, s1: String?) {

@@ -2,7 +2,7 @@ package com.dratevel.resourcesmodule.di
 
 import com.dratevel.resourcesmodule.data.local.CurrencyDao
 import com.dratevel.resourcesmodule.data.local.ResourceDatabase
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -12,7 +12,7 @@ class ResourceDatabaseModule_ProvideCurrencyDaoFactory(@JvmField val module: Res
 
     override fun get(): CurrencyDao {
         val dao = module.provideCurrencyDao(dbProvider.get())
-        BR.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method")
         return dao
     }
 }

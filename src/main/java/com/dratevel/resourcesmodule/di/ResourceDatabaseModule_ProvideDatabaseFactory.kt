@@ -3,7 +3,7 @@ package com.dratevel.resourcesmodule.di
 import android.content.Context
 
 import com.dratevel.resourcesmodule.data.local.ResourceDatabase
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -13,7 +13,7 @@ class ResourceDatabaseModule_ProvideDatabaseFactory(@JvmField val module: Resour
 
     override fun get(): ResourceDatabase {
         val instance = module.provideDatabase(contextProvider.get())
-        BR.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
         return instance
     }
 }

@@ -3,7 +3,7 @@ package com.dratevel.resourcesmodule.di
 import android.content.Context
 
 import com.dratevel.resourcesmodule.util.AES
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -13,7 +13,7 @@ class ResourceModule_ProvideASEFactory(@JvmField val module: ResourceModule, @Jv
 
     override fun get(): AES {
         val aes = module.provideASE(contextProvider.get())
-        BR.checkNotNull(aes, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(aes, "Cannot return null from a non-@Nullable @Provides method")
         return aes
     }
 }

@@ -1,7 +1,7 @@
 package com.dratevel.resourcesmodule.di;
 
 import com.dratevel.resourcesmodule.helpers.permission.AppPermissionsFactory;
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -18,7 +18,7 @@ public final class ResourceModule_ProvideAppPermissionFactoryFactory implements 
       throw null;
     }
     AppPermissionsFactory factory = new AppPermissionsFactory();
-    BR.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

@@ -1,6 +1,6 @@
 package com.dratevel.resourcesmodule.di;
 
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class ResourceModule_ProvideCalendarFactory implements Factory<Cale
     int month = instance.get(Calendar.MONTH);
     int year = instance.get(Calendar.YEAR);
     Calendar calendar = new GregorianCalendar(year, month, day, 0, 0);
-    BR.checkNotNull(calendar, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(calendar, "Cannot return null from a non-@Nullable @Provides method");
     return calendar;
   }
 }

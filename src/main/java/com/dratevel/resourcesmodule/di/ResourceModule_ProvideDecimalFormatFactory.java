@@ -1,6 +1,6 @@
 package com.dratevel.resourcesmodule.di;
 
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -19,7 +19,7 @@ public final class ResourceModule_ProvideDecimalFormatFactory implements Factory
       throw null;
     }
     DecimalFormat format = new DecimalFormat("#,###,###.##");
-    BR.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
     return format;
   }
 }

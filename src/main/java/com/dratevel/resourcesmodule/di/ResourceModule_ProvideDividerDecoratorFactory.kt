@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -14,7 +14,7 @@ class ResourceModule_ProvideDividerDecoratorFactory(@JvmField val module: Resour
 
     override fun get(): RecyclerView.ItemDecoration {
         val decoration = module.provideDividerDecorator(contextProvider.get())
-        BR.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method")
         return decoration
     }
 }

@@ -1,7 +1,7 @@
 package com.dratevel.resourcesmodule.di
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -9,7 +9,7 @@ class ResourceModule_ProvideFireBaseConfigFactory(@JvmField val module: Resource
 
     override fun get(): FirebaseRemoteConfig {
         val config = module.provideFireBaseConfig()
-        BR.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method")
         return config
     }
 }

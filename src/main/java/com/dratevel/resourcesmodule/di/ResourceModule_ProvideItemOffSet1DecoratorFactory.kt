@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -14,7 +14,7 @@ class ResourceModule_ProvideItemOffSet1DecoratorFactory(@JvmField val module: Re
 
     override fun get(): RecyclerView.ItemDecoration {
         val decoration = module.provideItemOffSet1Decorator(contextProvider.get())
-        BR.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method")
         return decoration
     }
 }

@@ -1,6 +1,6 @@
 package com.dratevel.resourcesmodule.di
 
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -12,7 +12,7 @@ class ResourceModule_ProvideNextFiveDayCalendarFactory(@JvmField val module: Res
 
     override fun get(): Calendar {
         val calendar = module.provideNextFiveDayCalendar(calendarProvider.get())
-        BR.checkNotNull(calendar, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(calendar, "Cannot return null from a non-@Nullable @Provides method")
         return calendar
     }
 }

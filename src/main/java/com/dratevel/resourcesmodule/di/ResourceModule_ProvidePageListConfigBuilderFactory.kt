@@ -2,7 +2,7 @@ package com.dratevel.resourcesmodule.di
 
 import androidx.paging.PagedList
 
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -10,7 +10,7 @@ class ResourceModule_ProvidePageListConfigBuilderFactory(@JvmField val module: R
 
     override fun get(): PagedList.Config {
         val config = module.providePageListConfigBuilder()
-        BR.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method")
         return config
     }
 }

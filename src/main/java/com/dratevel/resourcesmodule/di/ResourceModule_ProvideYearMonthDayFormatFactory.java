@@ -1,6 +1,6 @@
 package com.dratevel.resourcesmodule.di;
 
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class ResourceModule_ProvideYearMonthDayFormatFactory implements Fa
       throw null;
     }
     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-    BR.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
     return format;
   }
 }

@@ -15,10 +15,10 @@ class ResourceRestClientModuleProvideHeaderNewInterceptorInlinedInvokeClosure(
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        val tokenBasic = "Bearer ${credentialPref.getBasicAccessToken()}"
-        val tokenNormal = "Bearer ${credentialPref.getAccessToken()}"
+        val tokenBasic = "Bearer ${credentialPref.basicAccessToken}"
+        val tokenNormal = "Bearer ${credentialPref.accessToken}"
 
-        val playerId: String = credentialPref.getPlayerId() ?: ""
+        val playerId: String = credentialPref.playerId ?: ""
         val currencyCode: String = credentialPref.currency ?: "USD"
         val request = chain.request().newBuilder()
             .header("X-Localization", Locale.getDefault().language)
@@ -29,15 +29,15 @@ class ResourceRestClientModuleProvideHeaderNewInterceptorInlinedInvokeClosure(
             .header("X-Currency-Code", currencyCode)
 
         // Prefer the user token, then the basic token, then the static basic auth
-        if (credentialPref.getAccessToken()?.isNotEmpty() == true) {
+        if (credentialPref.accessToken?.isNotEmpty() == true) {
             request.header("Authorization", tokenNormal)
-        } else if (credentialPref.getBasicAccessToken()?.isNotEmpty() == true) {
+        } else if (credentialPref.basicAccessToken?.isNotEmpty() == true) {
             request.header("Authorization", tokenBasic)
         } else {
             request.header("Authorization", basicAuth)
         }
 
-        val companyId = credentialPref.getCompanyId()
+        val companyId = credentialPref.companyId
         if (companyId != null) {
             request.header("X-Company-ID", companyId)
         }

@@ -2,19 +2,20 @@ package com.dratevel.resourcesmodule.di
 
 import android.content.Context
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import javax.inject.Provider
+import okhttp3.Interceptor
 
 class ResourceRestClientModule_ProvideHeaderInterceptorFactory(
     val module: ResourceRestClientModule,
     val contextProvider: Provider<Context>,
     val credentialPrefProvider: Provider<CredentialSharePref>
-) : Factory<Any> {
+) : Factory<Interceptor> {
 
-  override fun get(): Any {
+  override fun get(): Interceptor {
     val instance = module.provideHeaderInterceptor(contextProvider.get(), credentialPrefProvider.get())
-    BR.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
     return instance
   }
 }

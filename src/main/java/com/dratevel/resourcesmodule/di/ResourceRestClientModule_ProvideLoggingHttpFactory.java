@@ -1,6 +1,6 @@
 package com.dratevel.resourcesmodule.di;
 
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -19,7 +19,7 @@ public final class ResourceRestClientModule_ProvideLoggingHttpFactory implements
       throw null;
     }
     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-    BR.checkNotNull(interceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interceptor, "Cannot return null from a non-@Nullable @Provides method");
     return interceptor;
   }
 }

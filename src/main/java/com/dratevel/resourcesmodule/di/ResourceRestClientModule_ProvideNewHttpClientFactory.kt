@@ -1,20 +1,21 @@
 package com.dratevel.resourcesmodule.di
 
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import javax.inject.Provider
 import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 class ResourceRestClientModule_ProvideNewHttpClientFactory(
     val module: ResourceRestClientModule,
     val loggingProvider: Provider<HttpLoggingInterceptor>,
     val headerProvider: Provider<Interceptor>
-) : Factory<Any> {
+) : Factory<OkHttpClient> {
 
-  override fun get(): Any {
+  override fun get(): OkHttpClient {
     val instance = module.provideNewHttpClient(loggingProvider.get(), headerProvider.get())
-    BR.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
     return instance
   }
 }

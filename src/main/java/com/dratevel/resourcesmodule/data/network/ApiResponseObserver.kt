@@ -12,12 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ApiResponseObserver<ResultType, RequestType>(
-    private val resource: NetworkBoundResource<ResultType, RequestType>,
-    private val apiResponse: LiveData<ApiResponse>,
-    private val dbSource: LiveData<ResultType>
-) : Observer<ApiResponse> {
+    val resource: NetworkBoundResource<ResultType, RequestType>,
+    private val apiResponse: LiveData<ApiResponse<RequestType>>,
+    val dbSource: LiveData<ResultType>
+) : Observer<ApiResponse<RequestType>> {
 
-    override fun onChanged(response: ApiResponse) {
+    override fun onChanged(response: ApiResponse<RequestType>) {
         resource.result.removeSource(apiResponse)
         resource.result.removeSource(dbSource)
         when (response) {

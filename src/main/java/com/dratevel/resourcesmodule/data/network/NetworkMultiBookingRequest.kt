@@ -35,6 +35,7 @@ abstract class NetworkMultiBookingRequest {
                     setValue(Resource.Success(response))
                 }
 
+                is ApiResponse.ApiEmptyResponse -> setValue(Resource.Created())
                 is ApiResponse.ApiErrorResponse -> {
                     var errorTitle = R.string.pls_try_again
                     var errorMessage = R.string.connection_timeout

@@ -40,6 +40,7 @@ abstract class NetworkMultiPagingRequest<T> {
                 is ApiResponse.ApiSuccessResponse -> {
                     setValue(Resource.Success(response.body))
                 }
+                is ApiResponse.ApiEmptyResponse -> setValue(Resource.Created())
                 is ApiResponse.ApiErrorResponse -> {
                     var messageTitle =
                         R.string.pls_try_again

@@ -33,7 +33,7 @@ class PaymentRepo(val paymentApi: ResourceRestApi) {
 
     fun requestPayment(scope: CoroutineScope, paymentRequest: PaymentRequest): LiveData<Resource<PaymentUrl>> {
         return object : NetworkRequest<PaymentUrl>() {
-            override suspend fun createCall() = if (paymentRequest.getDeeplink()!!) {
+            override suspend fun createCall() = if (paymentRequest.deeplink!!) {
                 paymentApi.getPaymentUrlDeepLink(paymentRequest)
             } else paymentApi.getPaymentUrl(paymentRequest)
 

@@ -1,0 +1,5 @@
+package com.dratevel.resourcesmodule.base
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()

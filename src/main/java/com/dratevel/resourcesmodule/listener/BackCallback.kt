@@ -1,0 +1,5 @@
+package com.dratevel.resourcesmodule.listener
+
+interface BackCallback {
+    fun back()
+}
