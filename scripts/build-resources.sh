@@ -26,5 +26,5 @@ for dir in $T/aars/*/; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -S src/main/res "${resdirs[@]}" -J $T/generated-sources/r -F $T/resources.ap_ \
+  -S src/main/res -A src/main/assets "${resdirs[@]}" -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages "$packages"

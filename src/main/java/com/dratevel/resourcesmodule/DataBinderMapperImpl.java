@@ -1,5 +1,6 @@
 package com.dratevel.resourcesmodule;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +38,13 @@ import com.dratevel.resourcesmodule.databinding.LoadingMorePgBindingImpl;
 import com.dratevel.resourcesmodule.databinding.LoadingStateBindingImpl;
 import com.dratevel.resourcesmodule.databinding.LoadingStateNetworkBindingImpl;
 
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -341,5 +348,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(24);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(3, "accessToken");
+      sKeys.put(18, "callback");
+      sKeys.put(31, "date");
+      sKeys.put(44, "fee");
+      sKeys.put(67, "isPointType");
+      sKeys.put(75, "isVisible");
+      sKeys.put(81, "itemCount");
+      sKeys.put(96, "message");
+      sKeys.put(98, "methodType");
+      sKeys.put(99, "msg");
+      sKeys.put(103, "network");
+      sKeys.put(122, "paymentMethodItem");
+      sKeys.put(126, "point");
+      sKeys.put(135, "resource");
+      sKeys.put(143, "skpoint");
+      sKeys.put(156, "skyfee");
+      sKeys.put(161, "status");
+      sKeys.put(166, "textBtnNeg");
+      sKeys.put(167, "textBtnPos");
+      sKeys.put(172, "ticketPrice");
+      sKeys.put(174, "title");
+      sKeys.put(175, "total");
+      sKeys.put(181, "username");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+
+    static {
+      sKeys.put("layout/dialog_cancel_faild_0", com.dratevel.resourcesmodule.R.layout.dialog_cancel_faild);
+      sKeys.put("layout/dialog_cancel_success_0", com.dratevel.resourcesmodule.R.layout.dialog_cancel_success);
+      sKeys.put("layout/dialog_cancel_summary_0", com.dratevel.resourcesmodule.R.layout.dialog_cancel_summary);
+      sKeys.put("layout/dialog_country_code_0", com.dratevel.resourcesmodule.R.layout.dialog_country_code);
+      sKeys.put("layout/dialog_currency_0", com.dratevel.resourcesmodule.R.layout.dialog_currency);
+      sKeys.put("layout/dialog_dashboard_filter_0", com.dratevel.resourcesmodule.R.layout.dialog_dashboard_filter);
+      sKeys.put("layout/dialog_gender_0", com.dratevel.resourcesmodule.R.layout.dialog_gender);
+      sKeys.put("layout/dialog_get_payment_method_0", com.dratevel.resourcesmodule.R.layout.dialog_get_payment_method);
+      sKeys.put("layout/dialog_input_text_0", com.dratevel.resourcesmodule.R.layout.dialog_input_text);
+      sKeys.put("layout/dialog_language_0", com.dratevel.resourcesmodule.R.layout.dialog_language);
+      sKeys.put("layout/dialog_nationality_0", com.dratevel.resourcesmodule.R.layout.dialog_nationality);
+      sKeys.put("layout/dialog_payment_fail_0", com.dratevel.resourcesmodule.R.layout.dialog_payment_fail);
+      sKeys.put("layout/dialog_payment_method_0", com.dratevel.resourcesmodule.R.layout.dialog_payment_method);
+      sKeys.put("layout/dialog_payment_success_0", com.dratevel.resourcesmodule.R.layout.dialog_payment_success);
+      sKeys.put("layout/dialog_pick_image_0", com.dratevel.resourcesmodule.R.layout.dialog_pick_image);
+      sKeys.put("layout/dialog_positive_negative_0", com.dratevel.resourcesmodule.R.layout.dialog_positive_negative);
+      sKeys.put("layout/dialog_remove_notification_0", com.dratevel.resourcesmodule.R.layout.dialog_remove_notification);
+      sKeys.put("layout/fragment_company_content_0", com.dratevel.resourcesmodule.R.layout.fragment_company_content);
+      sKeys.put("layout/fragment_contact_verify_0", com.dratevel.resourcesmodule.R.layout.fragment_contact_verify);
+      sKeys.put("layout/fragment_payment_webview_0", com.dratevel.resourcesmodule.R.layout.fragment_payment_webview);
+      sKeys.put("layout/item_get_payment_method_0", com.dratevel.resourcesmodule.R.layout.item_get_payment_method);
+      sKeys.put("layout/item_payment_method_0", com.dratevel.resourcesmodule.R.layout.item_payment_method);
+      sKeys.put("layout/item_text_only_0", com.dratevel.resourcesmodule.R.layout.item_text_only);
+      sKeys.put("layout/layout_customer_service_0", com.dratevel.resourcesmodule.R.layout.layout_customer_service);
+      sKeys.put("layout/layout_signin_0", com.dratevel.resourcesmodule.R.layout.layout_signin);
+      sKeys.put("layout/loading_dialog_0", com.dratevel.resourcesmodule.R.layout.loading_dialog);
+      sKeys.put("layout/loading_more_pg_0", com.dratevel.resourcesmodule.R.layout.loading_more_pg);
+      sKeys.put("layout/loading_state_0", com.dratevel.resourcesmodule.R.layout.loading_state);
+      sKeys.put("layout/loading_state_network_0", com.dratevel.resourcesmodule.R.layout.loading_state_network);
+    }
   }
 }

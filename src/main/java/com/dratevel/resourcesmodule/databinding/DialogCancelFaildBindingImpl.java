@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.dratevel.resourcesmodule.R$id;
+import com.dratevel.resourcesmodule.R;
 
 @SuppressWarnings("unchecked")
 public class DialogCancelFaildBindingImpl extends DialogCancelFaildBinding  {
@@ -15,8 +16,8 @@ public class DialogCancelFaildBindingImpl extends DialogCancelFaildBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_success_msg, 1);
-        sViewsWithIds.put(R$id.tv_success_msg_2, 2);
+        sViewsWithIds.put(R.id.tv_success_msg, 1);
+        sViewsWithIds.put(R.id.tv_success_msg_2, 2);
     }
     public final LinearLayout mboundView0;
 
@@ -48,6 +49,12 @@ public class DialogCancelFaildBindingImpl extends DialogCancelFaildBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.dratevel.resourcesmodule.R$id;
+import com.dratevel.resourcesmodule.R;
 
 @SuppressWarnings("unchecked")
 public class DialogCancelSuccessBindingImpl extends DialogCancelSuccessBinding  {
@@ -15,7 +16,7 @@ public class DialogCancelSuccessBindingImpl extends DialogCancelSuccessBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_success_msg, 1);
+        sViewsWithIds.put(R.id.tv_success_msg, 1);
     }
     public final LinearLayout mboundView0;
 
@@ -47,6 +48,12 @@ public class DialogCancelSuccessBindingImpl extends DialogCancelSuccessBinding  
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

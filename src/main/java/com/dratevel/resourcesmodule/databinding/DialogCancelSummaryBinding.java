@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
@@ -88,4 +89,49 @@ public abstract class DialogCancelSummaryBinding extends ViewDataBinding {
   public abstract void setFee(String fee);
 
   public abstract void setPoint(Double point);
+
+  @Nullable
+  public Date getDate() {
+    return mDate;
+  }
+
+  @Nullable
+  public String getFee() {
+    return mFee;
+  }
+
+  @Nullable
+  public Boolean getIsPointType() {
+    return mIsPointType;
+  }
+
+  @Nullable
+  public Double getPoint() {
+    return mPoint;
+  }
+
+  @Nullable
+  public Double getSkpoint() {
+    return mSkpoint;
+  }
+
+  @Nullable
+  public String getSkyfee() {
+    return mSkyfee;
+  }
+
+  @Nullable
+  public String getStatus() {
+    return mStatus;
+  }
+
+  @Nullable
+  public String getTicketPrice() {
+    return mTicketPrice;
+  }
+
+  @Nullable
+  public String getTotal() {
+    return mTotal;
+  }
 }

@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.resourcesmodule.R$id;
+import com.dratevel.resourcesmodule.R;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 import java.util.Date;
@@ -20,9 +21,9 @@ public class DialogCancelSummaryBindingImpl extends DialogCancelSummaryBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.tvClose, 14);
-    sViewsWithIds.put(R$id.tvSkypoint, 15);
-    sViewsWithIds.put(R$id.tvSkyPointAmount, 16);
+    sViewsWithIds.put(R.id.tvClose, 14);
+    sViewsWithIds.put(R.id.tvSkypoint, 15);
+    sViewsWithIds.put(R.id.tvSkyPointAmount, 16);
   }
 
   public final LinearLayout mboundView0;
@@ -86,6 +87,42 @@ public class DialogCancelSummaryBindingImpl extends DialogCancelSummaryBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (143 == variableId) {
+      setSkpoint((java.lang.Double) variable);
+    }
+    else if (161 == variableId) {
+      setStatus((java.lang.String) variable);
+    }
+    else if (175 == variableId) {
+      setTotal((java.lang.String) variable);
+    }
+    else if (67 == variableId) {
+      setIsPointType((java.lang.Boolean) variable);
+    }
+    else if (31 == variableId) {
+      setDate((java.util.Date) variable);
+    }
+    else if (172 == variableId) {
+      setTicketPrice((java.lang.String) variable);
+    }
+    else if (156 == variableId) {
+      setSkyfee((java.lang.String) variable);
+    }
+    else if (44 == variableId) {
+      setFee((java.lang.String) variable);
+    }
+    else if (126 == variableId) {
+      setPoint((java.lang.Double) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -50,4 +51,9 @@ public abstract class DialogCountryCodeBinding extends ViewDataBinding {
   }
 
   public abstract void setResource(LiveData<List<CountryCode>> Resource);
+
+  @Nullable
+  public LiveData<List<CountryCode>> getResource() {
+    return mResource;
+  }
 }

@@ -37,4 +37,14 @@ public abstract class DialogCurrencyBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvCurrency;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @Nullable
+    public LiveData<Resource<List<CurrencyItem>>> getResource() {
+      return mResource;
+    }
+
+    @Nullable
+    public RetryCallback getCallback() {
+      return mCallback;
+    }
 }

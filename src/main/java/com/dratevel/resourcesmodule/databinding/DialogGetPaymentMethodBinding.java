@@ -29,4 +29,9 @@ public abstract class DialogGetPaymentMethodBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvPaymentMethod;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @Nullable
+    public RetryCallback getCallback() {
+      return mCallback;
+    }
 }

@@ -48,4 +48,24 @@ public abstract class DialogInputTextBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout view;
+
+    @Nullable
+    public String getMessage() {
+      return mMessage;
+    }
+
+    @Nullable
+    public String getTextBtnNeg() {
+      return mTextBtnNeg;
+    }
+
+    @Nullable
+    public String getTextBtnPos() {
+      return mTextBtnPos;
+    }
+
+    @Nullable
+    public String getTitle() {
+      return mTitle;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dratevel.resourcesmodule.R;
 
+@SuppressWarnings("unchecked")
 public class DialogInputTextBindingImpl extends DialogInputTextBinding {
 
     @Nullable
@@ -55,6 +56,27 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (166 == variableId) {
+            setTextBtnNeg((java.lang.String) variable);
+        }
+        else if (96 == variableId) {
+            setMessage((java.lang.String) variable);
+        }
+        else if (174 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (167 == variableId) {
+            setTextBtnPos((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setTextBtnNeg(@Nullable String TextBtnNeg) {

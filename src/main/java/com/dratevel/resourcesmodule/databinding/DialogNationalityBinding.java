@@ -57,4 +57,14 @@ public abstract class DialogNationalityBinding extends ViewDataBinding {
     public abstract void setCallback(@Nullable RetryCallback callback);
 
     public abstract void setResource(@Nullable LiveData<Resource<List<NationalityItem>>> resource);
+
+    @Nullable
+    public RetryCallback getCallback() {
+      return mCallback;
+    }
+
+    @Nullable
+    public LiveData<Resource<List<NationalityItem>>> getResource() {
+      return mResource;
+    }
 }

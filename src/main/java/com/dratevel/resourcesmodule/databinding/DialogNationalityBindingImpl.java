@@ -14,6 +14,7 @@ import com.dratevel.resourcesmodule.listener.RetryCallback;
 
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public class DialogNationalityBindingImpl extends DialogNationalityBinding  {
 
     @Nullable
@@ -74,6 +75,21 @@ public class DialogNationalityBindingImpl extends DialogNationalityBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (135 == variableId) {
+            setResource((androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<java.util.List<com.dratevel.resourcesmodule.data.local.room.NationalityItem>>>) variable);
+        }
+        else if (18 == variableId) {
+            setCallback((com.dratevel.resourcesmodule.listener.RetryCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setResource(@Nullable LiveData<Resource<List<NationalityItem>>> Resource) {

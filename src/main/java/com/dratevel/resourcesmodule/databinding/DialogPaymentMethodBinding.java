@@ -36,4 +36,9 @@ public abstract class DialogPaymentMethodBinding extends ViewDataBinding {
     }
 
     public abstract void setCallback(@Nullable RetryCallback callback);
+
+    @Nullable
+    public RetryCallback getCallback() {
+      return mCallback;
+    }
 }

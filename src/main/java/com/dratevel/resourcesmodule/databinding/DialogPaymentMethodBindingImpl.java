@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.dratevel.resourcesmodule.R;
 import com.dratevel.resourcesmodule.listener.RetryCallback;
 
+@SuppressWarnings("unchecked")
 public class DialogPaymentMethodBindingImpl extends DialogPaymentMethodBinding  {
 
     @Nullable
@@ -69,6 +70,18 @@ public class DialogPaymentMethodBindingImpl extends DialogPaymentMethodBinding  
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setCallback((com.dratevel.resourcesmodule.listener.RetryCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

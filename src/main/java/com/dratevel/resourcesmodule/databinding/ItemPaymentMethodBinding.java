@@ -78,4 +78,14 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
   public abstract void setPaymentMethodItem(@Nullable Method paymentMethodItem);
 
   public abstract void setMethodType(@Nullable String methodType);
+
+  @Nullable
+  public Method getPaymentMethodItem() {
+    return mPaymentMethodItem;
+  }
+
+  @Nullable
+  public String getMethodType() {
+    return mMethodType;
+  }
 }

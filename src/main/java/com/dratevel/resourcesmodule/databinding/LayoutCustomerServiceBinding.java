@@ -44,4 +44,19 @@ public abstract class LayoutCustomerServiceBinding extends ViewDataBinding {
   public abstract void setCallback(@Nullable BackCallback callback);
 
   public abstract void setMsg(@Nullable String msg);
+
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
+
+  @Nullable
+  public BackCallback getCallback() {
+    return mCallback;
+  }
+
+  @Nullable
+  public String getMsg() {
+    return mMsg;
+  }
 }

@@ -31,4 +31,14 @@ public abstract class LayoutSigninBinding extends ViewDataBinding {
   public abstract void setCallback(@Nullable SignInCallback callback);
 
   public abstract void setAccessToken(@Nullable LiveData<String> accessToken);
+
+  @Nullable
+  public SignInCallback getCallback() {
+    return mCallback;
+  }
+
+  @Nullable
+  public LiveData<String> getAccessToken() {
+    return mAccessToken;
+  }
 }

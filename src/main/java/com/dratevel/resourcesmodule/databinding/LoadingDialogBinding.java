@@ -23,4 +23,9 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
   }
 
   public abstract void setMessage(@Nullable String message);
+
+  @Nullable
+  public String getMessage() {
+    return mMessage;
+  }
 }

@@ -1,7 +1,7 @@
 package com.dratevel.resourcesmodule.data.local;
 
 import android.database.Cursor;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.room.util.CursorUtil;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -96,10 +96,10 @@ public final class CountryCodeDao_Impl implements CountryCodeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDialCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "dialCode");
-      final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfImagePath = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "imagePath");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDialCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dialCode");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
       final List<CountryCode> _result = new ArrayList<CountryCode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CountryCode _item;
@@ -136,10 +136,10 @@ public final class CountryCodeDao_Impl implements CountryCodeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDialCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "dialCode");
-      final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfImagePath = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "imagePath");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDialCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dialCode");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
       final List<CountryCode> _result = new ArrayList<CountryCode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CountryCode _item;

@@ -1,7 +1,7 @@
 package com.dratevel.resourcesmodule.data.local;
 
 import android.database.Cursor;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.room.util.CursorUtil;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
@@ -111,13 +111,13 @@ public final class CurrencyDao_Impl implements CurrencyDao {
       public List<CurrencyItem> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTopOrder = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "topOrder");
-          final int _cursorIndexOfSymbol = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfIsTop = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "isTop");
-          final int _cursorIndexOfName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfLocaleCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "localeCode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTopOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "topOrder");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "isTop");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLocaleCode = CursorUtil.getColumnIndexOrThrow(_cursor, "localeCode");
           final List<CurrencyItem> _result = new ArrayList<CurrencyItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CurrencyItem _item;

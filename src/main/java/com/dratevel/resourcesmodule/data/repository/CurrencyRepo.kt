@@ -8,6 +8,7 @@ import com.dratevel.resourcesmodule.data.response.BaseResponse
 import com.dratevel.resourcesmodule.data.type.Resource
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
+import retrofit2.Response
 
 class CurrencyRepo(
     private val resourceRestApi: ResourceRestApi,
@@ -33,7 +34,7 @@ class CurrencyRepo(
                 return currencyDao.loadCurrency()
             }
 
-            override suspend fun createCall(): BaseResponse<List<CurrencyItem>> {
+            override suspend fun createCall(): Response<BaseResponse<List<CurrencyItem>>> {
                 return resourceRestApi.getCurrency()
             }
 

@@ -1,0 +1,134 @@
+package com.dratevel.resourcesmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratevel.resourcesmodule.R;
+import com.dratevel.resourcesmodule.data.type.Resource;
+import com.dratevel.resourcesmodule.listener.RetryCallback;
+
+public abstract class LoadingMorePgBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnRetry;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final LinearLayout rootLoading;
+
+  @NonNull
+  public final TextView tvError;
+
+  @NonNull
+  public final TextView tvErrorDes;
+
+  @Bindable
+  protected Resource mResource;
+
+  @Bindable
+  protected Integer mItemCount;
+
+  @Bindable
+  protected RetryCallback mCallback;
+
+  protected LoadingMorePgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnRetry,
+      ProgressBar progressBar,
+      LinearLayout rootLoading,
+      TextView tvError,
+      TextView tvErrorDes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnRetry = btnRetry;
+    this.progressBar = progressBar;
+    this.rootLoading = rootLoading;
+    this.tvError = tvError;
+    this.tvErrorDes = tvErrorDes;
+  }
+
+  public abstract void setResource(@Nullable Resource resource);
+
+  @Nullable
+  public Resource getResource() {
+    return mResource;
+  }
+
+  public abstract void setItemCount(@Nullable Integer itemCount);
+
+  @Nullable
+  public Integer getItemCount() {
+    return mItemCount;
+  }
+
+  public abstract void setCallback(@Nullable RetryCallback callback);
+
+  @Nullable
+  public RetryCallback getCallback() {
+    return mCallback;
+  }
+
+  @NonNull
+  public static LoadingMorePgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.loading_more_pg, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LoadingMorePgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoadingMorePgBinding>inflateInternal(inflater, R.layout.loading_more_pg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoadingMorePgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.loading_more_pg, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LoadingMorePgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoadingMorePgBinding>inflateInternal(inflater, R.layout.loading_more_pg, null, false, component);
+  }
+
+  public static LoadingMorePgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LoadingMorePgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoadingMorePgBinding)bind(component, view, R.layout.loading_more_pg);
+  }
+}
