@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.RadioGroup
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.R
-import com.dratevel.resourcesmodule.base.fragment.BaseBSDialog
+import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 import com.dratevel.resourcesmodule.databinding.DialogLanguageBinding
 import com.dratevel.resourcesmodule.util.LocaleHelper
 import java.util.Locale
 
-class LanguageBSDialog : BaseBSDialog<DialogLanguageBinding>(), RadioGroup.OnCheckedChangeListener {
+class LanguageBSDialog : BaseInjectBSDialog<DialogLanguageBinding>(), RadioGroup.OnCheckedChangeListener {
 
     companion object {
         private val SUPPORTED_LANGUAGES = mutableListOf(

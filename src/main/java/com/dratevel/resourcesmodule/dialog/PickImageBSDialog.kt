@@ -12,6 +12,8 @@ class PickImageBSDialog : BaseBSDialog<DialogPickImageBinding>() {
     companion object {
         const val REQUEST_CAMERA = 1002
         const val PICK_IMAGE = 1000
+
+        fun newInstance() = PickImageBSDialog()
     }
 
     var pickerOptionListener: ((Int) -> Unit)? = null

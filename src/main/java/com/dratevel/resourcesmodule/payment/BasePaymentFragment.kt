@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 abstract class BasePaymentFragment : BaseInjectFragment<FragmentPaymentWebviewBinding>() {
-  private var paymentSuccessDialog: PaymentSuccessDialog? = null
+  internal var paymentSuccessDialog: PaymentSuccessDialog? = null
   abstract val paymentUrl: String
   abstract val bookingCode: String
   abstract val paymentCode: String

@@ -16,6 +16,7 @@ class PaymentViewModel(val paymentRepo: PaymentRepo) :
     BaseViewModel() {
 
     val _paymentUrl = MutableLiveData<String>()
+    val paymentUrl: LiveData<String> = _paymentUrl
     val status: LiveData<Int> =
         _paymentUrl.switchMap {
             liveData {
@@ -33,5 +34,14 @@ class PaymentViewModel(val paymentRepo: PaymentRepo) :
         liveData {
             emitSource(paymentRepo.requestPayment(viewModelScope, it))
         }
+    }
+
+    // The gateway's return page carries the result as status=1/2 (paid) or another value (failed)
+    fun mapResponseToStatus(url: String) {
+        _paymentUrl.value = url
+    }
+
+    fun requestPayment(bookingCode: String, paymentCode: String) {
+        _requestPayment.value = PaymentRequest(paymentCode, bookingCode)
     }
 }

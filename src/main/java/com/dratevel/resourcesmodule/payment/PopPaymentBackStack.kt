@@ -1,10 +1,10 @@
 package com.dratevel.resourcesmodule.payment
 
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 
 class PopPaymentBackStack(private val fragment: BasePaymentFragment) : () -> Unit {
     override fun invoke() {
-        fragment.findNavController().run {
+        NavHostFragment.findNavController(fragment).run {
             previousBackStackEntry?.savedStateHandle?.set("PAY_CLICKED", true)
             popBackStack()
         }

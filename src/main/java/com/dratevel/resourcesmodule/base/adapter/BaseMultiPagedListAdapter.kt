@@ -94,7 +94,7 @@ abstract class BaseMultiPagedListAdapter<B : ViewDataBinding, T, VH : RecyclerVi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
             0 -> {
-                with(holder as LoadingSatePagingViewHolder) {
+                with(holder as BaseMultiPagedListAdapter<*, *, *>.LoadingSatePagingViewHolder) {
                     binding.resource = networkState
                     binding.itemCount = itemCount
                     val sbCondition = handleErrorCenter && itemCount == 1
@@ -128,7 +128,7 @@ abstract class BaseMultiPagedListAdapter<B : ViewDataBinding, T, VH : RecyclerVi
                                 }
                             }
                         }
-                        flightMultiHistoryAdapter.items = item?.legs
+                        flightMultiHistoryAdapter.setItems(item?.legs)
                         binding.rvFlight.adapter = flightMultiHistoryAdapter
                         binding.item = item
 

@@ -59,7 +59,7 @@ abstract class BasePagedListMultiAdapter<B : ViewDataBinding, T, H, VH : Recycle
 
             }
             TYPE_LOAD_MORE -> {
-                (holder as LoadingSatePagingViewHolder).binding.resource = networkState
+                (holder as BasePagedListMultiAdapter<*, *, *, *>.LoadingSatePagingViewHolder).binding.resource = networkState
                 holder.binding.itemCount = itemCount
 
                 val params: LinearLayout.LayoutParams

@@ -21,4 +21,8 @@ class CountryCodeViewModel(private val countryCodeRepo: CountryCodeRepo) : BaseV
         _query.value = ""
     }
 
+    fun setQuery(query: String) {
+        _query.value = query
+    }
+
 }

@@ -21,7 +21,7 @@ class CurrencyAdapter(executors: AppExecutors) : BaseListAdapter<CurrencyItem>(e
         (holder as ViewHolder).binding.tvValue.text = "${data.name} - ${data.code} (${data.symbol})"
     }
 
-    inner class ViewHolder(val binding: ItemTextOnlyBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemTextOnlyBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
                 itemClicked?.invoke(it, adapterPosition)

@@ -8,8 +8,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.observe
 
-import com.dratevel.flightmodule.ui.baggageinfo.resetFullStatusBar
-import com.dratevel.flightmodule.ui.baggageinfo.setFullStatusBar
 import com.dratevel.resourcesmodule.R
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 import com.dratevel.resourcesmodule.customview.DividerItemDecoration

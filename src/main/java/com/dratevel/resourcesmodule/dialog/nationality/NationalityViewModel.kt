@@ -23,4 +23,12 @@ class NationalityViewModel(nationalityRepo: NationalityRepo) : BaseViewModel() {
     init {
         _query.value = ""
     }
+
+    fun setQuery(query: String) {
+        _query.value = query
+    }
+
+    fun retry() {
+        _query.value = _query.value
+    }
 }

@@ -14,13 +14,13 @@ import com.dratevel.resourcesmodule.data.newpaymentmethod.Method
 import com.dratevel.resourcesmodule.data.type.MethodType
 import com.dratevel.resourcesmodule.databinding.ItemPaymentMethodBinding
 
-class PaymentMethodAdapter(executors: AppExecutors) : BaseListAdapter(executors, PAYMENT_METHOD_COMPARATOR) {
+class PaymentMethodAdapter(executors: AppExecutors) : BaseListAdapter<Method>(executors, PAYMENT_METHOD_COMPARATOR) {
     private lateinit var context: Context
     override fun getLayout(viewType: Int): Int {
         return R.layout.item_payment_method
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Method, position: Int) {
         holder as ViewHolder
         val paymentMethodItem = data as Method
 

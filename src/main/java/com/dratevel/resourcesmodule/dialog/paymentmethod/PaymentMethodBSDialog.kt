@@ -13,8 +13,6 @@ import androidx.lifecycle.observe
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.dratevel.flightmodule.ui.baggageinfo.resetFullStatusBar
-import com.dratevel.flightmodule.ui.baggageinfo.setFullStatusBar
 import com.dratevel.resourcesmodule.R
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 import com.dratevel.resourcesmodule.data.newpaymentmethod.Method
@@ -30,9 +28,8 @@ class PaymentMethodBSDialog: BaseInjectBSDialog<DialogPaymentMethodBinding>() {
 
     var paymentMethodListener : ((Method) -> Unit)? = null
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.dialog_payment_method
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.dialog_payment_method
 
     val viewModel: PaymentMethodViewModel by viewModels {factory}
 
@@ -64,12 +61,12 @@ class PaymentMethodBSDialog: BaseInjectBSDialog<DialogPaymentMethodBinding>() {
                     binding.appbarLayout.elevation = 8f
                     binding.toolbar.navigationIcon = iconClose
 
-                    setFullStatusBar(this@PaymentMethodBSDialog)
+                    setFullStatusBar()
                 } else {
                     binding.toolbar.navigationIcon = null
                     binding.appbarLayout.elevation = 0f
 
-                    resetFullStatusBar(this@PaymentMethodBSDialog)
+                    resetFullStatusBar()
                 }
             }
 
@@ -117,7 +114,7 @@ class PaymentMethodBSDialog: BaseInjectBSDialog<DialogPaymentMethodBinding>() {
 
                     result?.forEach {  method ->
                         if (method.code == oldPaymentCode) {
-                            method.check = true
+                            method.isCheck = true
                         }
 
                         if (isHideSpPayment == true && method.code == "SP") {
@@ -127,7 +124,7 @@ class PaymentMethodBSDialog: BaseInjectBSDialog<DialogPaymentMethodBinding>() {
                         groups
                             ?.map {  entry ->
                                 result.filter { method -> method.type == entry.key }
-                                    .also { methods -> methods.first().header = true }
+                                    .also { methods -> methods.first().isHeader = true }
                             }
                     }
 

@@ -10,19 +10,19 @@ import com.dratevel.resourcesmodule.data.newpaymentmethod.MethodPayment
 import com.dratevel.resourcesmodule.databinding.ItemGetPaymentMethodBinding
 
 class PaymentMethodListAdapter(appExecutors: AppExecutors) :
-    BaseListAdapter(appExecutors, PAYMENT_METHOD_COMPARATOR) {
+    BaseListAdapter<MethodPayment>(appExecutors, PAYMENT_METHOD_COMPARATOR) {
 
     override fun getLayout(viewType: Int): Int {
         return R.layout.item_get_payment_method
     }
 
-    override fun onBindData(viewHolder: RecyclerView.ViewHolder, data: Any, position: Int) {
+    override fun onBindData(viewHolder: RecyclerView.ViewHolder, data: MethodPayment, position: Int) {
         val holder = viewHolder as ViewHolder
         val methodPayment = data as MethodPayment
         holder.binding.paymentMethodItem = methodPayment
     }
 
-    override fun setViewHolder(group: ViewGroup?): RecyclerView.ViewHolder {
+    override fun setViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(binding as ItemGetPaymentMethodBinding)
     }
 

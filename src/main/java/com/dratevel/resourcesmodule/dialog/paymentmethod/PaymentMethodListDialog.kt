@@ -5,8 +5,6 @@ import android.os.Handler
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import com.dratevel.flightmodule.ui.baggageinfo.resetFullStatusBar
-import com.dratevel.flightmodule.ui.baggageinfo.setFullStatusBar
 import com.dratevel.resourcesmodule.R
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 import com.dratevel.resourcesmodule.data.newpaymentmethod.MethodPayment
@@ -19,7 +17,7 @@ class PaymentMethodListDialog : BaseInjectBSDialog<DialogGetPaymentMethodBinding
 
     var paymentMethodListener : ((MethodPayment) -> Unit)? = null
     val viewModel: PaymentMethodViewModel by viewModels {
-        getFactory()
+        factory
     }
     lateinit var paymentMethodAdapter : PaymentMethodListAdapter
 

@@ -87,6 +87,18 @@ class PaymentMethodViewModel(val repo: PaymentRepo) : BaseViewModel() {
     }
 
 
+    fun retry() {
+        getPayment(_bookingCode.value)
+    }
+
+    fun getPaymentMethodList(load: Boolean) {
+        _paymentList.value = load
+    }
+
+    fun retryGetPaymentMethod() {
+        _paymentList.value = true
+    }
+
     fun setBookingId(bookingCode: String) {
         if (_bookingCode.value == null)
             _bookingCode.value = bookingCode

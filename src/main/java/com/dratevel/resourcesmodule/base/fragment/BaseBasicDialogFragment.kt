@@ -1,0 +1,5 @@
+package com.dratevel.resourcesmodule.base.fragment
+
+import androidx.fragment.app.DialogFragment
+
+abstract class BaseBasicDialogFragment : DialogFragment()
