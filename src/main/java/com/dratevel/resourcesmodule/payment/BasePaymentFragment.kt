@@ -41,7 +41,7 @@ abstract class BasePaymentFragment : BaseInjectFragment<FragmentPaymentWebviewBi
     paymentSuccessDialog = PaymentSuccessDialog()
     paymentSuccessDialog?.isCancelable = true
     paymentSuccessDialog?.show(childFragmentManager, paymentSuccessDialog?.tag)
-    paymentSuccessDialog?.dismissListener = { onPaymentSuccess() }
+    paymentSuccessDialog?.dismissListener = ClearPaymentSuccessDialog(this)
   }
 
   override fun getLayoutId(): Int = R.layout.fragment_payment_webview
@@ -75,6 +75,10 @@ abstract class BasePaymentFragment : BaseInjectFragment<FragmentPaymentWebviewBi
             viewModel.mapResponseToStatus(urlWeb)
           }
         }
+      }
+
+      override fun onPageFinished(view: WebView?, url: String?) {
+        loadingDialog?.dismiss()
       }
     }
     binding.wvPayment.loadUrl(paymentUrl)
