@@ -1,0 +1,90 @@
+// Part of the stand-in for the app's REST backend: notifications, their settings and invitations (NotificationRestApi), booking history (SkyHistoryRestApi).
+package com.dratevel.stubserver
+
+import com.google.gson.JsonObject
+
+/** (page, size) of a paged request; 1-based pages, size 1..100. */
+internal fun Request.pageAndSize(defaultSize: Int = 10) = qInt("page", 1).coerceAtLeast(1) to qInt("size", defaultSize).coerceIn(1, 100)
+
+internal fun registerNotificationRoutes(r: Router, s: State) {
+    fun json(n: Notification) = Json.obj(
+        "id" to n.id, "createdAt" to n.createdAt, "notiType" to n.type, "title" to n.title, "fullname" to n.fullName,
+        "photo" to n.photo, "transactionCode" to n.transactionCode, "bookingCode" to n.bookingCode,
+        "readable" to n.read, "subject" to n.subject, "subjectStatus" to n.subjectStatus
+    )
+    fun mine(req: Request): Notification {
+        val id = req.param("notificationId").toIntOrNull()
+        return req.me().notifications.firstOrNull { it.id == id } ?: throw HttpError(404, "No such notification")
+    }
+
+    // Also the app's badge count: GET v1.0.0/notification?page=1&size=1 (NotificationResponse: + unRead).
+    r.get("v1.0.0/notification") { req ->
+        val list = req.me().notifications
+        val (page, size) = req.pageAndSize()
+        val items = Json.page(list, page, size).map(::json)
+        Paged(Json.pagingBody(items, page, size, list.size, "unRead" to list.count { !it.read }), page, size, list.size)
+    }
+    r.patch("v1.0.0/notification/{notificationId}") { req -> mine(req).read = true; null }
+    r.delete("v1.0.0/notification/{notificationId}") { req -> req.me().notifications.remove(mine(req)); null }
+
+    r.get("wv1.0.0/utils/settings/notifications") { req ->
+        req.me().settings.map { (k, v) -> Json.obj("enabled" to v, "setting" to k) }
+    }
+    r.post("wv1.0.0/utils/settings/notifications") { req ->
+        val settings = req.me().settings
+        val setting = req.need("setting")
+        if (setting !in settings) throw HttpError(400, "Unknown setting: $setting")
+        val enabled = req.field("enabled")?.lowercase()?.toBooleanStrictOrNull() ?: throw HttpError(400, "enabled must be true or false")
+        settings[setting] = enabled
+        Json.obj("enabled" to enabled, "setting" to setting)
+    }
+
+    // Invitations into a Sky Owner company (sent by StubServer.invite): "1" accepts, "2" rejects.
+    r.post("wv1.0.0/invitations") { req ->
+        val a = req.me()
+        val inv = s.invitations[req.need("invitationId")]?.takeIf { it.inviteeId == a.id } ?: throw HttpError(404, "No such invitation")
+        val answer = req.need("status")
+        if (answer != "1" && answer != "2") throw HttpError(400, "status must be 1 (accept) or 2 (reject)")
+        if (inv.status != "0") throw HttpError(409, "This invitation was already answered")
+        val company = s.companies[inv.companyId]?.takeIf { it.status == State.APPROVED } ?: throw HttpError(409, "This company no longer takes members")
+        val inviter = s.account(inv.inviterId)
+        if (answer == "1") {
+            if (a.companyId != null) throw HttpError(409, "You already belong to a company")
+            company.members[a.id] = Member(a.id, "editor", inviter.fullName)
+            a.companyId = company.id
+            a.skyType = "2"
+            a.role = "editor"
+        }
+        inv.status = answer
+        a.notifications.filter { it.subject == inv.id }.forEach { it.subject = ""; it.subjectStatus = answer }
+        val verb = if (answer == "1") "accepted" else "rejected"
+        s.notify(inviter, "", "${a.fullName} $verb your invitation to ${company.name}", a)
+        "Invitation $verb"
+    }
+
+    // Booking history: each user's bookings list (part 2 fills Account.bookings / Account.itineraries).
+    fun filtered(list: List<JsonObject>, req: Request): List<JsonObject> {
+        val filters = req.query.filterKeys { it != "page" && it != "size" }.mapValues { it.value.firstOrNull()?.trim().orEmpty() }
+            .filterValues { it.isNotEmpty() }
+        return list.filter { b ->
+            filters.all { (k, v) ->
+                if (k == "keyword") b.toString().contains(v, ignoreCase = true)
+                else Json.str(b, k)?.equals(v, ignoreCase = true) ?: true   // keys a booking doesn't carry don't filter
+            }
+        }
+    }
+    r.get("mv1.0.0/bookings") { req ->
+        val list = filtered(req.me().bookings, req)
+        val (page, size) = req.pageAndSize()
+        Paged(Json.pagingBody(Json.page(list, page, size), page, size, list.size), page, size, list.size)
+    }
+    r.get("v1.1/booking") { req ->
+        val list = filtered(req.me().itineraries, req)
+        val (page, size) = req.pageAndSize()
+        val data = Json.obj(
+            "content" to Json.obj("aircraft" to emptyList<Any>(), "airlines" to emptyList<Any>(), "airports" to emptyList<Any>()),
+            "itineraries" to Json.page(list, page, size)
+        )
+        Paged(data, page, size, list.size)
+    }
+}

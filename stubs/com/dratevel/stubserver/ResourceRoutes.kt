@@ -1,0 +1,130 @@
+// Part of the stand-in for the app's REST backend: currencies, countries, payment methods and the billing gateway's pages, contact info, staff list (ResourceRestApi).
+package com.dratevel.stubserver
+
+import com.dratevel.stubserver.Access.OPEN
+import com.dratevel.stubserver.Access.PUBLIC
+import java.util.Base64
+
+internal fun registerResourceRoutes(r: Router, s: State) {
+    r.get("stakeholder/mv1.0.0/utils/currency", PUBLIC) { s.currencies }
+    r.get("flight/v1.0.0/sb-countries", PUBLIC) { s.countries }
+
+    // ---- payment methods and payments ----------------------------------------------------------------------------
+    fun logo(m: PaymentMethod) = "${s.baseUrl}/static/pay-${m.code.lowercase()}.png"
+    r.get("payment/v1.0.0/methods", PUBLIC) {
+        s.paymentMethods.map { m ->
+            Json.obj("code" to m.code, "method" to m.name, "type" to m.type, "percentage" to m.percentage, "imageUrl" to logo(m), "deeplink" to m.deeplink)
+        }
+    }
+    fun payable(req: Request): Payable {
+        val code = req.need("bookingCode")
+        val p = s.payables[code]?.takeIf { it.userId == req.me().id } ?: throw HttpError(404, "Nothing to pay with code $code")
+        if (p.paid) throw HttpError(409, "$code is already paid")
+        return p
+    }
+    r.post("payment/v2/payment-method") { req ->
+        val p = payable(req)
+        s.paymentMethods.filter { it.type != "POINT" || p.payWithPoints != null }.map { m ->
+            val paid = if (m.type == "POINT") p.amount else s.price(p.amount, m)
+            Json.obj(
+                "type" to m.type, "code" to m.code, "name" to m.name, "percentage" to m.percentage, "logo" to logo(m), "deeplink" to m.deeplink,
+                "price" to Json.obj("total" to p.amount, "discount" to 0.0, "paid" to paid, "currency" to p.currency),
+                "point" to (if (m.type == "POINT") Json.obj("amount" to p.amount, "currency" to "SP") else null)
+            )
+        }
+    }
+    fun requestPayment(req: Request, deeplink: Boolean): Any {
+        val p = payable(req)
+        val m = s.method(req.field("paymentCode"))
+        if (m.type == "POINT") {
+            val pay = p.payWithPoints ?: throw HttpError(400, "Sky Points can't pay for ${p.description.lowercase()}")
+            pay(req.field("password"))
+            return Json.obj("paymentURL" to null)
+        }
+        val payment = s.createPayment(p, m)
+        val url = "${req.baseUrl}/payment/page/${payment.id}"
+        return Json.obj("paymentURL" to url, "deeplink" to (if (deeplink) "$url?via=deeplink" else null))
+    }
+    r.post("payment/v2/payment-request") { req -> requestPayment(req, false) }
+    r.post("payment/v2/payment-deep-link") { req -> requestPayment(req, true) }
+
+    // The gateway's own pages (not in the app's API): UNPAID until a test calls StubServer.markPaid(paymentId).
+    fun payment(req: Request) = s.payments[req.param("paymentId")] ?: throw HttpError(404, "No such payment")
+    r.get("payment/v2/payment-status/{paymentId}", OPEN) { req ->
+        val pay = payment(req)
+        Json.obj("paymentId" to pay.id, "bookingCode" to pay.payableCode, "amount" to pay.amount, "currency" to pay.currency,
+            "method" to pay.methodCode, "status" to if (pay.paid) "PAID" else "UNPAID")
+    }
+    r.get("payment/page/{paymentId}", OPEN) { req ->
+        val pay = s.payments[req.param("paymentId")] ?: return@get Json.html(404, "Payment not found", "")
+        val back = "${req.baseUrl}/payment-return/${pay.id}?code=${pay.payableCode}&status=${if (pay.paid) 1 else 0}"
+        if (pay.paid) Reply(302, ByteArray(0), Json.HTML_TYPE, mapOf("Location" to back))
+        else Json.html(200, "Dratevel Pay", "<p>Payment <b>${pay.id}</b> for ${Json.esc(pay.payableCode)}: " +
+            "${State.fmt(pay.amount)} ${pay.currency} by ${Json.esc(s.method(pay.methodCode).name)}.</p>" +
+            "<p id=\"status\">Status: UNPAID</p><p><a href=\"${Json.esc(back)}\">Back to the app</a></p>")
+    }
+    r.get("payment-return/{paymentId}", OPEN) { req ->
+        val pay = s.payments[req.param("paymentId")] ?: return@get Json.html(404, "Payment not found", "")
+        Json.html(200, "Dratevel Pay", "<p id=\"status\">Payment ${pay.id}: ${if (pay.paid) "PAID" else "UNPAID"}</p>")
+    }
+    // Logos and profile photos: all the same blank 1x1 PNG.
+    r.get("static/{name}", OPEN) {
+        Reply(200, Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mP8/x8AAwMCAO+ip1sAAAAASUVORK5CYII="), "image/png")
+    }
+
+    // ---- contact info (needed before a top-up): set, verified by a code sent to its e-mail and phone ---------------
+    fun contactJson(phoneCode: String?, phone: String?, email: String?, hasPassword: Boolean) =
+        Json.obj("phoneCode" to (phoneCode ?: "+855"), "phoneNumber" to phone, "email" to email, "isPassword" to hasPassword)
+
+    r.get("stakeholder/v1.0.0/contact") { req ->
+        val a = req.me()
+        val c = a.contact
+        when {
+            c != null && c.verified -> contactJson(c.phoneCode, c.phoneNumber, c.email, a.hasPassword)
+            c == null && a.email != null && a.phone != null -> contactJson(a.phoneCode, a.phone, a.email, a.hasPassword)
+            else -> throw HttpError(400, "Complete and verify your contact information", data =
+                contactJson(c?.phoneCode ?: a.phoneCode, c?.phoneNumber ?: a.phone, c?.email ?: a.email, a.hasPassword))
+        }
+    }
+    r.post("stakeholder/v1.0.0/contact") { req ->
+        val a = req.me()
+        val phone = s.contactOf(req.need("phoneNumber", "Phone number"), req.field("phoneCode"))
+        val email = s.contactOf(req.need("email", "E-mail"), null)
+        listOf(phone, email).forEach { c ->
+            s.accountBy(c)?.let { if (it !== a) throw HttpError(409, "${c.key} belongs to another account") }
+        }
+        if (!a.hasPassword) a.passwordHash = s.hash(s.newPassword(req.field("password"), req.field("confirmPassword")))
+        a.contact = ContactInfo(phone.phoneCode!!, phone.phone!!, email.email!!)
+        s.sendCode("CONTACT", "contact:${a.id}", listOf(email.key, phone.key), a.id)
+        contactJson(phone.phoneCode, phone.phone, email.email, true)
+    }
+    r.post("stakeholder/v1.0.0/contact/resend-code") { req ->
+        val a = req.me()
+        val c = a.contact?.takeIf { !it.verified } ?: throw HttpError(400, "No contact information is waiting for a code")
+        s.sendCode("CONTACT", "contact:${a.id}", listOf(c.email, c.phoneCode + c.phoneNumber), a.id); null
+    }
+    r.post("stakeholder/v1.0.0/contact/verified-code") { req ->
+        val a = req.me()
+        val c = a.contact?.takeIf { !it.verified } ?: throw HttpError(400, "No contact information is waiting for a code")
+        s.consume(s.checkCode("CONTACT", "contact:${a.id}", req.field("code", "token", "verifyCode", "otp")))
+        c.verified = true; null
+    }
+
+    // ---- staff of the caller's Sky Owner company ----------------------------------------------------------------
+    r.get("staff/mv1.0.0/list-staff") { req ->
+        val c = s.companyOf(req.me())
+        val keyword = req.q("keyword")
+        val all = c?.members?.values.orEmpty().map { it to s.account(it.userId) }.filter { (_, a) ->
+            keyword == null || listOfNotNull(a.fullName, a.email, a.phone, a.userCode).any { it.contains(keyword, true) }
+        }
+        val (page, size) = req.pageAndSize()
+        val items = Json.page(all, page, size).map { (m, a) ->
+            Json.obj(
+                "firstName" to a.firstName, "lastName" to a.lastName, "contEmail" to a.email, "contPhone" to a.phone?.let { "${a.phoneCode}$it" },
+                "joinDate" to m.joinDate, "stakeholderUserId" to a.id, "skyuserId" to a.id, "companyId" to c!!.id, "userCode" to a.userCode,
+                "bookAmount" to m.bookAmount, "bookingQty" to m.bookingQty, "addedBy" to m.addedBy, "photo" to s.photoUrl(a), "role" to m.role
+            )
+        }
+        Paged(Json.pagingBody(items, page, size, all.size), page, size, all.size)
+    }
+}
