@@ -74,15 +74,17 @@ internal fun registerNotificationRoutes(r: Router, s: State) {
         }
     }
     r.get("mv1.0.0/bookings") { req ->
+        s.bookingHistory(req.me())
         val list = filtered(req.me().bookings, req)
         val (page, size) = req.pageAndSize()
         Paged(Json.pagingBody(Json.page(list, page, size), page, size, list.size), page, size, list.size)
     }
     r.get("v1.1/booking") { req ->
+        val content = s.bookingHistory(req.me())
         val list = filtered(req.me().itineraries, req)
         val (page, size) = req.pageAndSize()
         val data = Json.obj(
-            "content" to Json.obj("aircraft" to emptyList<Any>(), "airlines" to emptyList<Any>(), "airports" to emptyList<Any>()),
+            "content" to (content ?: Json.obj("aircraft" to emptyList<Any>(), "airlines" to emptyList<Any>(), "airports" to emptyList<Any>())),
             "itineraries" to Json.page(list, page, size)
         )
         Paged(data, page, size, list.size)

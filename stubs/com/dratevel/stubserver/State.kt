@@ -134,6 +134,8 @@ class State(val dataDir: File) {
     val invitations = linkedMapOf<String, Invitation>()
     val payables = linkedMapOf<String, Payable>()
     val payments = linkedMapOf<String, Payment>()
+    /** Set by part 2 (flights): brings Account.bookings / itineraries up to date and returns the history `content`. */
+    var bookingHistory: (Account) -> JsonObject? = { null }
 
     val currencies: List<JsonObject> = load("currencies.json")
     val countries: List<JsonObject> = load("countries.json")

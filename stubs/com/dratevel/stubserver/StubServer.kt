@@ -85,6 +85,8 @@ class StubServer private constructor(private val http: HttpServer, private val e
             registerNotificationRoutes(router, state)
             registerResourceRoutes(router, state)
             registerSkyPointRoutes(router, state)
+            registerFlightRoutes(router, state)
+            registerPassengerRoutes(router, state)
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             val executor = Executors.newFixedThreadPool(8) { r -> Thread(r, "stub-server").apply { isDaemon = true } }
             http.executor = executor
