@@ -9,11 +9,17 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.dratevel.flightmodule.data.local.dao.DeleteFlightResultDao;
+import com.dratevel.flightmodule.data.local.dao.DeleteFlightResultDao_Impl;
 import com.dratevel.flightmodule.data.local.dao.FilterDataDao;
+import com.dratevel.flightmodule.data.local.dao.FilterDataDao_Impl;
 import com.dratevel.flightmodule.data.local.dao.IataCountryDao;
+import com.dratevel.flightmodule.data.local.dao.IataCountryDao_Impl;
 import com.dratevel.flightmodule.data.local.dao.InsertFlightResultDao;
+import com.dratevel.flightmodule.data.local.dao.InsertFlightResultDao_Impl;
 import com.dratevel.flightmodule.data.local.dao.QueryFlightResultDao;
+import com.dratevel.flightmodule.data.local.dao.QueryFlightResultDao_Impl;
 import com.dratevel.flightmodule.data.local.dao.ShoppingDao;
+import com.dratevel.flightmodule.data.local.dao.ShoppingDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -564,6 +570,90 @@ public final class FlightDatabase_Impl extends FlightDatabase {
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public IataCountryDao iataCountryDao() {
+    if (_iataCountryDao != null) {
+      return _iataCountryDao;
+    } else {
+      synchronized(this) {
+        if(_iataCountryDao == null) {
+          _iataCountryDao = new IataCountryDao_Impl(this);
+        }
+        return _iataCountryDao;
+      }
+    }
+  }
+
+  @Override
+  public QueryFlightResultDao queryFlightResultDao() {
+    if (_queryFlightResultDao != null) {
+      return _queryFlightResultDao;
+    } else {
+      synchronized(this) {
+        if(_queryFlightResultDao == null) {
+          _queryFlightResultDao = new QueryFlightResultDao_Impl(this);
+        }
+        return _queryFlightResultDao;
+      }
+    }
+  }
+
+  @Override
+  public InsertFlightResultDao insertFlightResultDao() {
+    if (_insertFlightResultDao != null) {
+      return _insertFlightResultDao;
+    } else {
+      synchronized(this) {
+        if(_insertFlightResultDao == null) {
+          _insertFlightResultDao = new InsertFlightResultDao_Impl(this);
+        }
+        return _insertFlightResultDao;
+      }
+    }
+  }
+
+  @Override
+  public DeleteFlightResultDao deleteFlightResultDao() {
+    if (_deleteFlightResultDao != null) {
+      return _deleteFlightResultDao;
+    } else {
+      synchronized(this) {
+        if(_deleteFlightResultDao == null) {
+          _deleteFlightResultDao = new DeleteFlightResultDao_Impl(this);
+        }
+        return _deleteFlightResultDao;
+      }
+    }
+  }
+
+  @Override
+  public ShoppingDao shoppingDao() {
+    if (_shoppingDao != null) {
+      return _shoppingDao;
+    } else {
+      synchronized(this) {
+        if(_shoppingDao == null) {
+          _shoppingDao = new ShoppingDao_Impl(this);
+        }
+        return _shoppingDao;
+      }
+    }
+  }
+
+  @Override
+  public FilterDataDao filterDataDao() {
+    if (_filterDataDao != null) {
+      return _filterDataDao;
+    } else {
+      synchronized(this) {
+        if(_filterDataDao == null) {
+          _filterDataDao = new FilterDataDao_Impl(this);
+        }
+        return _filterDataDao;
       }
     }
   }

@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import com.dratevel.flightmodule.app.FlightDatabase
 import com.dratevel.flightmodule.data.local.dao.DeleteFlightResultDao
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideDeleteFlightResultDaoFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideDeleteFlightResultDaoFactory(
 ) : Factory<DeleteFlightResultDao> {
 
   override fun get(): DeleteFlightResultDao {
-    return BR.checkNotNull(module.provideDeleteFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideDeleteFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

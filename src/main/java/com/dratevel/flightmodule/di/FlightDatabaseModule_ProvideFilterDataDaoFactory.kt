@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import com.dratevel.flightmodule.app.FlightDatabase
 import com.dratevel.flightmodule.data.local.dao.FilterDataDao
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideFilterDataDaoFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideFilterDataDaoFactory(
 ) : Factory<FilterDataDao> {
 
   override fun get(): FilterDataDao {
-    return BR.checkNotNull(module.provideFilterDataDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideFilterDataDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import android.content.Context
 import com.dratevel.flightmodule.app.FlightDatabase
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideFlightDatabaseFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideFlightDatabaseFactory(
 ) : Factory<FlightDatabase> {
 
   override fun get(): FlightDatabase {
-    return BR.checkNotNull(module.provideFlightDatabase(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideFlightDatabase(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

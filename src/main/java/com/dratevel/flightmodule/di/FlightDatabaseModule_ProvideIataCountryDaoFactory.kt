@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import com.dratevel.flightmodule.app.FlightDatabase
 import com.dratevel.flightmodule.data.local.dao.IataCountryDao
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideIataCountryDaoFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideIataCountryDaoFactory(
 ) : Factory<IataCountryDao> {
 
   override fun get(): IataCountryDao {
-    return BR.checkNotNull(module.provideIataCountryDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideIataCountryDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import com.dratevel.flightmodule.app.FlightDatabase
 import com.dratevel.flightmodule.data.local.dao.InsertFlightResultDao
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideInsertFlightResultDaoFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideInsertFlightResultDaoFactory(
 ) : Factory<InsertFlightResultDao> {
 
   override fun get(): InsertFlightResultDao {
-    return BR.checkNotNull(module.provideInsertFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideInsertFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import com.dratevel.flightmodule.app.FlightDatabase
 import com.dratevel.flightmodule.data.local.dao.QueryFlightResultDao
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideQueryFlightResultDaoFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideQueryFlightResultDaoFactory(
 ) : Factory<QueryFlightResultDao> {
 
   override fun get(): QueryFlightResultDao {
-    return BR.checkNotNull(module.provideQueryFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideQueryFlightResultDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

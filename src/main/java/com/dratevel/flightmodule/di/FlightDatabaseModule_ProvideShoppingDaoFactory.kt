@@ -2,8 +2,8 @@ package com.dratevel.flightmodule.di
 
 import com.dratevel.flightmodule.app.FlightDatabase
 import com.dratevel.flightmodule.data.local.dao.ShoppingDao
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class FlightDatabaseModule_ProvideShoppingDaoFactory(
@@ -12,6 +12,6 @@ class FlightDatabaseModule_ProvideShoppingDaoFactory(
 ) : Factory<ShoppingDao> {
 
   override fun get(): ShoppingDao {
-    return BR.checkNotNull(module.provideShoppingDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
+    return Preconditions.checkNotNull(module.provideShoppingDao(dbProvider.get()), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

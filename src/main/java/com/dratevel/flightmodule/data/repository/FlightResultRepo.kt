@@ -127,7 +127,7 @@ class FlightResultRepo(
 
         data.cheapest.forEach {
             val json = CheapestAndAirline()
-            json.multi = it.multipleAirline
+            json.isMulti = it.multipleAirline
             json.multiAirline = data.content.multipleAirline
             json.airports= data.content.airports
             json.aircraft = data.content.aircraft
@@ -234,12 +234,12 @@ class FlightResultRepo(
                         it2.legIdOptions.forEach { it3 ->
 
                             //find first option
-                            if (indexLeg+1 < it.legGroups.size) {
+                            if (indexLeg+2 < it.legGroups.size) {
                                 val option = it.legGroups[indexLeg + 1].legOptions.firstOrNull { it4 ->
                                     it4.legId == it3.legId
                                 }
 
-                                id += "#${option?.legId}"
+                                val optionId = "${it2.legId}#${option?.legId}"
 
                                 if (option?.legIdOptions != null) {
                                     option.legIdOptions.forEach { it4 ->
@@ -247,7 +247,7 @@ class FlightResultRepo(
                                         val finalLeg = it.legGroups[indexLeg + 2].legOptions.firstOrNull { it5 ->
                                             it5.legId == it4.legId
                                         }
-                                        id += "#${finalLeg?.legId}"
+                                        id = "$optionId#${finalLeg?.legId}"
 
                                         val flight = PossibleFLight()
 
@@ -270,9 +270,8 @@ class FlightResultRepo(
                                             if (durationList.isNotEmpty()) {
                                                 json.maxDuration = durationList.max()!!
                                             }
+                                            possibleFlightList.add(flight)
                                         }
-
-                                        possibleFlightList.add(flight)
                                     }
 
                                 }
@@ -312,7 +311,7 @@ class FlightResultRepo(
                     it1.legId == str[i]
                 }?.let {item ->
                     json.legGroup?.get(i)!!.selectedIndex = json.legGroup?.get(i)!!.legOptions.indexOf(item)
-                    item.selected = true
+                    item.isSelected = true
 
                     json.selectedFLight = SelectedFLight().apply {
                         arrival = item.arrival
@@ -336,15 +335,12 @@ class FlightResultRepo(
                 }
             }
 
+            // the item is kept once, when every filter in use matches
+            var isMatched = true
             if (airlines.isNotEmpty()){
                 // check each airline of group
-                json.legGroup?.forEach {legGroup ->
-                    for (option in legGroup.legOptions) {
-                        if (airlines.contains(option.airline?.airlineCode)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { legGroup -> legGroup.legOptions.any { option -> airlines.contains(option.airline?.airlineCode) } } != true) {
+                    isMatched = false
                 }
             }
 
@@ -359,13 +355,8 @@ class FlightResultRepo(
             }
 
             if (layoverAir.isNotEmpty()){
-                json.legGroup?.forEach { legGroup ->
-                    for (option in legGroup.legOptions) {
-                        if (layoverAir.contains(option.departure.airportCode) || layoverAir.contains(option.arrival.airportCode)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { legGroup -> legGroup.legOptions.any { option -> layoverAir.contains(option.departure.airportCode) || layoverAir.contains(option.arrival.airportCode) } } != true) {
+                    isMatched = false
                 }
 
             }
@@ -377,13 +368,8 @@ class FlightResultRepo(
             }
 
             if (aircraftList.isNotEmpty()){
-                json.legGroup?.forEach { item ->
-                    for (option in item.legOptions) {
-                        if (aircraftList.contains(option.carrier.aircraft.aircraftCode)) {
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { item -> item.legOptions.any { option -> aircraftList.contains(option.carrier.aircraft.aircraftCode) } } != true) {
+                    isMatched = false
                 }
             }
 
@@ -397,17 +383,12 @@ class FlightResultRepo(
 
             if (stops.isNotEmpty()){
 
-                json.legGroup?.forEach { legGroup ->
-                    for (option in legGroup.legOptions) {
-                        if (stops.contains(option.stopCount)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { legGroup -> legGroup.legOptions.any { option -> stops.contains(option.stopCount) } } != true) {
+                    isMatched = false
                 }
             }
 
-            if (airlines.isEmpty() && layoverAir.isEmpty() && stops.isEmpty() && aircraftList.isEmpty()) {
+            if (isMatched) {
                 item1Final.get()!!.add(json)
             }
 
@@ -505,7 +486,7 @@ class FlightResultRepo(
 
         data.direct.forEach {
             val json = CheapestAndAirline()
-            json.multi = it.multipleAirline
+            json.isMulti = it.multipleAirline
             json.multiAirline = data.content.multipleAirline
             json.airports= data.content.airports
             json.aircraft = data.content.aircraft
@@ -631,12 +612,12 @@ class FlightResultRepo(
                         it2.legIdOptions.forEach { it3 ->
 
                             //find first option
-                            if (indexLeg+1 < it.legGroups.size) {
+                            if (indexLeg+2 < it.legGroups.size) {
                                 val option = it.legGroups[indexLeg + 1].legOptions.firstOrNull { it4 ->
                                     it4.legId == it3.legId
                                 }
 
-                                id += "#${option?.legId}"
+                                val optionId = "${it2.legId}#${option?.legId}"
 
                                 if (option?.legIdOptions != null) {
                                     option.legIdOptions.forEach { it4 ->
@@ -644,7 +625,7 @@ class FlightResultRepo(
                                         val finalLeg = it.legGroups[indexLeg + 2].legOptions.firstOrNull { it5 ->
                                             it5.legId == it4.legId
                                         }
-                                        id += "#${finalLeg?.legId}"
+                                        id = "$optionId#${finalLeg?.legId}"
 
                                         val flight = PossibleFLight()
 
@@ -667,9 +648,8 @@ class FlightResultRepo(
                                             if (durationList.isNotEmpty()) {
                                                 json.maxDuration = durationList.max()!!
                                             }
+                                            possibleFlightList.add(flight)
                                         }
-
-                                        possibleFlightList.add(flight)
                                     }
 
                                 }
@@ -693,7 +673,7 @@ class FlightResultRepo(
                     it1.legId == str[i]
                 }?.let {item ->
                     json.legGroup?.get(i)!!.selectedIndex = json.legGroup?.get(i)!!.legOptions.indexOf(item)
-                    item.selected = true
+                    item.isSelected = true
 
                     json.selectedFLight = SelectedFLight().apply {
                         arrival = item.arrival
@@ -717,15 +697,12 @@ class FlightResultRepo(
                 }
             }
 
+            // the item is kept once, when every filter in use matches
+            var isMatched = true
             if (airlines.isNotEmpty()){
                 // check each airline of group
-                json.legGroup?.forEach {legGroup ->
-                    for (option in legGroup.legOptions) {
-                        if (airlines.contains(option.airline?.airlineCode)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { legGroup -> legGroup.legOptions.any { option -> airlines.contains(option.airline?.airlineCode) } } != true) {
+                    isMatched = false
                 }
             }
 
@@ -740,13 +717,8 @@ class FlightResultRepo(
             }
 
             if (layoverAir.isNotEmpty()){
-                json.legGroup?.forEach { legGroup ->
-                    for (option in legGroup.legOptions) {
-                        if (layoverAir.contains(option.departure.airportCode) || layoverAir.contains(option.arrival.airportCode)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { legGroup -> legGroup.legOptions.any { option -> layoverAir.contains(option.departure.airportCode) || layoverAir.contains(option.arrival.airportCode) } } != true) {
+                    isMatched = false
                 }
 
             }
@@ -758,13 +730,8 @@ class FlightResultRepo(
             }
 
             if (aircraftList.isNotEmpty()){
-                json.legGroup?.forEach { item ->
-                    for (option in item.legOptions) {
-                        if (aircraftList.contains(option.carrier.aircraft.aircraftCode)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { item -> item.legOptions.any { option -> aircraftList.contains(option.carrier.aircraft.aircraftCode) } } != true) {
+                    isMatched = false
                 }
             }
 
@@ -778,17 +745,12 @@ class FlightResultRepo(
 
             if (stops.isNotEmpty()){
 
-                json.legGroup?.forEach { legGroup ->
-                    for (option in legGroup.legOptions) {
-                        if (stops.contains(option.stopCount)){
-                            item1Final.get()!!.add(json)
-                            break
-                        }
-                    }
+                if (json.legGroup?.any { legGroup -> legGroup.legOptions.any { option -> stops.contains(option.stopCount) } } != true) {
+                    isMatched = false
                 }
             }
 
-            if (airlines.isEmpty() && layoverAir.isEmpty() && stops.isEmpty() && aircraftList.isEmpty()) {
+            if (isMatched) {
                 item1Final.get()!!.add(json)
             }
 
@@ -1026,8 +988,8 @@ class FlightResultRepo(
                             val arrCalendar = Calendar.getInstance()
                             arrCalendar.time = legItem.arrivalTime
 
-                            legItem.depTimeOnlyHour = depCalendar.get(Calendar.HOUR) * 60 + depCalendar.get(Calendar.MINUTE)
-                            legItem.arrTimeOnlyHour = arrCalendar.get(Calendar.HOUR) * 60 + arrCalendar.get(Calendar.MINUTE)
+                            legItem.depTimeOnlyHour = depCalendar.get(Calendar.HOUR_OF_DAY) * 60 + depCalendar.get(Calendar.MINUTE)
+                            legItem.arrTimeOnlyHour = arrCalendar.get(Calendar.HOUR_OF_DAY) * 60 + arrCalendar.get(Calendar.MINUTE)
                         }
                         insertFlightResultDao.insertLeg(it)
                         it.forEach { legItem ->
@@ -1154,7 +1116,7 @@ class FlightResultRepo(
                 departureBuilder.append(')')
             }
             if (!filterTimeItem.isArriveAnyTime) {
-                arrivalBuilder.append("AND (departure = '")
+                arrivalBuilder.append("AND (arrival = '")
                 arrivalBuilder.append(filterTimeItem.destination?.replace("'", "''"))
                 arrivalBuilder.append("' AND arrTimeOnlyHour <= ")
                 arrivalBuilder.append(filterTimeItem.arriveTime)

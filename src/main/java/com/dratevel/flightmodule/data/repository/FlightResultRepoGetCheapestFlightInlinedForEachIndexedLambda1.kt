@@ -7,10 +7,10 @@ import com.dratevel.flightmodule.data.response.flight_multi.FlData
 import java.util.concurrent.atomic.AtomicReference
 
 class FlightResultRepoGetCheapestFlightInlinedForEachIndexedLambda1(private val depArri: DepartureArrivalTime, private val repo: FlightResultRepo, private val data: FlData,
-                                    private val filterData: MultiFilterData, private val items: AtomicReference<List<CheapestAndAirline>?>
+                                    private val filterData: MultiFilterData, private val items: AtomicReference<MutableList<CheapestAndAirline>?>
 ) : (CheapestAndAirline) -> Boolean{
     override fun invoke(p1: CheapestAndAirline): Boolean {
-        val dep = p1.selectedFLight?.departure?.datetime
+        val dep = p1.selectedFLight?.departure?.datetime ?: return false
         val hour = repo.getDepHour(dep)
         return hour <= depArri.leaveTime
     }

@@ -5,7 +5,7 @@ import com.dratevel.flightmodule.data.local.multiflight.CheapestAndAirline
 
 class FlightResultRepoGetDirectsFlightClosure1x17x3(private val depArri: DepartureArrivalTime) : (CheapestAndAirline) -> Boolean {
     override fun invoke(p1: CheapestAndAirline): Boolean {
-        val destination = p1.selectedFLight?.departure?.airportCode
+        val destination = p1.selectedFLight?.arrival?.airportCode
         return destination == depArri.destination
     }
 

@@ -29,7 +29,7 @@ class SelectTimeRepo(
     private val insertFlightResultDao: InsertFlightResultDao,
     private val queryFlightResultDao: QueryFlightResultDao,
     private val shoppingDao: ShoppingDao,
-    private val flightRestApi: FlightRestApi
+    internal val flightRestApi: FlightRestApi
 ) {
 
     private var lowestPriceId: String? = null
@@ -151,7 +151,7 @@ class SelectTimeRepo(
     suspend fun loadSelectTimeResult(itineraryId: String?, legRequestItem: List<LegRequestItem>?) : List<LegGroupWithLegDesc> {
         var data: List<LegGroupWithLegDesc>? = null
         withContext(Dispatchers.Default){
-            data = queryFlightResultDao.getFlightByItineraryId(itineraryId).legGroupWithLegDes
+            data = queryFlightResultDao.getFlightByItineraryId(itineraryId)?.legGroupWithLegDes
             legRequestItem?.forEachIndexed { legIndex, item ->
                 if(item.selectedLegId != null) {
                     val flightItineraryItem: LegDescWithLegWithLegAirlineWithPrice? = data?.get(legIndex)?.legDescWithLeg?.
@@ -178,7 +178,7 @@ class SelectTimeRepo(
         lowestPriceId?.let { insertTotalPrice(it, lowestTotalPriceItem) }
     }
 
-    fun shareFlight(scope: CoroutineScope, mRequest: FlightShareRequest): LiveData<Resource<Any?>> {
+    fun shareFlight(scope: CoroutineScope, mRequest: FlightShareRequest): LiveData<Resource<Any>> {
         val request = SelectTimeRepoShareFlightRequestClosure(this, mRequest)
         scope.launch {
             request.fetchFromNetwork()
@@ -186,7 +186,7 @@ class SelectTimeRepo(
         return request.asLiveData()
     }
 
-    suspend fun shareFlightDirect(request: FlightShareRequest?): Response<BaseResponse<Any?>> {
+    suspend fun shareFlightDirect(request: FlightShareRequest): Response<BaseResponse<Any>> {
         return flightRestApi.shareFlight(request)
     }
 }

@@ -1,6 +1,7 @@
 package com.dratevel.flightmodule.data.repository
 
 import androidx.lifecycle.MutableLiveData
+import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest
 import com.dratevel.resourcesmodule.data.type.TripType
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ class ShoppingRepoGetRecentSearchClosure(
     val repo: ShoppingRepo,
     val tripType: TripType?,
     val lstShoppingRequest: ArrayList<ShoppingRequest>,
-    val shoppingRequestLiveData: MutableLiveData<ArrayList<ShoppingRequest>>
+    val shoppingRequestLiveData: MutableLiveData<MutableList<ShoppingRequest>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val observer = ShoppingRepoGetRecentSearchClosure1x1(this)

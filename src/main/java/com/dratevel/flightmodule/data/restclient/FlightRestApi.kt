@@ -57,9 +57,9 @@ interface FlightRestApi {
 
     @GET("sky-flight/v1.1/shopping/similar/{requestId}/{itineryId}")
     suspend fun similarFlight(@Path("requestId") requestId: String, @Path("itineryId") itineryId: String):
-            Response<BaseResponse<List<Itinerary>>?>
+            Response<BaseResponse<List<Itinerary>>>
 
-
+    @POST("flight/v1.0.0/shopping")
     suspend fun shopping(@Body request: ApiShoppingRequest): Response<BaseResponse<FlightData>>
 
 

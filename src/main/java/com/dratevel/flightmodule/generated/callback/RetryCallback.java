@@ -1,7 +1,5 @@
 package com.dratevel.flightmodule.generated.callback;
 
-import com.dratevel.flightmodule.databinding.DialogIataCountryBindingImpl;
-
 public final class RetryCallback implements com.dratevel.resourcesmodule.listener.RetryCallback {
     public final Listener mListener;
     public final int mSourceId;
@@ -13,10 +11,10 @@ public final class RetryCallback implements com.dratevel.resourcesmodule.listene
 // Callback Methods
     @Override
     public void retry() {
-        // The only listener of this callback is the IATA country dialog binding
-        ((DialogIataCountryBindingImpl) mListener)._internalCallbackRetry(mSourceId);
+        mListener._internalCallbackRetry(mSourceId);
 
     }
     public interface Listener {
+        public void _internalCallbackRetry(int sourceId);
     }
 }

@@ -4,16 +4,16 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dratevel.flightmodule.data.local.converter.PassengerTypeConverter
-import com.dratevel.flightmodule.data.type.PassType
+import com.dratevel.flightmodule.data.type.PassengerType
 import java.lang.reflect.Type
 
-object RestClientModuleProvideFlightGSonPassTypeAdapterClosure : JsonDeserializer<PassType>{
+object RestClientModuleProvideFlightGSonPassTypeAdapterClosure : JsonDeserializer<PassengerType>{
 
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
         context: JsonDeserializationContext?
-    ): PassType {
+    ): PassengerType {
         return PassengerTypeConverter().fromCodeToPassType(json!!.asString)
     }
 }

@@ -4,16 +4,16 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dratevel.flightmodule.data.local.converter.ClassTypeConverter
-import com.dratevel.flightmodule.data.type.SeatClass
+import com.dratevel.flightmodule.data.type.ClassType
 import java.lang.reflect.Type
 
-object RestClientModuleProvideGSonClassTypeAdapterClosure : JsonDeserializer<SeatClass>{
+object RestClientModuleProvideGSonClassTypeAdapterClosure : JsonDeserializer<ClassType>{
 
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
         context: JsonDeserializationContext?
-    ): SeatClass {
+    ): ClassType {
         return ClassTypeConverter().fromCodeToSeatClass(json!!.asString)
     }
 }

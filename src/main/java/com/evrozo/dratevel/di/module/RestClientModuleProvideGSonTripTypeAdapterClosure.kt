@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dratevel.flightmodule.data.local.converter.TripTypeConverter
-import com.dratevel.flightmodule.data.type.TripType
+import com.dratevel.resourcesmodule.data.type.TripType
 import java.lang.reflect.Type
 
 object RestClientModuleProvideGSonTripTypeAdapterClosure : JsonDeserializer<TripType> {

@@ -10,8 +10,8 @@ class BaggageWithBaggageDetail {
     var baggage: BaggageItem? = null
 
     @Relation(
-        parentColumn = "baggage_id",
-        entityColumn = "baggage_id"
+        parentColumn = "baggageId",
+        entityColumn = "baggageId"
     )
     var baggageDetails: List<BaggageDetailItem>? = null
 

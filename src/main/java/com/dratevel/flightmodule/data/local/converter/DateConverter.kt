@@ -6,8 +6,8 @@ import java.util.Date
 class DateConverter {
 
     @TypeConverter
-    fun fromDateToTime(date: Date) = date.time
+    fun fromDateToTime(date: Date?) = date?.time
 
     @TypeConverter
-    fun fromTimeToDate(time: Long) = Date(time)
+    fun fromTimeToDate(time: Long?) = time?.let { Date(it) }
 }

@@ -5,7 +5,7 @@ import com.dratevel.flightmodule.data.type.PassengerType
 
 class PassengerTypeConverter {
     @TypeConverter
-    fun fromCodeToPassType(code: String): PassengerType {
+    fun fromCodeToPassType(code: String?): PassengerType {
         return when(code) {
             "ADT" -> PassengerType.Adult
             "CNN" -> PassengerType.Child
@@ -15,9 +15,10 @@ class PassengerTypeConverter {
     }
 
     @TypeConverter
-    fun fromPassTypeToCode(passType: PassengerType): String = when(passType) {
+    fun fromPassTypeToCode(passType: PassengerType?): String? = when(passType) {
         is PassengerType.Adult -> "ADT"
         is PassengerType.Child -> "CNN"
         is PassengerType.Infant -> "INF"
+        null -> null
     }
 }

@@ -1,10 +1,10 @@
 package com.dratevel.flightmodule.data.local.dao;
 
 import android.database.Cursor;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.dratevel.flightmodule.data.local.filterdata.MinMaxPrice;
@@ -29,12 +29,12 @@ public final class FilterDataDao_Impl implements FilterDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfUrl90 = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "url90");
-      final int _cursorIndexOfUrl45 = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "url45");
-      final int _cursorIndexOfPrice = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfOperatingBy = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "operatingBy");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfUrl90 = CursorUtil.getColumnIndexOrThrow(_cursor, "url90");
+      final int _cursorIndexOfUrl45 = CursorUtil.getColumnIndexOrThrow(_cursor, "url45");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfOperatingBy = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingBy");
       final List<AirlinesItem> _result = new ArrayList<AirlinesItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AirlinesItem _item;
@@ -103,8 +103,8 @@ public final class FilterDataDao_Impl implements FilterDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMinPrice = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "minPrice");
-      final int _cursorIndexOfMaxPrice = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "maxPrice");
+      final int _cursorIndexOfMinPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "minPrice");
+      final int _cursorIndexOfMaxPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "maxPrice");
       final List<MinMaxPrice> _result = new ArrayList<MinMaxPrice>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MinMaxPrice _item;
@@ -173,8 +173,8 @@ public final class FilterDataDao_Impl implements FilterDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final List<AircraftItem> _result = new ArrayList<AircraftItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AircraftItem _item;
@@ -201,12 +201,12 @@ public final class FilterDataDao_Impl implements FilterDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfCity = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "city");
-      final int _cursorIndexOfPrice = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfLatitude = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "latitude");
-      final int _cursorIndexOfAirport = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "airport");
-      final int _cursorIndexOfLongitude = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfAirport = CursorUtil.getColumnIndexOrThrow(_cursor, "airport");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
       final List<LayoverAirportItem> _result = new ArrayList<LayoverAirportItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final LayoverAirportItem _item;

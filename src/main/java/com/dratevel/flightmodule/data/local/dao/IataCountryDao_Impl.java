@@ -1,12 +1,12 @@
 package com.dratevel.flightmodule.data.local.dao;
 
 import android.database.Cursor;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -167,17 +167,17 @@ public final class IataCountryDao_Impl implements IataCountryDao {
       public List<IataCountryItem> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfIataCountryId = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "iataCountryId");
-          final int _cursorIndexOfContinent = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "continent");
-          final int _cursorIndexOfAirportName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "airportName");
-          final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfIso = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "iso");
-          final int _cursorIndexOfIata = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "iata");
-          final int _cursorIndexOfCityName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "cityName");
-          final int _cursorIndexOfLatitude = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "latitude");
-          final int _cursorIndexOfCountryName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "countryName");
-          final int _cursorIndexOfLongitude = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "longitude");
-          final int _cursorIndexOfLocaleCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "localeCode");
+          final int _cursorIndexOfIataCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "iataCountryId");
+          final int _cursorIndexOfContinent = CursorUtil.getColumnIndexOrThrow(_cursor, "continent");
+          final int _cursorIndexOfAirportName = CursorUtil.getColumnIndexOrThrow(_cursor, "airportName");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfIso = CursorUtil.getColumnIndexOrThrow(_cursor, "iso");
+          final int _cursorIndexOfIata = CursorUtil.getColumnIndexOrThrow(_cursor, "iata");
+          final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfLocaleCode = CursorUtil.getColumnIndexOrThrow(_cursor, "localeCode");
           final List<IataCountryItem> _result = new ArrayList<IataCountryItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final IataCountryItem _item;
@@ -241,17 +241,17 @@ public final class IataCountryDao_Impl implements IataCountryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfIataCountryId = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "iataCountryId");
-      final int _cursorIndexOfContinent = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "continent");
-      final int _cursorIndexOfAirportName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "airportName");
-      final int _cursorIndexOfCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfIso = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "iso");
-      final int _cursorIndexOfIata = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "iata");
-      final int _cursorIndexOfCityName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "cityName");
-      final int _cursorIndexOfLatitude = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "latitude");
-      final int _cursorIndexOfCountryName = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "countryName");
-      final int _cursorIndexOfLongitude = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "longitude");
-      final int _cursorIndexOfLocaleCode = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "localeCode");
+      final int _cursorIndexOfIataCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "iataCountryId");
+      final int _cursorIndexOfContinent = CursorUtil.getColumnIndexOrThrow(_cursor, "continent");
+      final int _cursorIndexOfAirportName = CursorUtil.getColumnIndexOrThrow(_cursor, "airportName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfIso = CursorUtil.getColumnIndexOrThrow(_cursor, "iso");
+      final int _cursorIndexOfIata = CursorUtil.getColumnIndexOrThrow(_cursor, "iata");
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfLocaleCode = CursorUtil.getColumnIndexOrThrow(_cursor, "localeCode");
       final List<IataCountryItem> _result = new ArrayList<IataCountryItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final IataCountryItem _item;

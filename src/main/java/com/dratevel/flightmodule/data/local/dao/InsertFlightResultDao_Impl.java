@@ -467,7 +467,13 @@ public final class InsertFlightResultDao_Impl implements InsertFlightResultDao {
         } else {
           stmt.bindString(1, value.segmentId);
         }
-        stmt.bindLong(2, __dateConverter.fromDateToTime(value.getDepartureTime()));
+        final Long _tmpDate_2;
+        _tmpDate_2 = __dateConverter.fromDateToTime(value.getDepartureTime());
+        if (_tmpDate_2 == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, _tmpDate_2);
+        }
         if (value.getDepartureTerminal() == null) {
           stmt.bindNull(3);
         } else {
@@ -498,7 +504,13 @@ public final class InsertFlightResultDao_Impl implements InsertFlightResultDao {
         } else {
           stmt.bindString(8, value.getOperatingFlightNumber());
         }
-        stmt.bindLong(9, __dateConverter.fromDateToTime(value.getArrivalTime()));
+        final Long _tmpDate_9;
+        _tmpDate_9 = __dateConverter.fromDateToTime(value.getArrivalTime());
+        if (_tmpDate_9 == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, _tmpDate_9);
+        }
         if (value.getDeparture() == null) {
           stmt.bindNull(10);
         } else {
@@ -550,8 +562,20 @@ public final class InsertFlightResultDao_Impl implements InsertFlightResultDao {
         } else {
           stmt.bindString(5, value.getCountry());
         }
-        stmt.bindLong(6, __dateConverter.fromDateToTime(value.getArrivalTime()));
-        stmt.bindLong(7, __dateConverter.fromDateToTime(value.getDepartureTime()));
+        final Long _tmpDate_6;
+        _tmpDate_6 = __dateConverter.fromDateToTime(value.getArrivalTime());
+        if (_tmpDate_6 == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindLong(6, _tmpDate_6);
+        }
+        final Long _tmpDate_7;
+        _tmpDate_7 = __dateConverter.fromDateToTime(value.getDepartureTime());
+        if (_tmpDate_7 == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, _tmpDate_7);
+        }
         if (value.getDuration() == null) {
           stmt.bindNull(8);
         } else {
@@ -572,7 +596,13 @@ public final class InsertFlightResultDao_Impl implements InsertFlightResultDao {
         } else {
           stmt.bindString(1, value.legId);
         }
-        stmt.bindLong(2, __dateConverter.fromDateToTime(value.getDepartureTime()));
+        final Long _tmpDate_2;
+        _tmpDate_2 = __dateConverter.fromDateToTime(value.getDepartureTime());
+        if (_tmpDate_2 == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, _tmpDate_2);
+        }
         if (value.getDepartureTerminal() == null) {
           stmt.bindNull(3);
         } else {
@@ -609,7 +639,13 @@ public final class InsertFlightResultDao_Impl implements InsertFlightResultDao {
         } else {
           stmt.bindLong(8, value.getStops());
         }
-        stmt.bindLong(9, __dateConverter.fromDateToTime(value.getArrivalTime()));
+        final Long _tmpDate_9;
+        _tmpDate_9 = __dateConverter.fromDateToTime(value.getArrivalTime());
+        if (_tmpDate_9 == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, _tmpDate_9);
+        }
         if (value.getPriceId() == null) {
           stmt.bindNull(10);
         } else {

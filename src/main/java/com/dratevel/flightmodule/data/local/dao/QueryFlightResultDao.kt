@@ -31,43 +31,43 @@ interface QueryFlightResultDao {
     suspend fun loadCheapFlight(query: SupportSQLiteQuery): List<ItineraryWithLegGroupCheapest>
 
     @Transaction
-    @Query("SELECT itinerary_id FROM itinerary_leg_group_desc WHERE itinerary_id = :itineraryId")
-    fun checkIfItineraryHave(itineraryId: String): String
+    @Query("SELECT itineraryId FROM itinerary_leg_group WHERE itineraryId = :itineraryId LIMIT 1")
+    fun checkIfItineraryHave(itineraryId: String): String?
 
     @Transaction
-    @Query("SELECT price_id, chargeable, currency, total_amount FROM price WHERE price_id = :priceId")
+    @Query("SELECT * FROM price WHERE priceId = :priceId")
     fun getPriceItemByPriceId(priceId: String): PricesItem
 
     @Transaction
-    @Query("SELECT price_id, admin_FEE, issuing_FEE, tax, adt_basic_fare, child_basic_fare FROM price WHERE price_id = :priceId")
+    @Query("SELECT * FROM price_detail WHERE priceId = :priceId")
     fun getPriceDetailByPriceId(priceId: String): List<PriceDetailItem>
 
     @Transaction
-    @Query("SELECT * FROM price_currency WHERE price_id = :priceId")
+    @Query("SELECT * FROM price_currency WHERE priceId = :priceId")
     fun getPriceCurrencyByPriceId(priceId: String): PriceCurrency
 
     @Transaction
-    @Query("SELECT admin_FEE, issuing_FEE, tax, adt_basic_fare, child_basic_fare, total_amount FROM price WHERE price_id IN (:priceIds)")
+    @Query("SELECT passengerType, max(quantity) AS quantity, sum(baseFare * quantity) AS totalFare, sum(tax * quantity) AS totalTaxFee FROM price_detail WHERE priceId IN (:priceIds) GROUP BY passengerType")
     fun getPriceDetailsDialogByPriceIds(priceIds: Array<String>): List<PriceDetailDialogItem>
 
     @Transaction
-    @Query("SELECT * FROM price_usd WHERE price_id = :priceId")
+    @Query("SELECT * FROM price_usd WHERE priceId = :priceId")
     fun getPriceUsdByPriceId(priceId: String): PriceUsd
 
     @Transaction
-    @Query("SELECT * FROM baggage WHERE baggage_id IN (:baggageIds)")
+    @Query("SELECT * FROM baggage WHERE baggageId IN (:baggageIds)")
     fun getBaggageByBaggageIds(baggageIds: Array<String>): List<BaggageWithBaggageDetail>
 
     @Transaction
-    @Query("SELECT * FROM itinerary WHERE itinerary_id = :itineraryId")
-    fun getFlightByItineraryId(itineraryId: String): ItineraryWithLegGroup
+    @Query("SELECT * FROM itinerary WHERE itineraryId = :itineraryId")
+    fun getFlightByItineraryId(itineraryId: String?): ItineraryWithLegGroup?
 
     @Transaction
-    @Query("SELECT * FROM leg_segment WHERE leg_id = :legId")
-    fun getLegSegmentByLegId(legId: String): List<LegSegmentWithSegment>
+    @Query("SELECT * FROM leg_segment WHERE legId = :legId ORDER BY legSegmentId ASC")
+    fun getLegSegmentByLegId(legId: String?): List<LegSegmentWithSegment>
 
     @Transaction
-    @Query("SELECT code, departure_location, departure_date_time, arrival_location, arrival_date_time, operating_airline_code FROM leg_group_view WHERE leg_id IN (:legIds) ORDER BY layover_duration ASC")
+    @Query("SELECT *, (SELECT la.airline FROM leg_airline AS la WHERE la.legId = leg.legId ORDER BY la.legAirlineId LIMIT 1) AS airline FROM leg WHERE legId IN (:legIds) ORDER BY departureTime ASC")
     fun getLegsByLegIds(legIds: Array<String>): List<ReviewBookingFlightItem>
 
 }

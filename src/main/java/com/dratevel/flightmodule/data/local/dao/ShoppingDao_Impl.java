@@ -137,9 +137,13 @@ public final class ShoppingDao_Impl extends ShoppingDao {
         } else {
           stmt.bindString(10, value.getDateDisplay());
         }
-        final long _tmp;
+        final Long _tmp;
         _tmp = __dateConverter.fromDateToTime(value.getDate());
-        stmt.bindLong(11, _tmp);
+        if (_tmp == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindLong(11, _tmp);
+        }
       }
     };
     this.__preparedStmtOfDeleteRecentSearch = new SharedSQLiteStatement(__db) {
@@ -725,6 +729,17 @@ public final class ShoppingDao_Impl extends ShoppingDao {
     }
   }
 
+  @Override
+  public void clearRecentSearch(final String tripType) {
+    __db.beginTransaction();
+    try {
+      ShoppingDao_Impl.super.clearRecentSearch(tripType);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   private void __fetchRelationshiprecentSearchLegAscomDratevelFlightmoduleDataLocalRecentsearchRecentSearchLeg(
       final LongSparseArray<ArrayList<RecentSearchLeg>> _map) {
     if (_map.isEmpty()) {
@@ -818,8 +833,12 @@ public final class ShoppingDao_Impl extends ShoppingDao {
             _item_1.setDateDisplay(_cursor.getString(_cursorIndexOfDateDisplay));
           }
           if (_cursorIndexOfDate != -1) {
-            final long _tmp;
-            _tmp = _cursor.getLong(_cursorIndexOfDate);
+            final Long _tmp;
+            if (_cursor.isNull(_cursorIndexOfDate)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(_cursorIndexOfDate);
+            }
             _item_1.setDate(__dateConverter.fromTimeToDate(_tmp));
           }
           _tmpRelation.add(_item_1);

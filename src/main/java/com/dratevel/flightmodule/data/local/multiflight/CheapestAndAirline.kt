@@ -1,5 +1,6 @@
 package com.dratevel.flightmodule.data.local.multiflight
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.dratevel.flightmodule.data.response.bookingdetail.multiflight.MultipleAirline
@@ -9,10 +10,8 @@ import com.dratevel.flightmodule.data.response.flight_multi.Airport
 import com.dratevel.flightmodule.data.response.flight_multi.Baggage
 import com.dratevel.flightmodule.data.response.flight_multi.LegGroup
 import com.dratevel.flightmodule.data.response.flight_multi.Price
-import kotlinx.android.parcel.Parcelize
 
 // Only the instance itself is parcelled; the properties are not written.
-@Parcelize
 class CheapestAndAirline : Parcelable {
     var airline: List<Airline>? =null
     var itineraryId: String?=null
@@ -29,4 +28,21 @@ class CheapestAndAirline : Parcelable {
     var multiAirline: MultipleAirline? = null
     var baggages: List<Baggage>? = null
     var aircraft: List<Aircraft>? = null
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<CheapestAndAirline> {
+        override fun createFromParcel(parcel: Parcel): CheapestAndAirline {
+            return CheapestAndAirline()
+        }
+
+        override fun newArray(size: Int): Array<CheapestAndAirline?> {
+            return arrayOfNulls(size)
+        }
+    }
 }

@@ -19,9 +19,9 @@ data class MultiFilterData(
 )
 {
     // New lists holding a copy of each element
-    fun copyStops(stops: List<Stop>): List<Stop> = stops.map { it.copy() }
-    fun copyDepArriveTime(depArriveTime: List<DepartureArrivalTime>): List<DepartureArrivalTime> = depArriveTime.map { it.copy() }
-    fun copyMultiAirlines(airlines: List<AirlineX>): List<AirlineX> = airlines.map { it.copy() }
-    fun copyAirports(layoverAirports: List<Airport>): List<Airport> = layoverAirports.map { it.copy() }
-    fun copyAircraft(aircraft: List<Aircraft>): List<Aircraft> = aircraft.map { it.copy() }
+    fun List<Stop>.copyStops(): List<Stop> = map { it.copy() }
+    fun List<DepartureArrivalTime>.copyDepArriveTime(): List<DepartureArrivalTime> = map { it.copy() }
+    fun List<AirlineX>.copyMultiAirlines(): List<AirlineX> = map { it.copy() }
+    fun List<Airport>.copyAirports(): List<Airport> = map { it.copy() }
+    fun List<Aircraft>.copyAircraft(): List<Aircraft> = map { it.copy() }
 }

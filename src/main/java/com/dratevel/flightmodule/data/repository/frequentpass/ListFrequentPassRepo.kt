@@ -22,10 +22,10 @@ class ListFrequentPassRepo (
         return Listing(
             pagedList = livePagedList,
             networkState = refreshState,
-            retry = {
+            refresh = {
                 sourceFactory.sourceLiveData.value?.invalidate()
             },
-            retryDataItem = {
+            retry = {
                 sourceFactory.sourceLiveData.value?.retryDataItem()
             }
         )

@@ -239,7 +239,7 @@ internal class FlightResultMultiRepo(private val flightRestApi: FlightRestApi,
                 }
 
                 if (!depArriveOb.isArriveAnyTime) {
-                    arriveTimeQuery += "AND (departure = ? AND arrTimeOnlyHour <= ${depArriveOb.arriveTime})"
+                    arriveTimeQuery += "AND (arrival = ? AND arrTimeOnlyHour <= ${depArriveOb.arriveTime})"
                     arriveTimeArgs.add(depArriveOb.destination)
                 }
             }

@@ -32,7 +32,7 @@ data class PassengerPrice(
         }
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeDouble(baseFare)
         parcel?.writeInt(commission)
         parcel?.writeString(passengerType)

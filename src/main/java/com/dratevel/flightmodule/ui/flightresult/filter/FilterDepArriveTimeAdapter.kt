@@ -42,7 +42,7 @@ class FilterDepArriveTimeAdapter(val context: Context, executors: AppExecutors)
             binding.seekBarLeave.incrementProgressBy(1)
             binding.seekBarLeave.setOnSeekBarChangeListener(object : SimpleSeekBarListener(){
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                    (getItem(adapterPosition) as DepartureArrivalTime).leaveAnyTime = progress == max
+                    (getItem(adapterPosition) as DepartureArrivalTime).isLeaveAnyTime = progress == max
                     binding.tvTimeLeave.text = getDisplayHour(max, progress)
                     seekBarLeaveChangeListener?.invoke(adapterPosition, progress)
                 }
@@ -52,7 +52,7 @@ class FilterDepArriveTimeAdapter(val context: Context, executors: AppExecutors)
             binding.seekBarArrive.incrementProgressBy(1)
             binding.seekBarArrive.setOnSeekBarChangeListener(object : SimpleSeekBarListener(){
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                    (getItem(adapterPosition) as DepartureArrivalTime).arriveAnyTime = progress == max
+                    (getItem(adapterPosition) as DepartureArrivalTime).isArriveAnyTime = progress == max
                     binding.tvTimeArrive.text = getDisplayHour(max, progress)
                     seekBarArriveChangeListener?.invoke(adapterPosition, progress)
                 }

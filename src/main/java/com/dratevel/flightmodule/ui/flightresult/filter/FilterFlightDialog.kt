@@ -165,7 +165,7 @@ class FilterFlightDialog : BaseInjectBSDialog<DialogFilterFlightBinding>() {
             filterAircraftAdapter.submitList(it.aircraft)
         })
         filterAircraftAdapter.checkListener = { position, boolean ->
-            viewModel.tmpFilterData?.aircraft?.get(position)?.check = boolean
+            viewModel.tmpFilterData?.aircraft?.get(position)?.isCheck = boolean
             viewModel._filterData.value = viewModel.tmpFilterData
         }
         // endregion

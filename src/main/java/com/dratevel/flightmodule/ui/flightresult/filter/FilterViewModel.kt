@@ -55,7 +55,7 @@ class FilterViewModel : BaseViewModel() {
 
     fun setAirlineCheck(position: Int, value: Boolean) {
         tmpFilterData?.airlines?.get(position)?.apply {
-            check = value
+            isCheck = value
         }
         _filterData.value = tmpFilterData
     }
@@ -76,9 +76,9 @@ class FilterViewModel : BaseViewModel() {
 
     fun setStopCheck(position: Int, value: Boolean) {
         tmpFilterData?.stops?.forEach {
-            if (it.stopNum == position) it.check = value
+            if (it.stopNum == position) it.isCheck = value
             if (position >= 2 && it.stopNum >= 2) {
-                it.check = value
+                it.isCheck = value
             }
         }
         _filterData.value = tmpFilterData
@@ -111,7 +111,7 @@ class FilterViewModel : BaseViewModel() {
     //region Multi FilterData
     fun setMultiAirlineCheck(position: Int, value: Boolean) {
         tmpMultiFilterData?.airlines?.get(position)?.apply {
-            check = value
+            isCheck = value
         }
         _multiFilterData.value = tmpMultiFilterData
     }
@@ -132,9 +132,9 @@ class FilterViewModel : BaseViewModel() {
 
     fun setMultiStopCheck(position: Int, value: Boolean) {
         tmpMultiFilterData?.stops?.forEach {
-            if (it.stopNum == position) it.check = value
+            if (it.stopNum == position) it.isCheck = value
             if (position >= 2 && it.stopNum >= 2) {
-                it.check = value
+                it.isCheck = value
             }
         }
         _multiFilterData.value = tmpMultiFilterData

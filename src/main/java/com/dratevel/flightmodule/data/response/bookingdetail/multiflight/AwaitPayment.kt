@@ -1,5 +1,6 @@
 package com.dratevel.flightmodule.data.response.bookingdetail.multiflight
 
+import com.dratevel.resourcesmodule.data.response.bookingHistory.PaymentMethod
 import com.google.gson.annotations.SerializedName
 
 data class AwaitPayment (

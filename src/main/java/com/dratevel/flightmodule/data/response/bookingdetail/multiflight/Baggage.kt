@@ -2,6 +2,7 @@ package com.dratevel.flightmodule.data.response.bookingdetail.multiflight
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.dratevel.flightmodule.data.response.flight_multi.PassengerBaggage
 import com.google.gson.annotations.SerializedName
 
 data class Baggage(
@@ -19,7 +20,7 @@ data class Baggage(
         TODO("passengerBaggage")
     )
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeValue(arrival)
         parcel?.writeValue(departure)
         parcel?.writeString(legId)

@@ -4,7 +4,7 @@ class MultiFilterFlightDialogSetupLayoverAirportListClosure2(private val dialog:
     (Int, Boolean) -> Unit {
     override fun invoke(position: Int, check: Boolean) {
         dialog.viewModel.apply {
-            tmpMultiFilterData?.layoverAirports?.get(position)?.check = check
+            tmpMultiFilterData?.layoverAirports?.get(position)?.isCheck = check
             _multiFilterData.value = tmpMultiFilterData
         }
     }

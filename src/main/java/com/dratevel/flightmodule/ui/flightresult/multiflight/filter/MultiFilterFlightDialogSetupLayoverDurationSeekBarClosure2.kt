@@ -29,7 +29,7 @@ class MultiFilterFlightDialogSetupLayoverDurationSeekBarClosure2(
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
         dialog.viewModel.apply {
-            tmpMultiFilterData?.layoverDuration?.changed = true
+            tmpMultiFilterData?.layoverDuration?.isChanged = true
             _multiFilterData.value = tmpMultiFilterData
         }
     }

@@ -29,7 +29,7 @@ class MultiFilterFlightDialogSetupPriceRangeClosure3(
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
         dialog.viewModel.apply {
-            tmpMultiFilterData?.minMaxPrice?.changed = true
+            tmpMultiFilterData?.minMaxPrice?.isChanged = true
             _multiFilterData.value = tmpMultiFilterData
         }
     }
