@@ -1,5 +1,6 @@
 package com.dratevel.flightmodule;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -129,6 +130,7 @@ import com.dratevel.flightmodule.databinding.MultiItemTimeNestedBindingImpl;
 import com.dratevel.flightmodule.databinding.TicketSelectItemBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -1051,5 +1053,268 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(114);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "GroupFlightItem");
+      sKeys.put(2, "IataCountryItem");
+      sKeys.put(4, "aircraftItem");
+      sKeys.put(5, "airline");
+      sKeys.put(6, "airlineFlightNumber");
+      sKeys.put(7, "airlineFlightNumbers");
+      sKeys.put(8, "airlineItem");
+      sKeys.put(9, "awaitDur");
+      sKeys.put(11, "awaitingPayment");
+      sKeys.put(12, "backCallback");
+      sKeys.put(13, "baggageDetail");
+      sKeys.put(15, "bookingDetail");
+      sKeys.put(17, "bookingResource");
+      sKeys.put(18, "callback");
+      sKeys.put(19, "cancellation");
+      sKeys.put(22, "cheapestFlightData");
+      sKeys.put(24, "contact");
+      sKeys.put(27, "continentModel");
+      sKeys.put(28, "count");
+      sKeys.put(32, "depArrivalTime");
+      sKeys.put(35, "destArrivalCityName");
+      sKeys.put(36, "destinationLocation");
+      sKeys.put(37, "detail");
+      sKeys.put(38, "directFlightData");
+      sKeys.put(39, "discount");
+      sKeys.put(40, "discountAmount");
+      sKeys.put(41, "duration");
+      sKeys.put(42, "earningPoint");
+      sKeys.put(43, "favoriteItems");
+      sKeys.put(45, "filterData");
+      sKeys.put(46, "flightData");
+      sKeys.put(47, "grand");
+      sKeys.put(48, "hiddenStopWithLocation");
+      sKeys.put(49, "hiddenStops");
+      sKeys.put(50, "hint");
+      sKeys.put(51, "iataCountryResult");
+      sKeys.put(53, "iconTripType");
+      sKeys.put(55, "index");
+      sKeys.put(58, "isChinaRestriction");
+      sKeys.put(59, "isFinding");
+      sKeys.put(60, "isHasCommission");
+      sKeys.put(61, "isMatch");
+      sKeys.put(62, "isMulti");
+      sKeys.put(63, "isOwner");
+      sKeys.put(64, "isPayway");
+      sKeys.put(66, "isPoint");
+      sKeys.put(67, "isPointType");
+      sKeys.put(68, "isReview");
+      sKeys.put(69, "isSelectBusiness");
+      sKeys.put(70, "isSelectEconomy");
+      sKeys.put(71, "isSelectFirstClass");
+      sKeys.put(75, "isVisible");
+      sKeys.put(76, "isVisibleCustomerService");
+      sKeys.put(77, "isVisibleDivider");
+      sKeys.put(79, "isVisibleIconClose");
+      sKeys.put(80, "item");
+      sKeys.put(81, "itemCount");
+      sKeys.put(83, "layoverAirportItem");
+      sKeys.put(84, "layoverDurationStr");
+      sKeys.put(85, "leg");
+      sKeys.put(86, "legCount");
+      sKeys.put(87, "legItem");
+      sKeys.put(88, "legSegment");
+      sKeys.put(90, "legWithLegAirlineWithPriceItem");
+      sKeys.put(91, "legoption");
+      sKeys.put(92, "legsRequest");
+      sKeys.put(93, "list");
+      sKeys.put(95, "lstSelectFlight");
+      sKeys.put(97, "messageDes");
+      sKeys.put(100, "multilogo");
+      sKeys.put(102, "netFund");
+      sKeys.put(109, "operateAirline");
+      sKeys.put(110, "opt");
+      sKeys.put(112, "originDesCityName");
+      sKeys.put(113, "originDestinationCityName");
+      sKeys.put(114, "originLocation");
+      sKeys.put(115, "paidAmount");
+      sKeys.put(116, "passNum");
+      sKeys.put(117, "passengerItem");
+      sKeys.put(118, "passengerItems");
+      sKeys.put(121, "paymentInfo");
+      sKeys.put(123, "paymentMethodWithPriceItem");
+      sKeys.put(126, "point");
+      sKeys.put(128, "position");
+      sKeys.put(129, "price");
+      sKeys.put(130, "priceDetailDialogItem");
+      sKeys.put(131, "redeemSkyPoint");
+      sKeys.put(134, "refundable");
+      sKeys.put(136, "retry");
+      sKeys.put(137, "retryCallback");
+      sKeys.put(138, "seatClass");
+      sKeys.put(139, "shoppingRequest");
+      sKeys.put(140, "showRightDivider");
+      sKeys.put(142, "similarFlight");
+      sKeys.put(144, "skyFee");
+      sKeys.put(146, "skyPointAmount");
+      sKeys.put(162, "statusAfter");
+      sKeys.put(163, "statusBefore");
+      sKeys.put(164, "subTitle");
+      sKeys.put(165, "taxFee");
+      sKeys.put(168, "textToHighLight");
+      sKeys.put(169, "ticket");
+      sKeys.put(170, "ticketAmount");
+      sKeys.put(171, "ticketInfo");
+      sKeys.put(173, "ticketSize");
+      sKeys.put(174, "title");
+      sKeys.put(175, "total");
+      sKeys.put(176, "totalAmount");
+      sKeys.put(177, "totalPricePaid");
+      sKeys.put(178, "tripTypeCode");
+      sKeys.put(185, "viewModel");
+      sKeys.put(187, "visibleLastDivider");
+      sKeys.put(188, "visibleOriginPrice");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
+
+    static {
+      sKeys.put("layout/activity_booking_detail_0", com.dratevel.flightmodule.R.layout.activity_booking_detail);
+      sKeys.put("layout/activity_flight_0", com.dratevel.flightmodule.R.layout.activity_flight);
+      sKeys.put("layout/dialog_add_passenger_0", com.dratevel.flightmodule.R.layout.dialog_add_passenger);
+      sKeys.put("layout/dialog_calendar_picker_0", com.dratevel.flightmodule.R.layout.dialog_calendar_picker);
+      sKeys.put("layout/dialog_call_0", com.dratevel.flightmodule.R.layout.dialog_call);
+      sKeys.put("layout/dialog_china_restriction_0", com.dratevel.flightmodule.R.layout.dialog_china_restriction);
+      sKeys.put("layout/dialog_class_type_0", com.dratevel.flightmodule.R.layout.dialog_class_type);
+      sKeys.put("layout/dialog_fare_policy_0", com.dratevel.flightmodule.R.layout.dialog_fare_policy);
+      sKeys.put("layout/dialog_filter_flight_0", com.dratevel.flightmodule.R.layout.dialog_filter_flight);
+      sKeys.put("layout/dialog_flight_share_0", com.dratevel.flightmodule.R.layout.dialog_flight_share);
+      sKeys.put("layout/dialog_frequent_pass_0", com.dratevel.flightmodule.R.layout.dialog_frequent_pass);
+      sKeys.put("layout/dialog_iata_country_0", com.dratevel.flightmodule.R.layout.dialog_iata_country);
+      sKeys.put("layout/dialog_id_type_0", com.dratevel.flightmodule.R.layout.dialog_id_type);
+      sKeys.put("layout/dialog_multi_filter_flight_0", com.dratevel.flightmodule.R.layout.dialog_multi_filter_flight);
+      sKeys.put("layout/dialog_price_breakdown_0", com.dratevel.flightmodule.R.layout.dialog_price_breakdown);
+      sKeys.put("layout/dialog_price_detail_0", com.dratevel.flightmodule.R.layout.dialog_price_detail);
+      sKeys.put("layout/dialog_range_date_picker_0", com.dratevel.flightmodule.R.layout.dialog_range_date_picker);
+      sKeys.put("layout/dialog_review_cancellation_0", com.dratevel.flightmodule.R.layout.dialog_review_cancellation);
+      sKeys.put("layout/dialog_select_pass_option_0", com.dratevel.flightmodule.R.layout.dialog_select_pass_option);
+      sKeys.put("layout/dialog_send_booking_info_0", com.dratevel.flightmodule.R.layout.dialog_send_booking_info);
+      sKeys.put("layout/dialog_shopping_flight_0", com.dratevel.flightmodule.R.layout.dialog_shopping_flight);
+      sKeys.put("layout/dialog_sort_flight_0", com.dratevel.flightmodule.R.layout.dialog_sort_flight);
+      sKeys.put("layout/dialog_total_charge_0", com.dratevel.flightmodule.R.layout.dialog_total_charge);
+      sKeys.put("layout/fragment_add_frequent_passenger_0", com.dratevel.flightmodule.R.layout.fragment_add_frequent_passenger);
+      sKeys.put("layout/fragment_baggage_0", com.dratevel.flightmodule.R.layout.fragment_baggage);
+      sKeys.put("layout/fragment_baggage_info_0", com.dratevel.flightmodule.R.layout.fragment_baggage_info);
+      sKeys.put("layout/fragment_booking_detail_0", com.dratevel.flightmodule.R.layout.fragment_booking_detail);
+      sKeys.put("layout/fragment_booking_detail_baggage_info_0", com.dratevel.flightmodule.R.layout.fragment_booking_detail_baggage_info);
+      sKeys.put("layout/fragment_booking_detail_flight_detail_0", com.dratevel.flightmodule.R.layout.fragment_booking_detail_flight_detail);
+      sKeys.put("layout/fragment_cancellation_0", com.dratevel.flightmodule.R.layout.fragment_cancellation);
+      sKeys.put("layout/fragment_cancellation_flight_0", com.dratevel.flightmodule.R.layout.fragment_cancellation_flight);
+      sKeys.put("layout/fragment_favorite_0", com.dratevel.flightmodule.R.layout.fragment_favorite);
+      sKeys.put("layout/fragment_flight_detail_0", com.dratevel.flightmodule.R.layout.fragment_flight_detail);
+      sKeys.put("layout/fragment_flight_result_0", com.dratevel.flightmodule.R.layout.fragment_flight_result);
+      sKeys.put("layout/fragment_flight_shopping_0", com.dratevel.flightmodule.R.layout.fragment_flight_shopping);
+      sKeys.put("layout/fragment_frequent_pass_0", com.dratevel.flightmodule.R.layout.fragment_frequent_pass);
+      sKeys.put("layout/fragment_ms_search_history_0", com.dratevel.flightmodule.R.layout.fragment_ms_search_history);
+      sKeys.put("layout/fragment_multi_city_0", com.dratevel.flightmodule.R.layout.fragment_multi_city);
+      sKeys.put("layout/fragment_multi_flight_0", com.dratevel.flightmodule.R.layout.fragment_multi_flight);
+      sKeys.put("layout/fragment_multi_select_time_0", com.dratevel.flightmodule.R.layout.fragment_multi_select_time);
+      sKeys.put("layout/fragment_one_way_0", com.dratevel.flightmodule.R.layout.fragment_one_way);
+      sKeys.put("layout/fragment_preview_payment_0", com.dratevel.flightmodule.R.layout.fragment_preview_payment);
+      sKeys.put("layout/fragment_review_booking_0", com.dratevel.flightmodule.R.layout.fragment_review_booking);
+      sKeys.put("layout/fragment_round_trip_0", com.dratevel.flightmodule.R.layout.fragment_round_trip);
+      sKeys.put("layout/fragment_search_history_0", com.dratevel.flightmodule.R.layout.fragment_search_history);
+      sKeys.put("layout/fragment_search_history_multi_0", com.dratevel.flightmodule.R.layout.fragment_search_history_multi);
+      sKeys.put("layout/fragment_select_time_0", com.dratevel.flightmodule.R.layout.fragment_select_time);
+      sKeys.put("layout/fragment_summary_0", com.dratevel.flightmodule.R.layout.fragment_summary);
+      sKeys.put("layout/item_airport_0", com.dratevel.flightmodule.R.layout.item_airport);
+      sKeys.put("layout/item_baggage_0", com.dratevel.flightmodule.R.layout.item_baggage);
+      sKeys.put("layout/item_baggage_detail_0", com.dratevel.flightmodule.R.layout.item_baggage_detail);
+      sKeys.put("layout/item_cancel_detail_0", com.dratevel.flightmodule.R.layout.item_cancel_detail);
+      sKeys.put("layout/item_cancellation_0", com.dratevel.flightmodule.R.layout.item_cancellation);
+      sKeys.put("layout/item_city_name_0", com.dratevel.flightmodule.R.layout.item_city_name);
+      sKeys.put("layout/item_city_search_result_0", com.dratevel.flightmodule.R.layout.item_city_search_result);
+      sKeys.put("layout/item_continent_0", com.dratevel.flightmodule.R.layout.item_continent);
+      sKeys.put("layout/item_country_search_result_0", com.dratevel.flightmodule.R.layout.item_country_search_result);
+      sKeys.put("layout/item_direct_flight_0", com.dratevel.flightmodule.R.layout.item_direct_flight);
+      sKeys.put("layout/item_direct_multi_flight_0", com.dratevel.flightmodule.R.layout.item_direct_multi_flight);
+      sKeys.put("layout/item_fare_summary_0", com.dratevel.flightmodule.R.layout.item_fare_summary);
+      sKeys.put("layout/item_favorites_0", com.dratevel.flightmodule.R.layout.item_favorites);
+      sKeys.put("layout/item_filter_aircraft_0", com.dratevel.flightmodule.R.layout.item_filter_aircraft);
+      sKeys.put("layout/item_filter_airline_0", com.dratevel.flightmodule.R.layout.item_filter_airline);
+      sKeys.put("layout/item_filter_airline_vertical_0", com.dratevel.flightmodule.R.layout.item_filter_airline_vertical);
+      sKeys.put("layout/item_filter_layover_airport_0", com.dratevel.flightmodule.R.layout.item_filter_layover_airport);
+      sKeys.put("layout/item_filter_time_0", com.dratevel.flightmodule.R.layout.item_filter_time);
+      sKeys.put("layout/item_flight_0", com.dratevel.flightmodule.R.layout.item_flight);
+      sKeys.put("layout/item_flight_booking_0", com.dratevel.flightmodule.R.layout.item_flight_booking);
+      sKeys.put("layout/item_flight_booking_detail_0", com.dratevel.flightmodule.R.layout.item_flight_booking_detail);
+      sKeys.put("layout/item_flight_detail_0", com.dratevel.flightmodule.R.layout.item_flight_detail);
+      sKeys.put("layout/item_flight_detail_booking_0", com.dratevel.flightmodule.R.layout.item_flight_detail_booking);
+      sKeys.put("layout/item_flight_payment_preview_0", com.dratevel.flightmodule.R.layout.item_flight_payment_preview);
+      sKeys.put("layout/item_flight_result_0", com.dratevel.flightmodule.R.layout.item_flight_result);
+      sKeys.put("layout/item_flight_review_booking_0", com.dratevel.flightmodule.R.layout.item_flight_review_booking);
+      sKeys.put("layout/item_flight_similar_review_booking_0", com.dratevel.flightmodule.R.layout.item_flight_similar_review_booking);
+      sKeys.put("layout/item_frequent_passenger_0", com.dratevel.flightmodule.R.layout.item_frequent_passenger);
+      sKeys.put("layout/item_header_section_0", com.dratevel.flightmodule.R.layout.item_header_section);
+      sKeys.put("layout/item_hidden_stop_0", com.dratevel.flightmodule.R.layout.item_hidden_stop);
+      sKeys.put("layout/item_iata_country_0", com.dratevel.flightmodule.R.layout.item_iata_country);
+      sKeys.put("layout/item_multi_booking_upcoming_0", com.dratevel.flightmodule.R.layout.item_multi_booking_upcoming);
+      sKeys.put("layout/item_multi_filter_aircraft_0", com.dratevel.flightmodule.R.layout.item_multi_filter_aircraft);
+      sKeys.put("layout/item_multi_filter_airline_0", com.dratevel.flightmodule.R.layout.item_multi_filter_airline);
+      sKeys.put("layout/item_multi_filter_airline_vertical_0", com.dratevel.flightmodule.R.layout.item_multi_filter_airline_vertical);
+      sKeys.put("layout/item_multi_filter_layover_airport_0", com.dratevel.flightmodule.R.layout.item_multi_filter_layover_airport);
+      sKeys.put("layout/item_multi_flight_0", com.dratevel.flightmodule.R.layout.item_multi_flight);
+      sKeys.put("layout/item_multi_flight_history_0", com.dratevel.flightmodule.R.layout.item_multi_flight_history);
+      sKeys.put("layout/item_multi_flight_result_0", com.dratevel.flightmodule.R.layout.item_multi_flight_result);
+      sKeys.put("layout/item_multi_flight_review_booking_0", com.dratevel.flightmodule.R.layout.item_multi_flight_review_booking);
+      sKeys.put("layout/item_multi_select_time_0", com.dratevel.flightmodule.R.layout.item_multi_select_time);
+      sKeys.put("layout/item_multi_time_choice_0", com.dratevel.flightmodule.R.layout.item_multi_time_choice);
+      sKeys.put("layout/item_passenger_owner_review_booking_0", com.dratevel.flightmodule.R.layout.item_passenger_owner_review_booking);
+      sKeys.put("layout/item_passenger_preview_0", com.dratevel.flightmodule.R.layout.item_passenger_preview);
+      sKeys.put("layout/item_passenger_review_booking_0", com.dratevel.flightmodule.R.layout.item_passenger_review_booking);
+      sKeys.put("layout/item_placeholder_flight_0", com.dratevel.flightmodule.R.layout.item_placeholder_flight);
+      sKeys.put("layout/item_price_detail_0", com.dratevel.flightmodule.R.layout.item_price_detail);
+      sKeys.put("layout/item_recent_search_0", com.dratevel.flightmodule.R.layout.item_recent_search);
+      sKeys.put("layout/item_recent_search_multi_city_0", com.dratevel.flightmodule.R.layout.item_recent_search_multi_city);
+      sKeys.put("layout/item_review_cancellation_0", com.dratevel.flightmodule.R.layout.item_review_cancellation);
+      sKeys.put("layout/item_search_history_0", com.dratevel.flightmodule.R.layout.item_search_history);
+      sKeys.put("layout/item_search_history_multi_0", com.dratevel.flightmodule.R.layout.item_search_history_multi);
+      sKeys.put("layout/item_select_flight_0", com.dratevel.flightmodule.R.layout.item_select_flight);
+      sKeys.put("layout/item_select_time_0", com.dratevel.flightmodule.R.layout.item_select_time);
+      sKeys.put("layout/item_similar_flight_0", com.dratevel.flightmodule.R.layout.item_similar_flight);
+      sKeys.put("layout/item_similar_flight_result_0", com.dratevel.flightmodule.R.layout.item_similar_flight_result);
+      sKeys.put("layout/item_summary_0", com.dratevel.flightmodule.R.layout.item_summary);
+      sKeys.put("layout/item_ticket_info_booking_detail_0", com.dratevel.flightmodule.R.layout.item_ticket_info_booking_detail);
+      sKeys.put("layout/item_time_0", com.dratevel.flightmodule.R.layout.item_time);
+      sKeys.put("layout/item_time_choice_0", com.dratevel.flightmodule.R.layout.item_time_choice);
+      sKeys.put("layout/item_time_nested_0", com.dratevel.flightmodule.R.layout.item_time_nested);
+      sKeys.put("layout/layout_addtional_info_0", com.dratevel.flightmodule.R.layout.layout_addtional_info);
+      sKeys.put("layout/layout_emergency_contact_0", com.dratevel.flightmodule.R.layout.layout_emergency_contact);
+      sKeys.put("layout/layout_header_profile_0", com.dratevel.flightmodule.R.layout.layout_header_profile);
+      sKeys.put("layout/layout_recent_search_0", com.dratevel.flightmodule.R.layout.layout_recent_search);
+      sKeys.put("layout/layout_recent_search_multi_city_0", com.dratevel.flightmodule.R.layout.layout_recent_search_multi_city);
+      sKeys.put("layout/layout_select_flight_0", com.dratevel.flightmodule.R.layout.layout_select_flight);
+      sKeys.put("layout/layout_select_passenger_0", com.dratevel.flightmodule.R.layout.layout_select_passenger);
+      sKeys.put("layout/layout_upcoming_flight_0", com.dratevel.flightmodule.R.layout.layout_upcoming_flight);
+      sKeys.put("layout/multi_item_time_0", com.dratevel.flightmodule.R.layout.multi_item_time);
+      sKeys.put("layout/multi_item_time_nested_0", com.dratevel.flightmodule.R.layout.multi_item_time_nested);
+      sKeys.put("layout/ticket_select_item_0", com.dratevel.flightmodule.R.layout.ticket_select_item);
+    }
   }
 }

@@ -1,6 +1,6 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -174,15 +174,15 @@ public class DialogClassTypeBindingImpl extends DialogClassTypeBinding  {
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setDrawableEnd(this.tvClassBusiness, tvClassBusinessAndroidVectorTickTvClassBusinessGetContextBackgroundTickDrawableTvClassBusinessGetContextBackgroundNull);
+            TextViewBindingAdapter.setDrawableEnd(this.tvClassBusiness, tvClassBusinessAndroidVectorTickTvClassBusinessGetContextBackgroundTickDrawableTvClassBusinessGetContextBackgroundNull);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setDrawableEnd(this.tvClassEconomy, tvClassEconomyAndroidVectorTickTvClassEconomyGetContextBackgroundTickDrawableTvClassEconomyGetContextBackgroundNull);
+            TextViewBindingAdapter.setDrawableEnd(this.tvClassEconomy, tvClassEconomyAndroidVectorTickTvClassEconomyGetContextBackgroundTickDrawableTvClassEconomyGetContextBackgroundNull);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setDrawableEnd(this.tvClassFirst, tvClassFirstAndroidVectorTickTvClassFirstGetContextBackgroundTickDrawableTvClassFirstGetContextBackgroundNull);
+            TextViewBindingAdapter.setDrawableEnd(this.tvClassFirst, tvClassFirstAndroidVectorTickTvClassFirstGetContextBackgroundTickDrawableTvClassFirstGetContextBackgroundNull);
         }
     }
     // dirty flag

@@ -27,6 +27,24 @@ public abstract class DialogFlightShareBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvPrice;
 
+    @NonNull
+    public final android.widget.EditText edtEmail;
+
+    @NonNull
+    public final android.widget.TextView txtEmail;
+
+    @NonNull
+    public final android.widget.TextView txtFromEmail;
+
+    @NonNull
+    public final android.widget.TextView txtShare;
+
+    @NonNull
+    public final android.widget.TextView txtShareTitle;
+
+    @NonNull
+    public final android.widget.TextView txtToEmail;
+
     public DialogFlightShareBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView btnClose, android.widget.TextView btnCopy, android.widget.TextView btnShare, android.widget.EditText edtEmail, android.widget.EditText edtFromEmail, android.widget.EditText edtToEmail, android.widget.EditText edtToEmailDes, android.widget.ImageView idIVQrcode, android.widget.EditText sharelink, android.widget.TextView tvDest, android.widget.TextView tvPrice, android.widget.TextView txtEmail, android.widget.TextView txtFromEmail, android.widget.TextView txtShare, android.widget.TextView txtShareTitle, android.widget.TextView txtToEmail) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -40,6 +58,12 @@ public abstract class DialogFlightShareBinding extends ViewDataBinding {
         this.sharelink = sharelink;
         this.tvDest = tvDest;
         this.tvPrice = tvPrice;
+        this.edtEmail = edtEmail;
+        this.txtEmail = txtEmail;
+        this.txtFromEmail = txtFromEmail;
+        this.txtShare = txtShare;
+        this.txtShareTitle = txtShareTitle;
+        this.txtToEmail = txtToEmail;
     }
 
 }

@@ -33,4 +33,14 @@ public abstract class DialogFrequentPassBinding extends ViewDataBinding {
     }
     public abstract void setPassengerItems(@Nullable LiveData<Resource<BasePagingResponse<PassengerItem>>> PassengerItems);
     public abstract void setItemCount(@Nullable Integer ItemCount);
+
+    @Nullable
+    public LiveData<Resource<BasePagingResponse<PassengerItem>>> getPassengerItems() {
+      return mPassengerItems;
+    }
+
+    @Nullable
+    public Integer getItemCount() {
+      return mItemCount;
+    }
 }

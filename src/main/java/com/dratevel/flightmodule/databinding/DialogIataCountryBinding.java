@@ -45,4 +45,19 @@ public abstract class DialogIataCountryBinding extends androidx.databinding.View
     public abstract void setCallback(@Nullable com.dratevel.resourcesmodule.listener.RetryCallback Callback);
     public abstract void setTitle(@Nullable java.lang.String Title);
     public abstract void setIataCountryResult(@Nullable androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<com.dratevel.flightmodule.data.response.FlightSearchItem>> IataCountryResult);
+
+    @Nullable
+    public com.dratevel.resourcesmodule.listener.RetryCallback getCallback() {
+      return mCallback;
+    }
+
+    @Nullable
+    public java.lang.String getTitle() {
+      return mTitle;
+    }
+
+    @Nullable
+    public androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<com.dratevel.flightmodule.data.response.FlightSearchItem>> getIataCountryResult() {
+      return mIataCountryResult;
+    }
 }

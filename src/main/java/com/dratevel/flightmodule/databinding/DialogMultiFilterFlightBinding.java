@@ -40,6 +40,42 @@ public abstract class DialogMultiFilterFlightBinding extends androidx.databindin
     @Bindable
     public androidx.lifecycle.LiveData<com.dratevel.flightmodule.data.local.multiflight.MultiFilterData> mFilterData;
 
+    @NonNull
+    public final android.view.View divider3;
+
+    @NonNull
+    public final android.view.View divider4;
+
+    @NonNull
+    public final android.view.View line;
+
+    @NonNull
+    public final android.view.View line1;
+
+    @NonNull
+    public final android.view.View line2;
+
+    @NonNull
+    public final android.widget.TextView tvAirCraft;
+
+    @NonNull
+    public final android.widget.TextView tvAirLine;
+
+    @NonNull
+    public final android.widget.TextView tvDepartureTime;
+
+    @NonNull
+    public final android.widget.TextView tvLayoverAirport;
+
+    @NonNull
+    public final android.widget.TextView tvLayoverDuration;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
+    @NonNull
+    public final android.widget.TextView tvStop;
+
     public DialogMultiFilterFlightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appbarLayout
         , android.widget.CheckBox cbNonStop
@@ -85,6 +121,23 @@ public abstract class DialogMultiFilterFlightBinding extends androidx.databindin
         this.toolbar = toolbar;
         this.tvDuration = tvDuration;
         this.tvMinMaxPrice = tvMinMaxPrice;
+        this.divider3 = divider3;
+        this.divider4 = divider4;
+        this.line = line;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.tvAirCraft = tvAirCraft;
+        this.tvAirLine = tvAirLine;
+        this.tvDepartureTime = tvDepartureTime;
+        this.tvLayoverAirport = tvLayoverAirport;
+        this.tvLayoverDuration = tvLayoverDuration;
+        this.tvPrice = tvPrice;
+        this.tvStop = tvStop;
     }
     public abstract void setFilterData(@Nullable androidx.lifecycle.LiveData<com.dratevel.flightmodule.data.local.multiflight.MultiFilterData> FilterData);
+
+    @Nullable
+    public androidx.lifecycle.LiveData<com.dratevel.flightmodule.data.local.multiflight.MultiFilterData> getFilterData() {
+      return mFilterData;
+    }
 }

@@ -64,6 +64,15 @@ public abstract class DialogTotalChargeBinding extends ViewDataBinding {
   @Bindable
   public Double mTotalAmount;
 
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvPriceYouPaid;
+
+  @NonNull
+  public final TextView tvTotal;
+
   public DialogTotalChargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, LinearLayout rootPayment, RecyclerView rvPriceDetail, TextView tvBankName,
       TextView tvCardHolderName, TextView tvCardNumber, TextView tvDiscount,
@@ -83,6 +92,9 @@ public abstract class DialogTotalChargeBinding extends ViewDataBinding {
     this.tvSkyPointAmount = tvSkyPointAmount;
     this.tvTotalCharge = tvTotalCharge;
     this.tvTotalValue = tvTotalValue;
+    this.divider = divider;
+    this.tvPriceYouPaid = tvPriceYouPaid;
+    this.tvTotal = tvTotal;
   }
 
   public abstract void setPaidAmount(@Nullable Double paidAmount);
@@ -94,4 +106,29 @@ public abstract class DialogTotalChargeBinding extends ViewDataBinding {
   public abstract void setSkyPointAmount(@Nullable Double skyPointAmount);
 
   public abstract void setTotalAmount(@Nullable Double totalAmount);
+
+  @Nullable
+  public Double getPaidAmount() {
+    return mPaidAmount;
+  }
+
+  @Nullable
+  public Payment getPaymentInfo() {
+    return mPaymentInfo;
+  }
+
+  @Nullable
+  public Double getDiscountAmount() {
+    return mDiscountAmount;
+  }
+
+  @Nullable
+  public Double getSkyPointAmount() {
+    return mSkyPointAmount;
+  }
+
+  @Nullable
+  public Double getTotalAmount() {
+    return mTotalAmount;
+  }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Payment;
 
 public class DialogTotalChargeBindingImpl extends DialogTotalChargeBinding {
@@ -79,6 +80,30 @@ public class DialogTotalChargeBindingImpl extends DialogTotalChargeBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.paidAmount == variableId) {
+            setPaidAmount((Double) variable);
+        }
+        else if (BR.paymentInfo == variableId) {
+            setPaymentInfo((Payment) variable);
+        }
+        else if (BR.discountAmount == variableId) {
+            setDiscountAmount((Double) variable);
+        }
+        else if (BR.skyPointAmount == variableId) {
+            setSkyPointAmount((Double) variable);
+        }
+        else if (BR.totalAmount == variableId) {
+            setTotalAmount((Double) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setPaidAmount(@Nullable Double PaidAmount) {
@@ -168,7 +193,7 @@ public class DialogTotalChargeBindingImpl extends DialogTotalChargeBinding {
             hasSkyPoint = safeUnbox(skyPointAmount) != 0.0;
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            com.dratevel.skypointmodule.app.SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView10, skyPointAmount);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView10, skyPointAmount);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView10, hasSkyPoint);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvSkyPointAmount, hasSkyPoint);
         }

@@ -71,6 +71,30 @@ public abstract class FragmentAddFrequentPassengerBinding extends ViewDataBindin
   @Bindable
   public AddFrequentPassViewModel mViewModel;
 
+  @NonNull
+  public final TextInputLayout tilDob;
+
+  @NonNull
+  public final TextInputLayout tilFirstName;
+
+  @NonNull
+  public final TextInputLayout tilGender;
+
+  @NonNull
+  public final TextInputLayout tilIdType;
+
+  @NonNull
+  public final TextInputLayout tilLastName;
+
+  @NonNull
+  public final TextInputLayout tilNationality;
+
+  @NonNull
+  public final TextView tvNote1;
+
+  @NonNull
+  public final TextView tvNote2;
+
   public FragmentAddFrequentPassengerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbar, AppCompatButton btnSave, TextInputEditText edtDob,
       TextInputEditText edtFirstName, TextInputEditText edtFromList, TextInputEditText edtGender,
@@ -97,9 +121,27 @@ public abstract class FragmentAddFrequentPassengerBinding extends ViewDataBindin
     this.tilPassport = tilPassport;
     this.tilPassportExpiry = tilPassportExpiry;
     this.toolbar = toolbar;
+    this.tilDob = tilDob;
+    this.tilFirstName = tilFirstName;
+    this.tilGender = tilGender;
+    this.tilIdType = tilIdType;
+    this.tilLastName = tilLastName;
+    this.tilNationality = tilNationality;
+    this.tvNote1 = tvTitle;
+    this.tvNote2 = tvSubtitle;
   }
 
   public abstract void setHint(@Nullable String hint);
 
   public abstract void setViewModel(@Nullable AddFrequentPassViewModel viewModel);
+
+  @Nullable
+  public String getHint() {
+    return mHint;
+  }
+
+  @Nullable
+  public AddFrequentPassViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -197,7 +197,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
 
                 if (viewModel != null) {
                     // read viewModel.passenger
-                    viewModelPassenger = viewModel.passenger;
+                    viewModelPassenger = viewModel.getPassenger();
                 }
                 updateLiveDataRegistration(0, viewModelPassenger);
 
@@ -267,12 +267,12 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         AddFrequentPassViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            PassengerItem passenger = viewModel.passenger.getValue();
+            PassengerItem passenger = viewModel.getPassenger().getValue();
             // a passenger without an id is created, otherwise updated
             if ((passenger != null ? passenger.getId() : null) == null) {
-                viewModel._createRequest.setValue(Boolean.TRUE);
+                viewModel.get_createRequest().setValue(Boolean.TRUE);
             } else {
-                viewModel._updateRequest.setValue(Boolean.TRUE);
+                viewModel.get_updateRequest().setValue(Boolean.TRUE);
             }
         }
     }
@@ -284,7 +284,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtNationality);
             AddFrequentPassViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<PassengerItem> viewModelPassenger = viewModel.passenger;
+                LiveData<PassengerItem> viewModelPassenger = viewModel.getPassenger();
                 if (viewModelPassenger != null) {
                     PassengerItem viewModelPassengerValue = viewModelPassenger.getValue();
                     if (viewModelPassengerValue != null) {
@@ -301,7 +301,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtPassport);
             AddFrequentPassViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<PassengerItem> viewModelPassenger = viewModel.passenger;
+                LiveData<PassengerItem> viewModelPassenger = viewModel.getPassenger();
                 if (viewModelPassenger != null) {
                     PassengerItem viewModelPassengerValue = viewModelPassenger.getValue();
                     if (viewModelPassengerValue != null) {
@@ -318,7 +318,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtLastName);
             AddFrequentPassViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<PassengerItem> viewModelPassenger = viewModel.passenger;
+                LiveData<PassengerItem> viewModelPassenger = viewModel.getPassenger();
                 if (viewModelPassenger != null) {
                     PassengerItem viewModelPassengerValue = viewModelPassenger.getValue();
                     if (viewModelPassengerValue != null) {
@@ -335,7 +335,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtPassportExpiry);
             AddFrequentPassViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<PassengerItem> viewModelPassenger = viewModel.passenger;
+                LiveData<PassengerItem> viewModelPassenger = viewModel.getPassenger();
                 if (viewModelPassenger != null) {
                     PassengerItem viewModelPassengerValue = viewModelPassenger.getValue();
                     if (viewModelPassengerValue != null) {
@@ -352,7 +352,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtFirstName);
             AddFrequentPassViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<PassengerItem> viewModelPassenger = viewModel.passenger;
+                LiveData<PassengerItem> viewModelPassenger = viewModel.getPassenger();
                 if (viewModelPassenger != null) {
                     PassengerItem viewModelPassengerValue = viewModelPassenger.getValue();
                     if (viewModelPassengerValue != null) {
@@ -369,7 +369,7 @@ public class FragmentAddFrequentPassengerBindingImpl extends FragmentAddFrequent
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtDob);
             AddFrequentPassViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<PassengerItem> viewModelPassenger = viewModel.passenger;
+                LiveData<PassengerItem> viewModelPassenger = viewModel.getPassenger();
                 if (viewModelPassenger != null) {
                     PassengerItem viewModelPassengerValue = viewModelPassenger.getValue();
                     if (viewModelPassengerValue != null) {

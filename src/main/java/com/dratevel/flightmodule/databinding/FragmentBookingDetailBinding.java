@@ -134,6 +134,57 @@ public abstract class FragmentBookingDetailBinding extends ViewDataBinding {
   @Bindable
   public Booking mBookingDetail;
 
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final View divider2;
+
+  @NonNull
+  public final View divider3;
+
+  @NonNull
+  public final View divider4;
+
+  @NonNull
+  public final View divider44;
+
+  @NonNull
+  public final View divider5;
+
+  @NonNull
+  public final CircleImageViewCustom imgBaggage;
+
+  @NonNull
+  public final TextView lblEmal;
+
+  @NonNull
+  public final TextView lblName;
+
+  @NonNull
+  public final TextView lblPhone;
+
+  @NonNull
+  public final ConstraintLayout rootDataDetail;
+
+  @NonNull
+  public final TextView tvBaggageTitle;
+
+  @NonNull
+  public final TextView tvBookingCondition;
+
+  @NonNull
+  public final TextView tvFlight;
+
+  @NonNull
+  public final TextView tvReferenceHint;
+
+  @NonNull
+  public final TextView tvTicketInfo;
+
+  @NonNull
+  public final TextView tvTransactionIdHint;
+
   public FragmentBookingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, LinearLayout awaitPayment, AppCompatButton btnBookAgain,
       LinearLayout btnContinuePayment, View divider1, View divider2, View divider3, View divider4,
@@ -175,6 +226,23 @@ public abstract class FragmentBookingDetailBinding extends ViewDataBinding {
     this.tvTicketStatus = tvTicketStatus;
     this.tvTotalCharge = tvTotalCharge;
     this.tvTransactionId = tvTransactionId;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.divider3 = divider3;
+    this.divider4 = divider4;
+    this.divider44 = divider44;
+    this.divider5 = divider5;
+    this.imgBaggage = imgBaggage;
+    this.lblEmal = lblEmal;
+    this.lblName = lblName;
+    this.lblPhone = lblPhone;
+    this.rootDataDetail = rootDataDetail;
+    this.tvBaggageTitle = tvBaggageTitle;
+    this.tvBookingCondition = tvBookingCondition;
+    this.tvFlight = tvFlight;
+    this.tvReferenceHint = tvReferenceHint;
+    this.tvTicketInfo = tvTicketInfo;
+    this.tvTransactionIdHint = tvTransactionIdHint;
   }
 
   public abstract void setContact(@Nullable Contact contact);
@@ -195,4 +263,49 @@ public abstract class FragmentBookingDetailBinding extends ViewDataBinding {
       @Nullable LiveData<Resource<MultiBookingDetail>> bookingResource);
 
   public abstract void setBookingDetail(@Nullable Booking bookingDetail);
+
+  @Nullable
+  public Contact getContact() {
+    return mContact;
+  }
+
+  @Nullable
+  public CancellationPolicy getCancellation() {
+    return mCancellation;
+  }
+
+  @Nullable
+  public Integer getTicketSize() {
+    return mTicketSize;
+  }
+
+  @Nullable
+  public AwaitPayment getAwaitingPayment() {
+    return mAwaitingPayment;
+  }
+
+  @Nullable
+  public Boolean getRefundable() {
+    return mRefundable;
+  }
+
+  @Nullable
+  public RetryCallback getRetry() {
+    return mRetry;
+  }
+
+  @Nullable
+  public Long getAwaitDur() {
+    return mAwaitDur;
+  }
+
+  @Nullable
+  public LiveData<Resource<MultiBookingDetail>> getBookingResource() {
+    return mBookingResource;
+  }
+
+  @Nullable
+  public Booking getBookingDetail() {
+    return mBookingDetail;
+  }
 }

@@ -1,6 +1,6 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,6 +24,7 @@ import com.dratevel.resourcesmodule.data.type.Status;
 import com.dratevel.resourcesmodule.listener.RetryCallback;
 
 import java.util.List;
+import com.dratevel.flightmodule.BR;
 
 public class FragmentBookingDetailBindingImpl extends FragmentBookingDetailBinding  {
 
@@ -175,6 +176,42 @@ public class FragmentBookingDetailBindingImpl extends FragmentBookingDetailBindi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.contact == variableId) {
+            setContact((com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Contact) variable);
+        }
+        else if (BR.cancellation == variableId) {
+            setCancellation((com.dratevel.flightmodule.data.response.bookingdetail.multiflight.CancellationPolicy) variable);
+        }
+        else if (BR.ticketSize == variableId) {
+            setTicketSize((java.lang.Integer) variable);
+        }
+        else if (BR.awaitingPayment == variableId) {
+            setAwaitingPayment((com.dratevel.flightmodule.data.response.bookingdetail.multiflight.AwaitPayment) variable);
+        }
+        else if (BR.refundable == variableId) {
+            setRefundable((java.lang.Boolean) variable);
+        }
+        else if (BR.retry == variableId) {
+            setRetry((com.dratevel.resourcesmodule.listener.RetryCallback) variable);
+        }
+        else if (BR.awaitDur == variableId) {
+            setAwaitDur((java.lang.Long) variable);
+        }
+        else if (BR.bookingResource == variableId) {
+            setBookingResource((androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<com.dratevel.flightmodule.data.response.bookingdetail.multiflight.MultiBookingDetail>>) variable);
+        }
+        else if (BR.bookingDetail == variableId) {
+            setBookingDetail((com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Booking) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -346,7 +383,7 @@ public class FragmentBookingDetailBindingImpl extends FragmentBookingDetailBindi
                 // read (contact != null)
                 hasContact = (contact) != (null);
                 // read contact.phoneCode + "" + contact.phoneNumber
-                contactPhones = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(contactPhoneCode, ""), contactPhoneNumber);
+                contactPhones = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(contactPhoneCode, ""), contactPhoneNumber);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -473,7 +510,7 @@ public class FragmentBookingDetailBindingImpl extends FragmentBookingDetailBindi
             BindingAdapters.visibleGone(this.mboundView1, isBookingResourceSuccess);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView5, awaitPaymentDescription);
+            TextViewBindingAdapter.setText(this.mboundView5, awaitPaymentDescription);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             BindingAdapters.visibleGone(this.rootCondition, showCondition);
@@ -491,18 +528,18 @@ public class FragmentBookingDetailBindingImpl extends FragmentBookingDetailBindi
             BindingAdapters.visibleGone(this.tvRefundNon, isNonRefundable);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvReference, bookingDetailItineraryReferenceCode);
+            TextViewBindingAdapter.setText(this.tvReference, bookingDetailItineraryReferenceCode);
 
             BindingAdapters.setBackgroundResource(this.tvStatus, bookingDetailBookingHisItemTypeTicketTypeColorRes);
             BindingAdapters.setTextResource(this.tvStatus,bookingDetailBookingHisItemTypeTextRes);
             BindingAdapters.setBackgroundResource(this.tvTicketStatus, bookingDetailBookingHisItemTypeTicketTypeColorRes);
             BindingAdapters.setTextResource(this.tvTicketStatus,bookingDetailBookingHisItemTypeTicketTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvTransactionId, bookingDetailBookingCode);
+            TextViewBindingAdapter.setText(this.tvTransactionId, bookingDetailBookingCode);
         }
         if ((dirtyFlags & 0x208L) != 0) {
             BindingAdapters.visibleGone(this.tvReviewBooking, showReviewBooking);
         }
-        mboundView01.executeBindingsInternal();
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

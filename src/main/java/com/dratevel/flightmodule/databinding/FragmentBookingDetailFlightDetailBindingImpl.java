@@ -55,6 +55,12 @@ public class FragmentBookingDetailFlightDetailBindingImpl extends FragmentBookin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -105,6 +105,69 @@ public abstract class FragmentCancellationFlightBinding extends ViewDataBinding 
   @Bindable
   public Double mTaxFee;
 
+  @NonNull
+  public final RadioButton AIRLINE_CANCEL_FLIGHT;
+
+  @NonNull
+  public final RadioButton BOOKING_WRONG;
+
+  @NonNull
+  public final RadioButton CHANGE_TRAVEL_PLANE;
+
+  @NonNull
+  public final RadioButton MISSED_FLIGHT;
+
+  @NonNull
+  public final RadioButton OTHER;
+
+  @NonNull
+  public final LinearLayout breadcrum;
+
+  @NonNull
+  public final View divider2;
+
+  @NonNull
+  public final View divider3;
+
+  @NonNull
+  public final ConstraintLayout rootDataDetail;
+
+  @NonNull
+  public final LinearLayout rootFare;
+
+  @NonNull
+  public final LinearLayout rootFlight;
+
+  @NonNull
+  public final LinearLayout rootReason;
+
+  @NonNull
+  public final TextView tvBeforeDetai3l;
+
+  @NonNull
+  public final TextView tvBeforeDetail;
+
+  @NonNull
+  public final TextView tvFlight;
+
+  @NonNull
+  public final TextView tvReasonTitle;
+
+  @NonNull
+  public final TextView tvRefund;
+
+  @NonNull
+  public final TextView tvRefundSummary;
+
+  @NonNull
+  public final TextView tvTicketInfo;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvpaid;
+
   public FragmentCancellationFlightBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RadioButton AIRLINE_CANCEL_FLIGHT, RadioButton BOOKING_WRONG,
       RadioButton CHANGE_TRAVEL_PLANE, RadioButton MISSED_FLIGHT, RadioButton OTHER,
@@ -139,6 +202,27 @@ public abstract class FragmentCancellationFlightBinding extends ViewDataBinding 
     this.tvTicketSelectAll = tvTicketSelectAll;
     this.tvTotal = tvTotal;
     this.tvpaidPrice = tvpaidPrice;
+    this.AIRLINE_CANCEL_FLIGHT = AIRLINE_CANCEL_FLIGHT;
+    this.BOOKING_WRONG = BOOKING_WRONG;
+    this.CHANGE_TRAVEL_PLANE = CHANGE_TRAVEL_PLANE;
+    this.MISSED_FLIGHT = MISSED_FLIGHT;
+    this.OTHER = OTHER;
+    this.breadcrum = breadcrum;
+    this.divider2 = divider2;
+    this.divider3 = divider3;
+    this.rootDataDetail = rootDataDetail;
+    this.rootFare = rootFare;
+    this.rootFlight = rootFlight;
+    this.rootReason = rootReason;
+    this.tvBeforeDetai3l = tvBeforeDetai3l;
+    this.tvBeforeDetail = tvBeforeDetail;
+    this.tvFlight = tvFlight;
+    this.tvReasonTitle = tvReasonTitle;
+    this.tvRefund = tvRefund;
+    this.tvRefundSummary = tvRefundSummary;
+    this.tvTicketInfo = tvTicketInfo;
+    this.tvTitle = tvTitle;
+    this.tvpaid = tvpaid;
   }
 
   public abstract void setNetFund(@Nullable Double netFund);
@@ -154,4 +238,39 @@ public abstract class FragmentCancellationFlightBinding extends ViewDataBinding 
   public abstract void setTicketAmount(@Nullable Double ticketAmount);
 
   public abstract void setTaxFee(@Nullable Double taxFee);
+
+  @Nullable
+  public Double getNetFund() {
+    return mNetFund;
+  }
+
+  @Nullable
+  public Price getPrice() {
+    return mPrice;
+  }
+
+  @Nullable
+  public Double getSkyFee() {
+    return mSkyFee;
+  }
+
+  @Nullable
+  public Boolean getIsReview() {
+    return mIsReview;
+  }
+
+  @Nullable
+  public LiveData<Resource<ResponseBody>> getBookingResource() {
+    return mBookingResource;
+  }
+
+  @Nullable
+  public Double getTicketAmount() {
+    return mTicketAmount;
+  }
+
+  @Nullable
+  public Double getTaxFee() {
+    return mTaxFee;
+  }
 }

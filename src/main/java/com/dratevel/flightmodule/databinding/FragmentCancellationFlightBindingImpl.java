@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class FragmentCancellationFlightBindingImpl extends FragmentCancellationFlightBinding  {
 
@@ -152,6 +153,36 @@ public class FragmentCancellationFlightBindingImpl extends FragmentCancellationF
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.price == variableId) {
+            setPrice((com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Price) variable);
+        }
+        else if (BR.bookingResource == variableId) {
+            setBookingResource((androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<okhttp3.ResponseBody>>) variable);
+        }
+        else if (BR.isReview == variableId) {
+            setIsReview((java.lang.Boolean) variable);
+        }
+        else if (BR.ticketAmount == variableId) {
+            setTicketAmount((java.lang.Double) variable);
+        }
+        else if (BR.netFund == variableId) {
+            setNetFund((java.lang.Double) variable);
+        }
+        else if (BR.skyFee == variableId) {
+            setSkyFee((java.lang.Double) variable);
+        }
+        else if (BR.taxFee == variableId) {
+            setTaxFee((java.lang.Double) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setPrice(@Nullable com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Price Price) {

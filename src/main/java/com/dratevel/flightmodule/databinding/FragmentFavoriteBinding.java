@@ -47,4 +47,14 @@ public abstract class FragmentFavoriteBinding extends ViewDataBinding {
         @Nullable LiveData<Resource<BaseMultiPagingResponse<FavoriteFlightItem>>> favoriteItems);
 
     public abstract void setItemCount(@Nullable Integer itemCount);
+
+    @Nullable
+    public LiveData<Resource<BaseMultiPagingResponse<FavoriteFlightItem>>> getFavoriteItems() {
+      return mFavoriteItems;
+    }
+
+    @Nullable
+    public Integer getItemCount() {
+      return mItemCount;
+    }
 }

@@ -21,6 +21,9 @@ public abstract class FragmentFlightDetailBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
 
+    @NonNull
+    public final AppBarLayout appbar;
+
     public FragmentFlightDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appbar, LinearLayout rootDetail, RecyclerView rvFlightFragment,
         Toolbar toolbar) {
@@ -28,5 +31,6 @@ public abstract class FragmentFlightDetailBinding extends ViewDataBinding {
         this.rootDetail = rootDetail;
         this.rvFlightFragment = rvFlightFragment;
         this.toolbar = toolbar;
+        this.appbar = appbar;
     }
 }

@@ -81,6 +81,12 @@ public abstract class FragmentFlightResultBinding extends ViewDataBinding {
 
     public FlightResultViewModel mViewModel;
 
+    @NonNull
+    public final AppBarLayout appbar;
+
+    @NonNull
+    public final CardView cvDirectFlight;
+
     public FragmentFlightResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appbar, AppCompatButton btnFilter, AppCompatButton btnReset,
         AppCompatButton btnSort, CardView cvTitle, View divider, NestedScrollView nestScroll,
@@ -105,6 +111,8 @@ public abstract class FragmentFlightResultBinding extends ViewDataBinding {
         this.tvDirectFlightCount = tvDirectFlightCount;
         this.tvShowHideDirectFlight = tvShowHideDirectFlight;
         this.viewNoData = viewNoData;
+        this.appbar = appbar;
+        this.cvDirectFlight = cvTitle;
     }
 
     public abstract void setIsVisibleCustomerService(@Nullable Boolean isVisibleCustomerService);
@@ -118,4 +126,34 @@ public abstract class FragmentFlightResultBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
 
     public abstract void setViewModel(@Nullable FlightResultViewModel viewModel);
+
+    @Nullable
+    public Boolean getIsVisibleCustomerService() {
+      return mIsVisibleCustomerService;
+    }
+
+    @Nullable
+    public BackCallback getBackCallback() {
+      return mBackCallback;
+    }
+
+    @Nullable
+    public RetryCallback getRetryCallback() {
+      return mRetryCallback;
+    }
+
+    @Nullable
+    public String getSubTitle() {
+      return mSubTitle;
+    }
+
+    @Nullable
+    public String getTitle() {
+      return mTitle;
+    }
+
+    @Nullable
+    public FlightResultViewModel getViewModel() {
+      return mViewModel;
+    }
 }

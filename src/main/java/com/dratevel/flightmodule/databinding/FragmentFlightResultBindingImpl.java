@@ -20,15 +20,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupCheapest;
 import com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupDirect;
 import com.dratevel.flightmodule.data.response.flight.AirlinesItem;
 import com.dratevel.flightmodule.data.response.flight.FlightData;
 import com.dratevel.flightmodule.generated.callback.OnClickListener;
 import com.dratevel.flightmodule.ui.flightresult.FlightResultViewModel;
-import com.dratevel.resourcesmodule.R$layout;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 import com.dratevel.resourcesmodule.customview.NoDataCustomView;
 import com.dratevel.resourcesmodule.data.type.Resource;
@@ -49,18 +47,18 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
         sIncludes.setIncludes(0, 
             new String[] {"loading_state", "layout_customer_service"},
             new int[] {13, 14},
-            new int[] {R$layout.loading_state,
-                R$layout.layout_customer_service});
+            new int[] {com.dratevel.resourcesmodule.R.layout.loading_state,
+                com.dratevel.resourcesmodule.R.layout.layout_customer_service});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appbar, 15);
-        sViewsWithIds.put(R$id.toolbar, 16);
-        sViewsWithIds.put(R$id.rootTitle, 17);
-        sViewsWithIds.put(R$id.rvFilterAirline, 18);
-        sViewsWithIds.put(R$id.cvDirectFlight, 19);
-        sViewsWithIds.put(R$id.rvFlightResult, 20);
-        sViewsWithIds.put(R$id.btnReset, 21);
-        sViewsWithIds.put(R$id.btnSort, 22);
-        sViewsWithIds.put(R$id.btnFilter, 23);
+        sViewsWithIds.put(R.id.appbar, 15);
+        sViewsWithIds.put(R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.rootTitle, 17);
+        sViewsWithIds.put(R.id.rvFilterAirline, 18);
+        sViewsWithIds.put(R.id.cvDirectFlight, 19);
+        sViewsWithIds.put(R.id.rvFlightResult, 20);
+        sViewsWithIds.put(R.id.btnReset, 21);
+        sViewsWithIds.put(R.id.btnSort, 22);
+        sViewsWithIds.put(R.id.btnFilter, 23);
     }
     // views
     @NonNull
@@ -347,7 +345,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.directFlights
-                        viewModelDirectFlights = viewModel.directFlights;
+                        viewModelDirectFlights = viewModel.getDirectFlights();
                     }
                 updateLiveDataRegistration(0, viewModelDirectFlights);
 
@@ -364,7 +362,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
                 }
 
 
-                tvDirectFlightCountAndroidStringDirectFlightFoundViewModelDirectFlightsSizeInt0 = String.format(tvDirectFlightCount.getResources().getString(R$string.direct_flight_found), viewModelDirectFlightsSize1);
+                tvDirectFlightCountAndroidStringDirectFlightFoundViewModelDirectFlightsSizeInt0 = String.format(tvDirectFlightCount.getResources().getString(R.string.direct_flight_found), viewModelDirectFlightsSize1);
 
 
                 booleanViewModelDirectFlightsViewModelDirectFlightsSizeInt0 = (viewModelDirectFlightsSize1) != (0);
@@ -376,7 +374,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
 
                 if (viewModel != null) {
                     // read viewModel.showHideDirectFlight
-                    viewModelShowHideDirectFlight = viewModel.showHideDirectFlight;
+                    viewModelShowHideDirectFlight = viewModel.getShowHideDirectFlight();
                 }
                 updateLiveDataRegistration(3, viewModelShowHideDirectFlight);
 
@@ -397,9 +395,9 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
 
 
                 if(isShowHideDirectFlight) {
-                    ifViewModelShowHideDirectFlightGetValueTvShowHideDirectFlightAndroidStringHideTvShowHideDirectFlightAndroidStringShow = tvShowHideDirectFlight.getResources().getString(R$string.hide);
+                    ifViewModelShowHideDirectFlightGetValueTvShowHideDirectFlightAndroidStringHideTvShowHideDirectFlightAndroidStringShow = tvShowHideDirectFlight.getResources().getString(R.string.hide);
                 } else {
-                    ifViewModelShowHideDirectFlightGetValueTvShowHideDirectFlightAndroidStringHideTvShowHideDirectFlightAndroidStringShow = tvShowHideDirectFlight.getResources().getString(R$string.show);
+                    ifViewModelShowHideDirectFlightGetValueTvShowHideDirectFlightAndroidStringHideTvShowHideDirectFlightAndroidStringShow = tvShowHideDirectFlight.getResources().getString(R.string.show);
                 }
             }
 
@@ -409,7 +407,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
 
                 if (viewModel != null) {
                     // read viewModel.shoppingResults
-                    viewModelShoppingResults = viewModel.shoppingResults;
+                    viewModelShoppingResults = viewModel.getShoppingResults();
                 }
                 updateLiveDataRegistration(4, viewModelShoppingResults);
 
@@ -454,7 +452,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
 
                     if (viewModel != null) {
                         // read viewModel.directFlights
-                        viewModelDirectFlights = viewModel.directFlights;
+                        viewModelDirectFlights = viewModel.getDirectFlights();
                     }
                 updateLiveDataRegistration(0, viewModelDirectFlights);
 
@@ -484,7 +482,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
             if((dirtyFlags & 0x208000L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.filterAirlines
-                            viewModelFilterAirlines = viewModel.filterAirlines;
+                            viewModelFilterAirlines = viewModel.getFilterAirlines();
                         }
                 updateLiveDataRegistration(2, viewModelFilterAirlines);
 
@@ -521,7 +519,7 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
 
                 if (viewModel != null) {
                     // read viewModel.cheapestFlights
-                    viewModelCheapestFlights = viewModel.cheapestFlights;
+                    viewModelCheapestFlights = viewModel.getCheapestFlights();
                 }
             updateLiveDataRegistration(1, viewModelCheapestFlights);
 
@@ -557,7 +555,9 @@ public class FragmentFlightResultBindingImpl extends FragmentFlightResultBinding
         } else {
             noFlightsFound = false;
         }
-        boolean viewNoDataGone = (dirtyFlags & 0x2000L) != 0 && viewNoData.getVisibility() == View.GONE;
+        // viewNoData is gone while the filter holds airlines: read the data that sets its visibility in this pass, not the view
+        List<AirlinesItem> filterAirlinesNow = (viewModel != null && viewModel.getFilterAirlines() != null) ? viewModel.getFilterAirlines().getValue() : null;
+        boolean viewNoDataGone = (dirtyFlags & 0x2000L) != 0 && filterAirlinesNow != null && !filterAirlinesNow.isEmpty();
         boolean showNoFlightsFound = (dirtyFlags & 0xc13L) != 0 && noFlightsFound && viewNoDataGone;
 
 

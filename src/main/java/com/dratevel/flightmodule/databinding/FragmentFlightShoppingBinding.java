@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 
 public abstract class FragmentFlightShoppingBinding extends ViewDataBinding {
 
@@ -39,6 +39,12 @@ public abstract class FragmentFlightShoppingBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 vpShopping;
 
+    @NonNull
+    public final ImageView imgAirplane;
+
+    @NonNull
+    public final TextView tvTitle;
+
     public FragmentFlightShoppingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appbar
         , CollapsingToolbarLayout collapsingToolbar
@@ -56,10 +62,12 @@ public abstract class FragmentFlightShoppingBinding extends ViewDataBinding {
         this.tabShopping = tabShopping;
         this.toolbar = toolbar;
         this.vpShopping = vpShopping;
+        this.imgAirplane = imgAirplane;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
     public static FragmentFlightShoppingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FragmentFlightShoppingBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_flight_shopping, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentFlightShoppingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flight_shopping, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,20 +15,20 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 
 public class FragmentFlightShoppingBindingImpl extends FragmentFlightShoppingBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appbar, 1);
-        sViewsWithIds.put(R$id.collapsingToolbar, 2);
-        sViewsWithIds.put(R$id.imgAirplane, 3);
-        sViewsWithIds.put(R$id.tvTitle, 4);
-        sViewsWithIds.put(R$id.toolbar, 5);
-        sViewsWithIds.put(R$id.tabShopping, 6);
-        sViewsWithIds.put(R$id.vpShopping, 7);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.collapsingToolbar, 2);
+        sViewsWithIds.put(R.id.imgAirplane, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.tabShopping, 6);
+        sViewsWithIds.put(R.id.vpShopping, 7);
     }
 
     public FragmentFlightShoppingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,4 +35,14 @@ public abstract class FragmentFrequentPassBinding extends ViewDataBinding {
       @Nullable LiveData<Resource<BasePagingResponse<PassengerItem>>> passengerItems);
 
   public abstract void setItemCount(@Nullable Integer itemCount);
+
+  @Nullable
+  public LiveData<Resource<BasePagingResponse<PassengerItem>>> getPassengerItems() {
+    return mPassengerItems;
+  }
+
+  @Nullable
+  public Integer getItemCount() {
+    return mItemCount;
+  }
 }

@@ -2,6 +2,8 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,6 +18,9 @@ public abstract class FragmentMsSearchHistoryBinding extends ViewDataBinding {
 
   public final ViewPager2 vpHistory;
 
+  @NonNull
+  public final AppBarLayout appbar;
+
   public FragmentMsSearchHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbar, TabLayout tabShopping, Toolbar toolbar,
       ViewPager2 vpHistory) {
@@ -23,5 +28,6 @@ public abstract class FragmentMsSearchHistoryBinding extends ViewDataBinding {
     this.tabShopping = tabShopping;
     this.toolbar = toolbar;
     this.vpHistory = vpHistory;
+    this.appbar = appbar;
   }
 }

@@ -52,4 +52,14 @@ public abstract class FragmentMultiCityBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable ShoppingFlightViewModel viewModel);
 
   public abstract void setLstSelectFlight(@Nullable List<LegRequestItem> lstSelectFlight);
+
+  @Nullable
+  public ShoppingFlightViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public List<LegRequestItem> getLstSelectFlight() {
+    return mLstSelectFlight;
+  }
 }

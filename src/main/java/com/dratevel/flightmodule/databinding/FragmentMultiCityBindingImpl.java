@@ -239,7 +239,7 @@ public class FragmentMultiCityBindingImpl extends FragmentMultiCityBinding imple
 
 
             // read viewModel.tmpShoppingRequest.getValue()
-            viewModelTmpShoppingRequestValue = viewModel._tmpShoppingRequest.getValue();
+            viewModelTmpShoppingRequestValue = viewModel.getTmpShoppingRequest().getValue();
 
 
                 // is viewModel.tmpShoppingRequest.getValue() != null
@@ -258,7 +258,7 @@ public class FragmentMultiCityBindingImpl extends FragmentMultiCityBinding imple
                     viewModelTmpShoppingRequestValueLegRequest.add(new com.dratevel.flightmodule.data.request.shopping.LegRequestItem());
                 }
                 // read viewModel.tmpShoppingRequest.getValue()
-                viewModelTmpShoppingRequestValue = viewModel._tmpShoppingRequest.getValue();
+                viewModelTmpShoppingRequestValue = viewModel.getTmpShoppingRequest().getValue();
                 // read viewModel.setTmpShoppingRequest(viewModel.tmpShoppingRequest.getValue())
                 viewModel.setTmpShoppingRequest(viewModelTmpShoppingRequestValue);
     }

@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -58,6 +60,15 @@ public abstract class FragmentMultiFlightBinding extends ViewDataBinding {
   @Bindable
   public Boolean mIsVisibleCustomerService;
 
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvDirectFlightCount;
+
   public FragmentMultiFlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, AppCompatButton btnFilter, AppCompatButton btnSort,
       CardView cvDirectFlight, View ctlFlightInfo, NestedScrollView nestScroll,
@@ -80,6 +91,9 @@ public abstract class FragmentMultiFlightBinding extends ViewDataBinding {
     this.toolbarTitle = toolbarTitle;
     this.tvShowHideDirectFlight = tvShowHideDirectFlight;
     this.viewNoData = viewNoData;
+    this.appbar = appbar;
+    this.divider = ctlFlightInfo;
+    this.tvDirectFlightCount = textView;
   }
 
   public abstract void setSubTitle(@Nullable String subTitle);
@@ -89,4 +103,24 @@ public abstract class FragmentMultiFlightBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable FlightResultViewModel viewModel);
 
   public abstract void setIsVisibleCustomerService(@Nullable Boolean isVisibleCustomerService);
+
+  @Nullable
+  public String getSubTitle() {
+    return mSubTitle;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @Nullable
+  public FlightResultViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Boolean getIsVisibleCustomerService() {
+    return mIsVisibleCustomerService;
+  }
 }

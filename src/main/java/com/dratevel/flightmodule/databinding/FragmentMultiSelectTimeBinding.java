@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -60,6 +61,60 @@ public abstract class FragmentMultiSelectTimeBinding extends ViewDataBinding {
   @NonNull
   public final View viewPrice;
 
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final CircleImageViewCustom imageFirst;
+
+  @NonNull
+  public final CircleImageViewCustom imageSecond;
+
+  @NonNull
+  public final CircleImageViewCustom imageThird;
+
+  @NonNull
+  public final ImageView imgDown;
+
+  @NonNull
+  public final NestedScrollView nestedScroll;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView tvArrivalTime;
+
+  @NonNull
+  public final TextView tvAvailableSeatsInfo;
+
+  @NonNull
+  public final TextView tvDepartureTime;
+
+  @NonNull
+  public final TextView tvOriginService;
+
+  @NonNull
+  public final TextView tvPerPerson;
+
+  @NonNull
+  public final TextView tvReturnBaggage;
+
+  @NonNull
+  public final TextView tvServiceClass;
+
+  @NonNull
+  public final TextView tvTimeTravel;
+
+  @NonNull
+  public final TextView tvReturnClass;
+
+  @NonNull
+  public final TextView tvReturnTime;
+
+  @NonNull
+  public final TextView tvTripInfo;
+
   public FragmentMultiSelectTimeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbar, AppCompatButton btnNext,
       CircleImageViewCustom imageFirst, CircleImageViewCustom imageSecond,
@@ -88,6 +143,24 @@ public abstract class FragmentMultiSelectTimeBinding extends ViewDataBinding {
     this.tvSimilarFlight = tvSimilarFlight;
     this.viewHover = viewHover;
     this.viewPrice = viewPrice;
+    this.appbar = appbar;
+    this.imageFirst = imageFirst;
+    this.imageSecond = imageSecond;
+    this.imageThird = imageThird;
+    this.imgDown = imgDown;
+    this.nestedScroll = nestedScroll;
+    this.rootLayout = rootLayout;
+    this.tvArrivalTime = tvArrivalTime;
+    this.tvAvailableSeatsInfo = tvAvailableSeatsInfo;
+    this.tvDepartureTime = tvDepartureTime;
+    this.tvOriginService = tvOriginService;
+    this.tvPerPerson = tvPerPerson;
+    this.tvReturnBaggage = tvReturnBaggage;
+    this.tvServiceClass = tvServiceClass;
+    this.tvTimeTravel = tvTimeTravel;
+    this.tvReturnClass = tvReturnClass;
+    this.tvReturnTime = tvReturnTime;
+    this.tvTripInfo = tvTripInfo;
   }
 
   public abstract void setIsFinding(Boolean isFinding);
@@ -99,4 +172,29 @@ public abstract class FragmentMultiSelectTimeBinding extends ViewDataBinding {
   public abstract void setSimilarFlight(LiveData<Resource<List<Itinerary>>> similarFlight);
 
   public abstract void setVisibleOriginPrice(Boolean visibleOriginPrice);
+
+  @Nullable
+  public Boolean getIsFinding() {
+    return mIsFinding;
+  }
+
+  @Nullable
+  public Boolean getIsMatch() {
+    return mIsMatch;
+  }
+
+  @Nullable
+  public String getMessageDes() {
+    return mMessageDes;
+  }
+
+  @Nullable
+  public LiveData<Resource<List<Itinerary>>> getSimilarFlight() {
+    return mSimilarFlight;
+  }
+
+  @Nullable
+  public Boolean getVisibleOriginPrice() {
+    return mVisibleOriginPrice;
+  }
 }

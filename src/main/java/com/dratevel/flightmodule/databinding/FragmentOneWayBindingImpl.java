@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 
 public class FragmentOneWayBindingImpl extends FragmentOneWayBinding {
 
@@ -21,7 +20,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_select_flight", "layout_select_passenger", "layout_recent_search", "layout_addtional_info", "layout_upcoming_flight"},
             new int[] {2, 3, 4, 5, 6},
-            new int[] {R$layout.layout_select_flight, R$layout.layout_select_passenger, R$layout.layout_recent_search, R$layout.layout_addtional_info, R$layout.layout_upcoming_flight});
+            new int[] {R.layout.layout_select_flight, R.layout.layout_select_passenger, R.layout.layout_recent_search, R.layout.layout_addtional_info, R.layout.layout_upcoming_flight});
         sViewsWithIds = null;
     }
     // views
@@ -43,7 +42,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding {
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.scroll.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

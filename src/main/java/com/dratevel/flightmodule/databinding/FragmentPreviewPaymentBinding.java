@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +49,48 @@ public abstract class FragmentPreviewPaymentBinding extends ViewDataBinding {
     public Double mRedeemSkyPoint;
     public Method mPaymentMethodWithPriceItem;
 
+    @NonNull
+    public final AppBarLayout appbar;
+
+    @NonNull
+    public final ImageView arrowEnd;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final ImageView paywayImg;
+
+    @NonNull
+    public final CardView rootPreview;
+
+    @NonNull
+    public final LinearLayout rootTermCondition;
+
+    @NonNull
+    public final TextView tvAbaTitle;
+
+    @NonNull
+    public final TextView tvAbaTitle2;
+
+    @NonNull
+    public final TextView tvAnd;
+
+    @NonNull
+    public final TextView tvAvailableSP;
+
+    @NonNull
+    public final TextView tvChoosePayment;
+
+    @NonNull
+    public final TextView tvFlight;
+
+    @NonNull
+    public final TextView tvPassenger;
+
+    @NonNull
+    public final TextView tvTotal;
+
     public FragmentPreviewPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appbar, ImageView arrowEnd, AppCompatButton btnPayNow,
         CheckBox cbAgreeTerm, View divider, ImageView paywayImg, ConstraintLayout rootAvailableSP,
@@ -78,6 +123,20 @@ public abstract class FragmentPreviewPaymentBinding extends ViewDataBinding {
         this.tvRedeemValue = tvRedeemValue;
         this.tvTermOfUse = tvTermOfUse;
         this.tvTotalValue = tvTotalValue;
+        this.appbar = appbar;
+        this.arrowEnd = arrowEnd;
+        this.divider = divider;
+        this.paywayImg = paywayImg;
+        this.rootPreview = rootPreview;
+        this.rootTermCondition = rootTermCondition;
+        this.tvAbaTitle = tvAbaTitle;
+        this.tvAbaTitle2 = tvAbaTitle2;
+        this.tvAnd = tvAnd;
+        this.tvAvailableSP = tvAvailableSP;
+        this.tvChoosePayment = tvChoosePayment;
+        this.tvFlight = tvFlight;
+        this.tvPassenger = tvPassenger;
+        this.tvTotal = tvTotal;
     }
 
     public abstract void setIsPayway(Boolean IsPayway);
@@ -91,4 +150,34 @@ public abstract class FragmentPreviewPaymentBinding extends ViewDataBinding {
     public abstract void setRedeemSkyPoint(Double RedeemSkyPoint);
 
     public abstract void setPaymentMethodWithPriceItem(Method PaymentMethodWithPriceItem);
+
+    @Nullable
+    public Boolean getIsPayway() {
+      return mIsPayway;
+    }
+
+    @Nullable
+    public Boolean getIsPoint() {
+      return mIsPoint;
+    }
+
+    @Nullable
+    public Double getTotalPricePaid() {
+      return mTotalPricePaid;
+    }
+
+    @Nullable
+    public Double getEarningPoint() {
+      return mEarningPoint;
+    }
+
+    @Nullable
+    public Double getRedeemSkyPoint() {
+      return mRedeemSkyPoint;
+    }
+
+    @Nullable
+    public Method getPaymentMethodWithPriceItem() {
+      return mPaymentMethodWithPriceItem;
+    }
 }

@@ -8,42 +8,40 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.app.FlightBindingAdapter;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 import com.dratevel.resourcesmodule.data.newpaymentmethod.Method;
 import com.dratevel.resourcesmodule.data.newpaymentmethod.Price;
-import com.dratevel.skypointmodule.app.SkyPointBindingAdapter;
 
 public class FragmentPreviewPaymentBindingImpl extends FragmentPreviewPaymentBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appbar, 12);
-        sViewsWithIds.put(R$id.toolbar, 13);
-        sViewsWithIds.put(R$id.rootPreview, 14);
-        sViewsWithIds.put(R$id.tvFlight, 15);
-        sViewsWithIds.put(R$id.rvFlight, 16);
-        sViewsWithIds.put(R$id.tvPassenger, 17);
-        sViewsWithIds.put(R$id.rvPassengers, 18);
-        sViewsWithIds.put(R$id.divider, 19);
-        sViewsWithIds.put(R$id.tvTotal, 20);
-        sViewsWithIds.put(R$id.tvPriceYouPay, 21);
-        sViewsWithIds.put(R$id.tvChoosePayment, 22);
-        sViewsWithIds.put(R$id.tvAvailableSP, 23);
-        sViewsWithIds.put(R$id.tvAvailablePoint, 24);
-        sViewsWithIds.put(R$id.rootTermCondition, 25);
-        sViewsWithIds.put(R$id.cbAgreeTerm, 26);
-        sViewsWithIds.put(R$id.tvTermOfUse, 27);
-        sViewsWithIds.put(R$id.tvAnd, 28);
-        sViewsWithIds.put(R$id.tvPrivacy, 29);
-        sViewsWithIds.put(R$id.btnPayNow, 30);
-        sViewsWithIds.put(R$id.paywayImg, 31);
-        sViewsWithIds.put(R$id.arrowEnd, 32);
-        sViewsWithIds.put(R$id.tvAbaTitle, 33);
-        sViewsWithIds.put(R$id.tvAbaTitle2, 34);
+        sViewsWithIds.put(R.id.appbar, 12);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(R.id.rootPreview, 14);
+        sViewsWithIds.put(R.id.tvFlight, 15);
+        sViewsWithIds.put(R.id.rvFlight, 16);
+        sViewsWithIds.put(R.id.tvPassenger, 17);
+        sViewsWithIds.put(R.id.rvPassengers, 18);
+        sViewsWithIds.put(R.id.divider, 19);
+        sViewsWithIds.put(R.id.tvTotal, 20);
+        sViewsWithIds.put(R.id.tvPriceYouPay, 21);
+        sViewsWithIds.put(R.id.tvChoosePayment, 22);
+        sViewsWithIds.put(R.id.tvAvailableSP, 23);
+        sViewsWithIds.put(R.id.tvAvailablePoint, 24);
+        sViewsWithIds.put(R.id.rootTermCondition, 25);
+        sViewsWithIds.put(R.id.cbAgreeTerm, 26);
+        sViewsWithIds.put(R.id.tvTermOfUse, 27);
+        sViewsWithIds.put(R.id.tvAnd, 28);
+        sViewsWithIds.put(R.id.tvPrivacy, 29);
+        sViewsWithIds.put(R.id.btnPayNow, 30);
+        sViewsWithIds.put(R.id.paywayImg, 31);
+        sViewsWithIds.put(R.id.arrowEnd, 32);
+        sViewsWithIds.put(R.id.tvAbaTitle, 33);
+        sViewsWithIds.put(R.id.tvAbaTitle2, 34);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -102,7 +100,7 @@ public class FragmentPreviewPaymentBindingImpl extends FragmentPreviewPaymentBin
         this.tvRedeemPoint.setTag(null);
         this.tvRedeemValue.setTag(null);
         this.tvTotalValue.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -309,7 +307,7 @@ public class FragmentPreviewPaymentBindingImpl extends FragmentPreviewPaymentBin
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // falls back to the default label when the method has no name
-            paymentMethodText = paymentMethodNameIsNull ? tvPaymentMethod.getResources().getString(R$string.payment_method) : paymentMethodName;
+            paymentMethodText = paymentMethodNameIsNull ? tvPaymentMethod.getResources().getString(R.string.payment_method) : paymentMethodName;
         }
         if ((dirtyFlags & 0x44000L) != 0) {
             if (paymentMethodWithPriceItem != null) {
@@ -344,7 +342,7 @@ public class FragmentPreviewPaymentBindingImpl extends FragmentPreviewPaymentBin
         }
         if ((dirtyFlags & 0x420L) != 0) {
             BindingAdapters.visibleGone(this.tvEarningPoint, earningPointNotNull);
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.tvEarningPointValue, earningPoint);
+            BindingAdapters.setTextDecimalSkyPoint(this.tvEarningPointValue, earningPoint);
             BindingAdapters.visibleGone(this.tvEarningPointValue, earningPointNotNull);
         }
         if ((dirtyFlags & 0x610L) != 0) {
@@ -353,7 +351,7 @@ public class FragmentPreviewPaymentBindingImpl extends FragmentPreviewPaymentBin
         }
         if ((dirtyFlags & 0x480L) != 0) {
             BindingAdapters.visibleGone(this.tvRedeemPoint, redeemSkyPointNotNull);
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.tvRedeemValue, redeemSkyPoint);
+            BindingAdapters.setTextDecimalSkyPoint(this.tvRedeemValue, redeemSkyPoint);
             BindingAdapters.visibleGone(this.tvRedeemValue, redeemSkyPointNotNull);
         }
     }

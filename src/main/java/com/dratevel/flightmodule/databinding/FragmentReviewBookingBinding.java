@@ -64,6 +64,42 @@ public abstract class FragmentReviewBookingBinding extends ViewDataBinding {
 
   public Boolean mIsChinaRestriction;
 
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final com.dratevel.resourcesmodule.customview.CircleImageViewCustom imgBaggage;
+
+  @NonNull
+  public final LinearLayout rootInstruction;
+
+  @NonNull
+  public final ConstraintLayout rootPrice;
+
+  @NonNull
+  public final TextInputLayout tilEmail;
+
+  @NonNull
+  public final TextInputLayout tilName;
+
+  @NonNull
+  public final TextInputLayout tilPhone;
+
+  @NonNull
+  public final TextView tvBaggageTitle;
+
+  @NonNull
+  public final TextView tvContact;
+
+  @NonNull
+  public final TextView tvInclusive;
+
+  @NonNull
+  public final TextView tvNote2;
+
+  @NonNull
+  public final TextView tvPassenger;
+
   public FragmentReviewBookingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, AppCompatButton btnBook, TextInputEditText edtEmail,
       TextInputEditText edtName, TextInputEditText edtPhone,
@@ -81,7 +117,7 @@ public abstract class FragmentReviewBookingBinding extends ViewDataBinding {
     this.edtPhone = edtPhone;
     this.rootEmergency = rootEmergency;
     if (rootEmergency != null) {
-      rootEmergency.mContainingBinding = this;
+      setContainedBinding(rootEmergency);
     }
     this.rvFlight = rvFlight;
     this.rvPassengers = rvPassengers;
@@ -91,6 +127,18 @@ public abstract class FragmentReviewBookingBinding extends ViewDataBinding {
     this.tvPhoneCode = tvPhoneCode;
     this.tvPrice = tvPrice;
     this.viewPrice = viewPrice;
+    this.appbar = appbar;
+    this.imgBaggage = imgBaggage;
+    this.rootInstruction = rootInstruction;
+    this.rootPrice = rootPrice;
+    this.tilEmail = tilEmail;
+    this.tilName = tilName;
+    this.tilPhone = tilPhone;
+    this.tvBaggageTitle = tvBaggageTitle;
+    this.tvContact = tvContact;
+    this.tvInclusive = tvInclusive;
+    this.tvNote2 = tvNote2;
+    this.tvPassenger = tvPassenger;
   }
 
   public abstract void setViewModel(@Nullable ReviewBookingViewModel viewModel);
@@ -98,4 +146,19 @@ public abstract class FragmentReviewBookingBinding extends ViewDataBinding {
   public abstract void setVisibleOriginPrice(@Nullable Boolean visibleOriginPrice);
 
   public abstract void setIsChinaRestriction(@Nullable Boolean isChinaRestriction);
+
+  @Nullable
+  public ReviewBookingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Boolean getVisibleOriginPrice() {
+    return mVisibleOriginPrice;
+  }
+
+  @Nullable
+  public Boolean getIsChinaRestriction() {
+    return mIsChinaRestriction;
+  }
 }

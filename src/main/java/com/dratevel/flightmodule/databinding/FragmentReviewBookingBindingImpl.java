@@ -1,6 +1,6 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingViewModel;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.resourcesmodule.data.request.Contact;
 
 public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBinding  {
@@ -56,10 +57,10 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         @Override
         public void onChange() {
             // write edtEmail's text back to viewModel.contact.getValue().email
-            String edtEmailText = MediaDescriptionCompatApi21$Builder.getTextString(edtEmail);
+            String edtEmailText = TextViewBindingAdapter.getTextString(edtEmail);
             ReviewBookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Contact> viewModelContact = viewModel.contact;
+                LiveData<Contact> viewModelContact = viewModel.getContact();
                 if (viewModelContact != null) {
                     Contact viewModelContactGetValue = viewModelContact.getValue();
                     if (viewModelContactGetValue != null) {
@@ -73,10 +74,10 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         @Override
         public void onChange() {
             // write edtName's text back to viewModel.contact.getValue().name
-            String edtNameText = MediaDescriptionCompatApi21$Builder.getTextString(edtName);
+            String edtNameText = TextViewBindingAdapter.getTextString(edtName);
             ReviewBookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Contact> viewModelContact = viewModel.contact;
+                LiveData<Contact> viewModelContact = viewModel.getContact();
                 if (viewModelContact != null) {
                     Contact viewModelContactGetValue = viewModelContact.getValue();
                     if (viewModelContactGetValue != null) {
@@ -90,10 +91,10 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         @Override
         public void onChange() {
             // write edtPhone's text back to viewModel.contact.getValue().phoneNumber
-            String edtPhoneText = MediaDescriptionCompatApi21$Builder.getTextString(edtPhone);
+            String edtPhoneText = TextViewBindingAdapter.getTextString(edtPhone);
             ReviewBookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Contact> viewModelContact = viewModel.contact;
+                LiveData<Contact> viewModelContact = viewModel.getContact();
                 if (viewModelContact != null) {
                     Contact viewModelContactGetValue = viewModelContact.getValue();
                     if (viewModelContactGetValue != null) {
@@ -107,10 +108,10 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         @Override
         public void onChange() {
             // write tvPhoneCode's text back to viewModel.contact.getValue().phoneCode
-            String tvPhoneCodeText = MediaDescriptionCompatApi21$Builder.getTextString(tvPhoneCode);
+            String tvPhoneCodeText = TextViewBindingAdapter.getTextString(tvPhoneCode);
             ReviewBookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Contact> viewModelContact = viewModel.contact;
+                LiveData<Contact> viewModelContact = viewModel.getContact();
                 if (viewModelContact != null) {
                     Contact viewModelContactGetValue = viewModelContact.getValue();
                     if (viewModelContactGetValue != null) {
@@ -185,6 +186,24 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.visibleOriginPrice == variableId) {
+            setVisibleOriginPrice((Boolean) variable);
+        }
+        else if (BR.isChinaRestriction == variableId) {
+            setIsChinaRestriction((Boolean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -270,7 +289,7 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
 
                 if (viewModel != null) {
                     // read viewModel.contact
-                    viewModelContact = viewModel.contact;
+                    viewModelContact = viewModel.getContact();
                 }
             updateLiveDataRegistration(0, viewModelContact);
 
@@ -294,18 +313,18 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.edtEmail, viewModelContactEmail);
-            MediaDescriptionCompatApi21$Builder.setText(this.edtName, viewModelContactName);
-            MediaDescriptionCompatApi21$Builder.setText(this.edtPhone, viewModelContactPhoneNumber);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPhoneCode, viewModelContactPhoneCode);
+            TextViewBindingAdapter.setText(this.edtEmail, viewModelContactEmail);
+            TextViewBindingAdapter.setText(this.edtName, viewModelContactName);
+            TextViewBindingAdapter.setText(this.edtPhone, viewModelContactPhoneNumber);
+            TextViewBindingAdapter.setText(this.tvPhoneCode, viewModelContactPhoneCode);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtEmail, null, null, null, edtEmailandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtPhone, null, null, null, edtPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtEmail, null, null, null, edtEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPhone, null, null, null, edtPhoneandroidTextAttrChanged);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setStrikeThroughText(this.tvOriginPrice, true);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.tvPhoneCode, null, null, null, tvPhoneCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPhoneCode, null, null, null, tvPhoneCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -313,13 +332,13 @@ public class FragmentReviewBookingBindingImpl extends FragmentReviewBookingBindi
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.rootEmergency.mRoot, ViewDataBinding.safeUnbox(isChinaRestriction));
+            com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.rootEmergency.getRoot(), ViewDataBinding.safeUnbox(isChinaRestriction));
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvOriginPrice, ViewDataBinding.safeUnbox(visibleOriginPrice));
         }
-        this.rootEmergency.executeBindingsInternal();
+        this.executeBindingsOn(rootEmergency);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,23 +32,23 @@ public abstract class FragmentRoundTripBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootAdditionalInfo = rootAdditionalInfo;
     if (rootAdditionalInfo != null) {
-      rootAdditionalInfo.mContainingBinding = this;
+      setContainedBinding(rootAdditionalInfo);
     }
     this.rootRecentSearch = rootRecentSearch;
     if (rootRecentSearch != null) {
-      rootRecentSearch.mContainingBinding = this;
+      setContainedBinding(rootRecentSearch);
     }
     this.rootSelectFlight = rootSelectFlight;
     if (rootSelectFlight != null) {
-      rootSelectFlight.mContainingBinding = this;
+      setContainedBinding(rootSelectFlight);
     }
     this.rootSelectPass = rootSelectPass;
     if (rootSelectPass != null) {
-      rootSelectPass.mContainingBinding = this;
+      setContainedBinding(rootSelectPass);
     }
     this.rootUpcoming = rootUpcoming;
     if (rootUpcoming != null) {
-      rootUpcoming.mContainingBinding = this;
+      setContainedBinding(rootUpcoming);
     }
     this.scroll = scroll;
   }

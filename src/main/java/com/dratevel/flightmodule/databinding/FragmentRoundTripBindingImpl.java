@@ -86,6 +86,12 @@ public class FragmentRoundTripBindingImpl extends FragmentRoundTripBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         rootSelectFlight.setLifecycleOwner(lifecycleOwner);
@@ -168,11 +174,11 @@ public class FragmentRoundTripBindingImpl extends FragmentRoundTripBinding  {
 
             this.rootSelectFlight.setTripTypeCode("ROUND");
         }
-        rootSelectFlight.executeBindingsInternal();
-        rootSelectPass.executeBindingsInternal();
-        rootRecentSearch.executeBindingsInternal();
-        rootAdditionalInfo.executeBindingsInternal();
-        rootUpcoming.executeBindingsInternal();
+        executeBindingsOn(rootSelectFlight);
+        executeBindingsOn(rootSelectPass);
+        executeBindingsOn(rootRecentSearch);
+        executeBindingsOn(rootAdditionalInfo);
+        executeBindingsOn(rootUpcoming);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

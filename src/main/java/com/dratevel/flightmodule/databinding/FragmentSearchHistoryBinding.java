@@ -20,4 +20,9 @@ public abstract class FragmentSearchHistoryBinding extends ViewDataBinding {
   }
 
   public abstract void setItemCount(@Nullable Integer itemCount);
+
+  @Nullable
+  public Integer getItemCount() {
+    return mItemCount;
+  }
 }

@@ -20,4 +20,9 @@ public abstract class FragmentSearchHistoryMultiBinding extends ViewDataBinding 
   }
 
   public abstract void setItemCount(@Nullable Integer ItemCount);
+
+  @Nullable
+  public Integer getItemCount() {
+    return mItemCount;
+  }
 }

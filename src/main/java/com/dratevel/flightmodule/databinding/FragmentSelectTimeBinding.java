@@ -68,6 +68,48 @@ public abstract class FragmentSelectTimeBinding extends ViewDataBinding {
 
   public RetryCallback mRetry;
 
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final ImageView imgWarning;
+
+  @NonNull
+  public final NestedScrollView nestScroll;
+
+  @NonNull
+  public final ConstraintLayout rootPrice;
+
+  @NonNull
+  public final TextView tvEasyFast;
+
+  @NonNull
+  public final TextView tvEasyFastDes;
+
+  @NonNull
+  public final TextView tvPaymentMethod;
+
+  @NonNull
+  public final TextView tvPaymentMethodDes;
+
+  @NonNull
+  public final TextView tvReceipt;
+
+  @NonNull
+  public final TextView tvReceiptDes;
+
+  @NonNull
+  public final TextView tvStayGuarantee;
+
+  @NonNull
+  public final TextView tvStayGuaranteeDes;
+
+  @NonNull
+  public final TextView tvThingToKnow;
+
+  @NonNull
+  public final TextView tvWarningTitle;
+
   public FragmentSelectTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, AppCompatButton btnNext, AppCompatButton btnRetry, ImageView imgWarning,
       NestedScrollView nestScroll, ProgressBar progressBar, CardView rootCovidWarning,
@@ -91,6 +133,20 @@ public abstract class FragmentSelectTimeBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.viewHover = viewHover;
     this.viewPrice = viewPrice;
+    this.appbar = appbar;
+    this.imgWarning = imgWarning;
+    this.nestScroll = nestScroll;
+    this.rootPrice = rootPrice;
+    this.tvEasyFast = tvEasyFast;
+    this.tvEasyFastDes = tvEasyFastDes;
+    this.tvPaymentMethod = tvPaymentMethod;
+    this.tvPaymentMethodDes = tvPaymentMethodDes;
+    this.tvReceipt = tvReceipt;
+    this.tvReceiptDes = tvReceiptDes;
+    this.tvStayGuarantee = tvStayGuarantee;
+    this.tvStayGuaranteeDes = tvStayGuaranteeDes;
+    this.tvThingToKnow = tvThingToKnow;
+    this.tvWarningTitle = tvWarningTitle;
   }
 
   public abstract void setVisibleOriginPrice(@Nullable Boolean visibleOriginPrice);
@@ -98,4 +154,19 @@ public abstract class FragmentSelectTimeBinding extends ViewDataBinding {
   public abstract void setFlightData(@Nullable LiveData<Resource<FlightData>> flightData);
 
   public abstract void setRetry(@Nullable RetryCallback retry);
+
+  @Nullable
+  public Boolean getVisibleOriginPrice() {
+    return mVisibleOriginPrice;
+  }
+
+  @Nullable
+  public LiveData<Resource<FlightData>> getFlightData() {
+    return mFlightData;
+  }
+
+  @Nullable
+  public RetryCallback getRetry() {
+    return mRetry;
+  }
 }

@@ -21,14 +21,32 @@ public abstract class ItemAirportBinding extends ViewDataBinding {
 
   public IataCountryItem mIataCountryItem;
 
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageView imgFlight;
+
   public ItemAirportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, ImageView imgFlag, TextView tvAirportName, TextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAirportName = tvAirportName;
     this.tvCode = tvCode;
+    this.divider = divider;
+    this.imgFlight = imgFlag;
   }
 
   public abstract void setTextToHighLight(@Nullable String textToHighLight);
 
   public abstract void setIataCountryItem(@Nullable IataCountryItem IataCountryItem);
+
+  @Nullable
+  public String getTextToHighLight() {
+    return mTextToHighLight;
+  }
+
+  @Nullable
+  public IataCountryItem getIataCountryItem() {
+    return mIataCountryItem;
+  }
 }

@@ -1,12 +1,13 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.IataCountryItem;
 
 public class ItemAirportBindingImpl extends ItemAirportBinding  {
@@ -14,8 +15,8 @@ public class ItemAirportBindingImpl extends ItemAirportBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.imgFlight, 3);
-        sViewsWithIds.put(R$id.divider, 4);
+        sViewsWithIds.put(R.id.imgFlight, 3);
+        sViewsWithIds.put(R.id.divider, 4);
     }
     // views
     @NonNull
@@ -35,7 +36,7 @@ public class ItemAirportBindingImpl extends ItemAirportBinding  {
         this.mboundView0.setTag(null);
         this.tvAirportName.setTag(null);
         this.tvCode.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,6 +56,21 @@ public class ItemAirportBindingImpl extends ItemAirportBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.IataCountryItem == variableId) {
+            setIataCountryItem((IataCountryItem) variable);
+        }
+        else if (BR.textToHighLight == variableId) {
+            setTextToHighLight((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -107,8 +123,8 @@ public class ItemAirportBindingImpl extends ItemAirportBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirportName, iataCountryItemAirportName);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCode, iataCountryItemCode);
+            TextViewBindingAdapter.setText(this.tvAirportName, iataCountryItemAirportName);
+            TextViewBindingAdapter.setText(this.tvCode, iataCountryItemCode);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

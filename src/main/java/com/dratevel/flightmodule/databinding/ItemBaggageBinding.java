@@ -17,12 +17,20 @@ public abstract class ItemBaggageBinding extends ViewDataBinding {
     @Bindable
     public String mOriginDesCityName;
 
+    @NonNull
+    public final View divider;
+
     public ItemBaggageBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider,
                                  RecyclerView rvBaggage, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvBaggage = rvBaggage;
         this.tvTitle = tvTitle;
+        this.divider = divider;
     }
     public abstract void setOriginDesCityName(@Nullable String OriginDesCityName);
 
+    @Nullable
+    public String getOriginDesCityName() {
+      return mOriginDesCityName;
+    }
 }

@@ -1,12 +1,13 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemBaggageBindingImpl extends ItemBaggageBinding  {
 
@@ -14,8 +15,8 @@ public class ItemBaggageBindingImpl extends ItemBaggageBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.divider, 2);
-        sViewsWithIds.put(R$id.rvBaggage, 3);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.rvBaggage, 3);
     }
     // views
     @NonNull
@@ -33,7 +34,7 @@ public class ItemBaggageBindingImpl extends ItemBaggageBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -53,6 +54,18 @@ public class ItemBaggageBindingImpl extends ItemBaggageBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.originDesCityName == variableId) {
+            setOriginDesCityName((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -81,7 +94,7 @@ public class ItemBaggageBindingImpl extends ItemBaggageBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvTitle, originDesCityName);
+            TextViewBindingAdapter.setText(this.tvTitle, originDesCityName);
         }
     }
 

@@ -1,14 +1,14 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.flight_multi.AllowanceChecked;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.flight_multi.PassengerBaggage;
 
 public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
@@ -17,14 +17,14 @@ public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvPerson, 3);
-        sViewsWithIds.put(R$id.dividerVertical, 4);
-        sViewsWithIds.put(R$id.tvCarryOn, 5);
-        sViewsWithIds.put(R$id.tvCarryPieceDetail, 6);
-        sViewsWithIds.put(R$id.dividerHorizontal, 7);
-        sViewsWithIds.put(R$id.tvBaggageInfo, 8);
-        sViewsWithIds.put(R$id.hint, 9);
-        sViewsWithIds.put(R$id.tvContactAirline, 10);
+        sViewsWithIds.put(R.id.tvPerson, 3);
+        sViewsWithIds.put(R.id.dividerVertical, 4);
+        sViewsWithIds.put(R.id.tvCarryOn, 5);
+        sViewsWithIds.put(R.id.tvCarryPieceDetail, 6);
+        sViewsWithIds.put(R.id.dividerHorizontal, 7);
+        sViewsWithIds.put(R.id.tvBaggageInfo, 8);
+        sViewsWithIds.put(R.id.hint, 9);
+        sViewsWithIds.put(R.id.tvContactAirline, 10);
     }
     // views
     @NonNull
@@ -50,7 +50,7 @@ public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
         this.mboundView0.setTag(null);
         this.tvCarryPiece.setTag(null);
         this.tvCheckBaggage.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -70,6 +70,18 @@ public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.baggageDetail == variableId) {
+            setBaggageDetail((PassengerBaggage) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -164,14 +176,14 @@ public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
             if ((dirtyFlags & 0x4L) != 0) {
 
                         // read (@string/carry_baggage_kg)
-                        allowanceCheckedUnitCalOneCheckCarryBaggaMessage = tvCarryPiece.getResources().getString(R$string.carry_baggage_kg);
+                        allowanceCheckedUnitCalOneCheckCarryBaggaMessage = tvCarryPiece.getResources().getString(R.string.carry_baggage_kg);
                         // read (baggageDetail.allowancePortable.weight)+(baggageDetail.allowancePortable.unit)
                         contentTvCarryPieceCarryPieceInfoMessage = java.lang.String.format(allowanceCheckedUnitCalOneCheckCarryBaggaMessage, baggageDetailAllowancePortableWeight, baggageDetailAllowancePortableUnit);
             }
             if ((dirtyFlags & 0x8L) != 0) {
 
                         // read (@string/carry_baggage_piece)
-                        allowancePortableUnitCalThreeBaggaMessage = tvCarryPiece.getResources().getString(R$string.carry_baggage_piece);
+                        allowancePortableUnitCalThreeBaggaMessage = tvCarryPiece.getResources().getString(R.string.carry_baggage_piece);
                         // read (baggageDetail.allowancePortable.pieces)+(baggageDetail.allowancePortable.weight)+(baggageDetail.allowancePortable.unit)
                         contentTvCarryPieceBaggageCarryInfoMessage = java.lang.String.format(allowancePortableUnitCalThreeBaggaMessage, baggageDetailAllowancePortablePieces, baggageDetailAllowancePortableWeight, baggageDetailAllowancePortableUnit);
             }
@@ -196,14 +208,14 @@ public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
             if ((dirtyFlags & 0x10L) != 0) {
 
                         // read (@string/check_baggage_kg)
-                        allowanceCheckedUnitCalOneCheckCarryBagga = tvCheckBaggage.getResources().getString(R$string.check_baggage_kg);
+                        allowanceCheckedUnitCalOneCheckCarryBagga = tvCheckBaggage.getResources().getString(R.string.check_baggage_kg);
                         // read (baggageDetail.allowanceChecked.weight)+(baggageDetail.allowanceChecked.unit)
                         contentTvCheckBaggageCheckWeightBaggageMessage = java.lang.String.format(allowanceCheckedUnitCalOneCheckCarryBagga, baggageDetailAllowanceCheckedWeight, baggageDetailAllowanceCheckedUnit);
             }
             if ((dirtyFlags & 0x20L) != 0) {
 
                         // read (@string/check_baggage_piece)
-                        allowancechecked_Pieces2 = tvCheckBaggage.getResources().getString(R$string.check_baggage_piece);
+                        allowancechecked_Pieces2 = tvCheckBaggage.getResources().getString(R.string.check_baggage_piece);
                         // read (baggageDetail.allowanceChecked.pieces)+(baggageDetail.allowanceChecked.weight)+(baggageDetail.allowanceChecked.unit)
                         contentTvCheckBaggageCheckBaggageInfoMessage = java.lang.String.format(allowancechecked_Pieces2, baggageDetailAllowanceCheckedPieces, baggageDetailAllowanceCheckedWeight, baggageDetailAllowanceCheckedUnit);
             }
@@ -221,8 +233,8 @@ public class ItemBaggageDetailBindingImpl extends ItemBaggageDetailBinding  {
             */
             contentTvCarryPieceCarryPieceInfoMessage = ((numberOfPieceBoolean) ? (contentTvCarryPieceBaggageCarryInfoMessage) : (contentTvCarryPieceCarryPieceInfoMessage));
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCarryPiece, contentTvCarryPieceCarryPieceInfoMessage);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCheckBaggage, contentTvCheckBaggageCheckBaggageInfoMessage);
+            TextViewBindingAdapter.setText(this.tvCarryPiece, contentTvCarryPieceCarryPieceInfoMessage);
+            TextViewBindingAdapter.setText(this.tvCheckBaggage, contentTvCheckBaggageCheckBaggageInfoMessage);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 
 public class ItemCancelDetailBindingImpl extends ItemCancelDetailBinding  {
 
@@ -13,11 +13,11 @@ public class ItemCancelDetailBindingImpl extends ItemCancelDetailBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dividerVertical, 2);
-        sViewsWithIds.put(R$id.tvBefore, 3);
-        sViewsWithIds.put(R$id.tvBeforeDetail, 4);
-        sViewsWithIds.put(R$id.tvAfter, 5);
-        sViewsWithIds.put(R$id.tvAfterDetail, 6);
+        sViewsWithIds.put(R.id.dividerVertical, 2);
+        sViewsWithIds.put(R.id.tvBefore, 3);
+        sViewsWithIds.put(R.id.tvBeforeDetail, 4);
+        sViewsWithIds.put(R.id.tvAfter, 5);
+        sViewsWithIds.put(R.id.tvAfterDetail, 6);
     }
     // views
     @NonNull
@@ -38,7 +38,7 @@ public class ItemCancelDetailBindingImpl extends ItemCancelDetailBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvPerson.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -58,6 +58,12 @@ public class ItemCancelDetailBindingImpl extends ItemCancelDetailBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -28,6 +28,15 @@ public abstract class ItemCancellationBinding extends ViewDataBinding {
     @Bindable
     public CancellationData mDetail;
 
+    @NonNull
+    public final View dividerVertical;
+
+    @NonNull
+    public final TextView tvAfter;
+
+    @NonNull
+    public final TextView tvBefore;
+
     public ItemCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount, View dividerView,
                                       TextView tvAfter, TextView tvAfterDetail, TextView tvAfterDetail2, TextView tvBefore, TextView tvBeforeDetail,
                                       TextView tvBeforeDetail2, TextView tvType) {
@@ -37,6 +46,9 @@ public abstract class ItemCancellationBinding extends ViewDataBinding {
         this.tvBeforeDetail = tvBeforeDetail;
         this.tvBeforeDetail2 = tvBeforeDetail2;
         this.tvType = tvType;
+        this.dividerVertical = dividerView;
+        this.tvAfter = tvAfter;
+        this.tvBefore = tvBefore;
     }
     public abstract void setStatusAfter(@Nullable Boolean StatusAfter);
 
@@ -44,4 +56,18 @@ public abstract class ItemCancellationBinding extends ViewDataBinding {
 
     public abstract void setDetail(@Nullable CancellationData Detail);
 
+    @Nullable
+    public Boolean getStatusAfter() {
+      return mStatusAfter;
+    }
+
+    @Nullable
+    public Boolean getStatusBefore() {
+      return mStatusBefore;
+    }
+
+    @Nullable
+    public CancellationData getDetail() {
+      return mDetail;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemCancellationBindingImpl extends ItemCancellationBinding {
 
@@ -63,6 +64,24 @@ public class ItemCancellationBindingImpl extends ItemCancellationBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.statusBefore == variableId) {
+            setStatusBefore((java.lang.Boolean) variable);
+        }
+        else if (BR.statusAfter == variableId) {
+            setStatusAfter((java.lang.Boolean) variable);
+        }
+        else if (BR.detail == variableId) {
+            setDetail((com.dratevel.flightmodule.data.local.multiflight.CancellationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -23,14 +23,28 @@ public abstract class ItemCityNameBinding extends ViewDataBinding {
   @Bindable
   public Boolean mShowRightDivider;
 
+  @NonNull
+  public final View divider;
+
   public ItemCityNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, View divider1, TextView tvCountryName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider1 = divider1;
     this.tvCountryName = tvCountryName;
+    this.divider = divider;
   }
 
   public abstract void setIataCountryItem(@Nullable IataCountryItem iataCountryItem);
 
   public abstract void setShowRightDivider(@Nullable Boolean showRightDivider);
+
+  @Nullable
+  public IataCountryItem getIataCountryItem() {
+    return mIataCountryItem;
+  }
+
+  @Nullable
+  public Boolean getShowRightDivider() {
+    return mShowRightDivider;
+  }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.IataCountryItem;
 
 public class ItemCityNameBindingImpl extends ItemCityNameBinding {
@@ -59,6 +60,21 @@ public class ItemCityNameBindingImpl extends ItemCityNameBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.IataCountryItem == variableId) {
+      setIataCountryItem((IataCountryItem) variable);
+    }
+    else if (BR.showRightDivider == variableId) {
+      setShowRightDivider((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   @Override

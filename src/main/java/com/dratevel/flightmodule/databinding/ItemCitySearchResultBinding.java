@@ -28,6 +28,12 @@ public abstract class ItemCitySearchResultBinding extends ViewDataBinding {
   @Bindable
   public String mTextToHighLight;
 
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageView imgCity;
+
   public ItemCitySearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, ImageView imgCity, RecyclerView rvAirport, TextView tvCityName,
       TextView tvCountryName) {
@@ -35,9 +41,21 @@ public abstract class ItemCitySearchResultBinding extends ViewDataBinding {
     this.rvAirport = rvAirport;
     this.tvCityName = tvCityName;
     this.tvCountryName = tvCountryName;
+    this.divider = divider;
+    this.imgCity = imgCity;
   }
 
   public abstract void setGroupFlightItem(@Nullable FlightSearchItem.GroupCountryItem groupFlightItem);
 
   public abstract void setTextToHighLight(@Nullable String textToHighLight);
+
+  @Nullable
+  public FlightSearchItem.GroupCountryItem getGroupFlightItem() {
+    return mGroupFlightItem;
+  }
+
+  @Nullable
+  public String getTextToHighLight() {
+    return mTextToHighLight;
+  }
 }

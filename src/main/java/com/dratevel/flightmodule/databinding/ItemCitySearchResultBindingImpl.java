@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.FlightSearchItem;
 
 public class ItemCitySearchResultBindingImpl extends ItemCitySearchResultBinding {
@@ -64,6 +65,21 @@ public class ItemCitySearchResultBindingImpl extends ItemCitySearchResultBinding
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.GroupFlightItem == variableId) {
+      setGroupFlightItem((FlightSearchItem.GroupCountryItem) variable);
+    }
+    else if (BR.textToHighLight == variableId) {
+      setTextToHighLight((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   @Override

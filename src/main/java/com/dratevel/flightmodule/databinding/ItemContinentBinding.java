@@ -21,12 +21,21 @@ public abstract class ItemContinentBinding extends ViewDataBinding {
   @Bindable
   public FlightSearchItem.GroupContinentItem mContinentModel;
 
+  @NonNull
+  public final View divider;
+
   public ItemContinentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, RecyclerView rvCountryName, TextView tvContinentName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvCountryName = rvCountryName;
     this.tvContinentName = tvContinentName;
+    this.divider = divider;
   }
 
   public abstract void setContinentModel(@Nullable FlightSearchItem.GroupContinentItem continentModel);
+
+  @Nullable
+  public FlightSearchItem.GroupContinentItem getContinentModel() {
+    return mContinentModel;
+  }
 }

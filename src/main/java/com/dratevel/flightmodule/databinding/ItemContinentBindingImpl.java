@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.FlightSearchItem;
 
 public class ItemContinentBindingImpl extends ItemContinentBinding {
@@ -60,6 +61,18 @@ public class ItemContinentBindingImpl extends ItemContinentBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.continentModel == variableId) {
+      setContinentModel((FlightSearchItem.GroupContinentItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   @Override

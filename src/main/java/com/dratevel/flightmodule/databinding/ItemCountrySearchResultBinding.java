@@ -25,14 +25,32 @@ public abstract class ItemCountrySearchResultBinding extends ViewDataBinding {
   @Bindable
   public String mTextToHighLight;
 
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageView imgCity;
+
   public ItemCountrySearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, ImageView imgCity, RecyclerView rvAirport, TextView tvCityName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvAirport = rvAirport;
     this.tvCityName = tvCityName;
+    this.divider = divider;
+    this.imgCity = imgCity;
   }
 
   public abstract void setGroupFlightItem(@Nullable FlightSearchItem.GroupCountryItem groupFlightItem);
 
   public abstract void setTextToHighLight(@Nullable String textToHighLight);
+
+  @Nullable
+  public FlightSearchItem.GroupCountryItem getGroupFlightItem() {
+    return mGroupFlightItem;
+  }
+
+  @Nullable
+  public String getTextToHighLight() {
+    return mTextToHighLight;
+  }
 }

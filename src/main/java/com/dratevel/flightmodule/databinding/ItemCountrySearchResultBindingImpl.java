@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.FlightSearchItem;
 
 public class ItemCountrySearchResultBindingImpl extends ItemCountrySearchResultBinding {
@@ -62,6 +63,21 @@ public class ItemCountrySearchResultBindingImpl extends ItemCountrySearchResultB
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.GroupFlightItem == variableId) {
+      setGroupFlightItem((FlightSearchItem.GroupCountryItem) variable);
+    }
+    else if (BR.textToHighLight == variableId) {
+      setTextToHighLight((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   @Override

@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,6 +33,9 @@ public abstract class ItemDirectFlightBinding extends ViewDataBinding {
 
   public final View viewClick;
 
+  @NonNull
+  public final ImageView icChevronRight;
+
   public ItemDirectFlightBinding(
       Object _bindingComponent,
       View _root,
@@ -51,7 +57,13 @@ public abstract class ItemDirectFlightBinding extends ViewDataBinding {
     this.tvOriginPrice = tvOriginPrice;
     this.tvPrice = tvPrice;
     this.viewClick = viewClick;
+    this.icChevronRight = icChevronRight;
   }
 
   public abstract void setDirectFlightData(ItineraryWithLegGroupDirect directFlightData);
+
+  @Nullable
+  public ItineraryWithLegGroupDirect getDirectFlightData() {
+    return mDirectFlightData;
+  }
 }

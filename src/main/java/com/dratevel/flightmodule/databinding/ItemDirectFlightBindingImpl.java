@@ -3,7 +3,10 @@ package com.dratevel.flightmodule.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemDirectFlightBindingImpl extends ItemDirectFlightBinding {
 
@@ -55,6 +58,18 @@ public class ItemDirectFlightBindingImpl extends ItemDirectFlightBinding {
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.directFlightData == variableId) {
+      setDirectFlightData((com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupDirect) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   public void setDirectFlightData(com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupDirect DirectFlightData) {
@@ -109,7 +124,7 @@ public class ItemDirectFlightBindingImpl extends ItemDirectFlightBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgUserProfile, directFlightDataAirlineLogoUrl);
-        android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.tvName, directFlightDataAirlineName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, directFlightDataAirlineName);
         com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvOriginPrice, directFlightDataHasCommission);
     }
     if ((dirtyFlags & 0x2L) != 0) {

@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,6 +39,9 @@ public abstract class ItemDirectMultiFlightBinding extends ViewDataBinding {
 
   public final View viewClick;
 
+  @NonNull
+  public final ImageView icChevronRight;
+
   public ItemDirectMultiFlightBinding(
       Object _bindingComponent,
       View _root,
@@ -57,6 +63,7 @@ public abstract class ItemDirectMultiFlightBinding extends ViewDataBinding {
     this.tvOriginPrice = tvOriginPrice;
     this.tvPrice = tvPrice;
     this.viewClick = viewClick;
+    this.icChevronRight = icChevronRight;
   }
 
   public abstract void setAirline(Airline airline);
@@ -66,4 +73,24 @@ public abstract class ItemDirectMultiFlightBinding extends ViewDataBinding {
   public abstract void setIsMulti(Boolean isMulti);
 
   public abstract void setMultilogo(String multilogo);
+
+  @Nullable
+  public Airline getAirline() {
+    return mAirline;
+  }
+
+  @Nullable
+  public Boolean getIsHasCommission() {
+    return mIsHasCommission;
+  }
+
+  @Nullable
+  public Boolean getIsMulti() {
+    return mIsMulti;
+  }
+
+  @Nullable
+  public String getMultilogo() {
+    return mMultilogo;
+  }
 }

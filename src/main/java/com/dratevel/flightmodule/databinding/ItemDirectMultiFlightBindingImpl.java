@@ -3,7 +3,10 @@ package com.dratevel.flightmodule.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemDirectMultiFlightBindingImpl extends ItemDirectMultiFlightBinding {
 
@@ -55,6 +58,27 @@ public class ItemDirectMultiFlightBindingImpl extends ItemDirectMultiFlightBindi
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.multilogo == variableId) {
+      setMultilogo((java.lang.String) variable);
+    }
+    else if (BR.airline == variableId) {
+      setAirline((com.dratevel.flightmodule.data.response.flight_multi.Airline) variable);
+    }
+    else if (BR.isMulti == variableId) {
+      setIsMulti((java.lang.Boolean) variable);
+    }
+    else if (BR.isHasCommission == variableId) {
+      setIsHasCommission((java.lang.Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   public void setMultilogo(java.lang.String multilogo) {
@@ -170,7 +194,7 @@ public class ItemDirectMultiFlightBindingImpl extends ItemDirectMultiFlightBindi
     }
     if ((dirtyFlags & 0x26L) != 0) {
 
-        android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.tvName, msg);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, msg);
     }
     if ((dirtyFlags & 0x20L) != 0) {
 

@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +22,15 @@ public abstract class ItemFareSummaryBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   public final TextView tvTotal;
+
+  @NonNull
+  public final LinearLayout rootFare;
+
+  @NonNull
+  public final TextView tvBeforeDetai3l;
+
+  @NonNull
+  public final TextView tvBeforeDetail;
 
   public ItemFareSummaryBinding(
       Object _bindingComponent,
@@ -42,5 +53,8 @@ public abstract class ItemFareSummaryBinding extends ViewDataBinding {
     this.tvTaxFee = tvTaxFee;
     this.tvTitle = tvTitle;
     this.tvTotal = tvTotal;
+    this.rootFare = rootFare;
+    this.tvBeforeDetai3l = tvBeforeDetai3l;
+    this.tvBeforeDetail = tvBeforeDetail;
   }
 }

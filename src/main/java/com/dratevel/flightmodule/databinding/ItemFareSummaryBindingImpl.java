@@ -3,6 +3,8 @@ package com.dratevel.flightmodule.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import com.dratevel.flightmodule.R;
 
 public class ItemFareSummaryBindingImpl extends ItemFareSummaryBinding {
@@ -61,6 +63,12 @@ public class ItemFareSummaryBindingImpl extends ItemFareSummaryBinding {
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+        return variableSet;
   }
 
   @Override

@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +30,9 @@ public abstract class ItemFavoritesBinding extends ViewDataBinding {
 
   public final View viewClick;
 
+  @NonNull
+  public final View divider;
+
   public ItemFavoritesBinding(
       Object _bindingComponent,
       View _root,
@@ -46,7 +52,13 @@ public abstract class ItemFavoritesBinding extends ViewDataBinding {
     this.icFavorite = icFavorite;
     this.rvFlight = rvFlight;
     this.viewClick = viewClick;
+    this.divider = divider;
   }
 
   public abstract void setFlightData(FavoriteFlightItem flightData);
+
+  @Nullable
+  public FavoriteFlightItem getFlightData() {
+    return mFlightData;
+  }
 }

@@ -3,7 +3,10 @@ package com.dratevel.flightmodule.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemFavoritesBindingImpl extends ItemFavoritesBinding {
 
@@ -57,6 +60,18 @@ public class ItemFavoritesBindingImpl extends ItemFavoritesBinding {
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.flightData == variableId) {
+      setFlightData((com.dratevel.flightmodule.data.response.favorite.FavoriteFlightItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   public void setFlightData(com.dratevel.flightmodule.data.response.favorite.FavoriteFlightItem FlightData) {
@@ -114,9 +129,9 @@ public class ItemFavoritesBindingImpl extends ItemFavoritesBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.flightAmount, flightAmountFlightDataCurrencyCodeJavaLangObjectNullFlightDataTotalPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightAmount, flightAmountFlightDataCurrencyCodeJavaLangObjectNullFlightDataTotalPrice);
         com.dratevel.resourcesmodule.binding.BindingAdapters.setTextResource(this.flightClass, flightClassClassTypeClassTypeRes);
-        android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.flightId, flightIdFlightDataSavedId);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightId, flightIdFlightDataSavedId);
     }
   }
   /* flag mapping

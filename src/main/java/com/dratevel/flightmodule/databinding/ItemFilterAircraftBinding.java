@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
@@ -26,4 +28,9 @@ public abstract class ItemFilterAircraftBinding extends ViewDataBinding {
   }
 
   public abstract void setAircraftItem(AircraftItem aircraftItem);
+
+  @Nullable
+  public AircraftItem getAircraftItem() {
+    return mAircraftItem;
+  }
 }

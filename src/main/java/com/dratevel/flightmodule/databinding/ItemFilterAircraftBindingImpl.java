@@ -2,6 +2,9 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import com.dratevel.flightmodule.BR;
+
 public class ItemFilterAircraftBindingImpl extends ItemFilterAircraftBinding {
 
   public long mDirtyFlags = -1L;
@@ -34,6 +37,18 @@ public class ItemFilterAircraftBindingImpl extends ItemFilterAircraftBinding {
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.aircraftItem == variableId) {
+      setAircraftItem((com.dratevel.flightmodule.data.response.flight.AircraftItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+        return variableSet;
   }
 
   public void setAircraftItem(com.dratevel.flightmodule.data.response.flight.AircraftItem AircraftItem) {
@@ -74,8 +89,8 @@ public class ItemFilterAircraftBindingImpl extends ItemFilterAircraftBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        android.support.v4.media.MediaDescriptionCompatApi21.Builder.setChecked(this.checkbox, aircraftItemCheck);
-        android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.checkbox, aircraftItemName);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, aircraftItemCheck);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, aircraftItemName);
     }
   }
   /* flag mapping

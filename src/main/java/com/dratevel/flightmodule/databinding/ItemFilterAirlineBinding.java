@@ -41,4 +41,9 @@ public abstract class ItemFilterAirlineBinding extends ViewDataBinding {
   }
 
   public abstract void setAirlineItem(@Nullable AirlinesItem airlineItem);
+
+  @Nullable
+  public AirlinesItem getAirlineItem() {
+    return mAirlineItem;
+  }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemFilterAirlineBindingImpl extends ItemFilterAirlineBinding  {
 
@@ -50,6 +51,18 @@ public class ItemFilterAirlineBindingImpl extends ItemFilterAirlineBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.airlineItem == variableId) {
+            setAirlineItem((com.dratevel.flightmodule.data.response.flight.AirlinesItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -98,7 +111,7 @@ public class ItemFilterAirlineBindingImpl extends ItemFilterAirlineBinding  {
 
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgAirlineLogo, airlineItemUrl90);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setSelected(this.rootAirline, airlineItemCheck);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.tvAirlineName, airlineItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAirlineName, airlineItemName);
         }
     }
     // dirty flag

@@ -33,4 +33,9 @@ public abstract class ItemFilterAirlineVerticalBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemFilterAirlineVerticalBinding>inflateInternal(inflater, R.layout.item_filter_airline_vertical, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @Nullable
+  public AirlinesItem getAirlineItem() {
+    return mAirlineItem;
+  }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dratevel.flightmodule.BR;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemFilterAirlineVerticalBindingImpl extends ItemFilterAirlineVerticalBinding  {
@@ -36,6 +37,18 @@ public class ItemFilterAirlineVerticalBindingImpl extends ItemFilterAirlineVerti
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.airlineItem == variableId) {
+            setAirlineItem((com.dratevel.flightmodule.data.response.flight.AirlinesItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -79,8 +92,8 @@ public class ItemFilterAirlineVerticalBindingImpl extends ItemFilterAirlineVerti
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setChecked(this.checkbox, airlineItemCheck);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.checkbox, airlineItemName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, airlineItemCheck);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, airlineItemName);
         }
     }
     // dirty flag

@@ -23,4 +23,9 @@ public abstract class ItemFilterLayoverAirportBinding extends ViewDataBinding {
   }
 
   public abstract void setLayoverAirportItem(@Nullable LayoverAirportItem layoverAirportItem);
+
+  @Nullable
+  public LayoverAirportItem getLayoverAirportItem() {
+    return mLayoverAirportItem;
+  }
 }

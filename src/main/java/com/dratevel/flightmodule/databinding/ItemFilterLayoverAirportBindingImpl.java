@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dratevel.flightmodule.BR;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemFilterLayoverAirportBindingImpl extends ItemFilterLayoverAirportBinding  {
@@ -36,6 +37,18 @@ public class ItemFilterLayoverAirportBindingImpl extends ItemFilterLayoverAirpor
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.layoverAirportItem == variableId) {
+            setLayoverAirportItem((com.dratevel.flightmodule.data.response.flight.LayoverAirportItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -79,8 +92,8 @@ public class ItemFilterLayoverAirportBindingImpl extends ItemFilterLayoverAirpor
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setChecked(this.checkbox, layoverAirportItemCheck);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.checkbox, layoverAirportItemAirport);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, layoverAirportItemCheck);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, layoverAirportItemAirport);
         }
     }
     // dirty flag

@@ -55,4 +55,9 @@ public abstract class ItemFilterTimeBinding extends ViewDataBinding {
   }
 
   public abstract void setDepArrivalTime(@Nullable DepartureArrivalTime depArrivalTime);
+
+  @Nullable
+  public DepartureArrivalTime getDepArrivalTime() {
+    return mDepArrivalTime;
+  }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemFilterTimeBindingImpl extends ItemFilterTimeBinding  {
 
@@ -64,6 +65,18 @@ public class ItemFilterTimeBindingImpl extends ItemFilterTimeBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.depArrivalTime == variableId) {
+            setDepArrivalTime((com.dratevel.flightmodule.data.local.filterdata.DepartureArrivalTime) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDepArrivalTime(@Nullable com.dratevel.flightmodule.data.local.filterdata.DepartureArrivalTime DepArrivalTime) {
         this.mDepArrivalTime = DepArrivalTime;
         synchronized(this) {
@@ -112,8 +125,8 @@ public class ItemFilterTimeBindingImpl extends ItemFilterTimeBinding  {
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.tvCityArrive, tvCityArriveAndroidStringArriveDepArrivalTimeDestination);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.tvCityLeave, tvCityLeaveAndroidStringLeaveDepArrivalTimeOrigin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityArrive, tvCityArriveAndroidStringArriveDepArrivalTimeDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityLeave, tvCityLeaveAndroidStringLeaveDepArrivalTimeOrigin);
         }
     }
     // dirty flag

@@ -82,6 +82,9 @@ public abstract class ItemFlightBinding extends ViewDataBinding {
 
   public Boolean mIsVisibleDivider;
 
+  @NonNull
+  public final ImageView imgAirplane;
+
   public ItemFlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, ImageView imgAirlineLogo, ImageView imageView, TextView tvAdjustmentDate,
       TextView tvAirlineFlightNumber, TextView tvAirlineName, TextView tvDestinationCode,
@@ -104,6 +107,7 @@ public abstract class ItemFlightBinding extends ViewDataBinding {
     this.tvOriginTime = tvOriginTime;
     this.tvRemainingSeat = tvRemainingSeat;
     this.tvStopNum = tvStopNum;
+    this.imgAirplane = imageView;
   }
 
   public abstract void setAirlineFlightNumbers(@Nullable String airlineFlightNumbers);
@@ -115,4 +119,29 @@ public abstract class ItemFlightBinding extends ViewDataBinding {
   public abstract void setLegCount(@Nullable Integer legCount);
 
   public abstract void setIsVisibleDivider(@Nullable Boolean isVisibleDivider);
+
+  @Nullable
+  public String getAirlineFlightNumbers() {
+    return mAirlineFlightNumbers;
+  }
+
+  @Nullable
+  public AirlinesItem getAirline() {
+    return mAirline;
+  }
+
+  @Nullable
+  public LegsItem getLeg() {
+    return mLeg;
+  }
+
+  @Nullable
+  public Integer getLegCount() {
+    return mLegCount;
+  }
+
+  @Nullable
+  public Boolean getIsVisibleDivider() {
+    return mIsVisibleDivider;
+  }
 }

@@ -1,14 +1,13 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$drawable;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemFlightBindingImpl extends ItemFlightBinding  {
 
@@ -18,8 +17,8 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvDuration, 15);
-        sViewsWithIds.put(R$id.imgAirplane, 16);
+        sViewsWithIds.put(R.id.tvDuration, 15);
+        sViewsWithIds.put(R.id.imgAirplane, 16);
     }
     // views
     @NonNull
@@ -63,7 +62,7 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
         this.tvOriginTime.setTag(null);
         this.tvRemainingSeat.setTag(null);
         this.tvStopNum.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -83,6 +82,30 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.leg == variableId) {
+            setLeg((com.dratevel.flightmodule.data.response.flight.LegsItem) variable);
+        }
+        else if (BR.legCount == variableId) {
+            setLegCount((java.lang.Integer) variable);
+        }
+        else if (BR.isVisibleDivider == variableId) {
+            setIsVisibleDivider((java.lang.Boolean) variable);
+        }
+        else if (BR.airline == variableId) {
+            setAirline((com.dratevel.flightmodule.data.response.flight.AirlinesItem) variable);
+        }
+        else if (BR.airlineFlightNumbers == variableId) {
+            setAirlineFlightNumbers((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -207,7 +230,7 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
                 // read android.databinding.ViewDataBinding.safeUnbox(leg.adjustmentDate) != 0
                 legAdjustmentDateNotZero = androidx.databinding.ViewDataBinding.safeUnbox(leg_adjustmentDate) != 0;
                 // read String.format(@string/remaining_left, leg.seatsRemaining)
-                tvRemainingSeatRemainingLeftLegSeatsRemaining = java.lang.String.format(tvRemainingSeat.getResources().getString(R$string.remaining_left), leg_seatsRemaining);
+                tvRemainingSeatRemainingLeftLegSeatsRemaining = java.lang.String.format(tvRemainingSeat.getResources().getString(R.string.remaining_left), leg_seatsRemaining);
                 // read android.databinding.ViewDataBinding.safeUnbox(leg.seatsRemaining) <= 5
                 legSeatsRemainingAtMost5 = androidx.databinding.ViewDataBinding.safeUnbox(leg_seatsRemaining) <= 5;
                 // read "+" + leg.adjustmentDate.toString()
@@ -245,7 +268,7 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // read String.format(@string/more_flight, legCount)
-            tvMoreFlightMoreFlightFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R$string.more_flight), legCount);
+            tvMoreFlightMoreFlightFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R.string.more_flight), legCount);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             if ((dirtyFlags & 0x200L) != 0 && airline != null) {
@@ -259,17 +282,17 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // read String.format(@string/more_flights, legCount)
-            tvMoreFlightMoreFlightsFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R$string.more_flights), legCount);
+            tvMoreFlightMoreFlightsFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R.string.more_flights), legCount);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             tvMoreFlightText = legCountGreaterThan1 ? tvMoreFlightMoreFlightsFmtLegCount : tvMoreFlightMoreFlightFmtLegCount;
         }
         if ((dirtyFlags & 0x49L) != 0) {
             // read leg.multiAir ? AppCompatResources.getDrawable(imgAirlineLogo.getContext(), R.drawable.logo_multi_airline) : airline.getUrl90()
-            imgAirlineLogoImage = legMultiAir ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imgAirlineLogo.getContext(), R$drawable.logo_multi_airline)
+            imgAirlineLogoImage = legMultiAir ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imgAirlineLogo.getContext(), R.drawable.logo_multi_airline)
                     : airlineGetUrl90;
             // read leg.multiAir ? @string/multiple_airline : airline.name
-            tvAirlineNameText = legMultiAir ? tvAirlineName.getResources().getString(R$string.multiple_airline) : airlineGetName;
+            tvAirlineNameText = legMultiAir ? tvAirlineName.getResources().getString(R.string.multiple_airline) : airlineGetName;
         }
         // batch finished
         if ((dirtyFlags & 0x44L) != 0) {
@@ -277,10 +300,10 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
         }
         if ((dirtyFlags & 0x49L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgAirlineLogo, imgAirlineLogoImage);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineName, tvAirlineNameText);
+            TextViewBindingAdapter.setText(this.tvAirlineName, tvAirlineNameText);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAdjustmentDate, plusLegAdjustmentDate);
+            TextViewBindingAdapter.setText(this.tvAdjustmentDate, plusLegAdjustmentDate);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvAdjustmentDate, legAdjustmentDateNotZero);
             com.dratevel.flightmodule.app.FlightBindingAdapter.setAirportAndTerminal(this.tvDestinationCode, leg_arrivalCode, leg_arrivalTerminal);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setMonthDayFromDate(this.tvDestinationDate, leg_arrivalTime);
@@ -288,15 +311,15 @@ public class ItemFlightBindingImpl extends ItemFlightBinding  {
             com.dratevel.flightmodule.app.FlightBindingAdapter.setAirportAndTerminal(this.tvOriginCode, leg_departureCode, leg_departureTerminal);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setMonthDayFromDate(this.tvOriginDate, leg_departureTime);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setHourMinFromDate(this.tvOriginTime, leg_departureTime);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvRemainingSeat, tvRemainingSeatRemainingLeftLegSeatsRemaining);
+            TextViewBindingAdapter.setText(this.tvRemainingSeat, tvRemainingSeatRemainingLeftLegSeatsRemaining);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvRemainingSeat, legSeatsRemainingAtMost5);
             com.dratevel.flightmodule.app.FlightBindingAdapter.setNonStop(this.tvStopNum, leg_stops);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineFlightNumber, airlineFlightNumbers);
+            TextViewBindingAdapter.setText(this.tvAirlineFlightNumber, airlineFlightNumbers);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvMoreFlight, tvMoreFlightText);
+            TextViewBindingAdapter.setText(this.tvMoreFlight, tvMoreFlightText);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvMoreFlight, legCountNotZero);
         }
     }

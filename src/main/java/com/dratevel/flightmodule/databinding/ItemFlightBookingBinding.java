@@ -34,6 +34,9 @@ public abstract class ItemFlightBookingBinding extends androidx.databinding.View
     @NonNull
     public final TextView tvStopNum;
 
+    @NonNull
+    public final ImageView imgAirplane;
+
     public ItemFlightBookingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View divider
         , ImageView imgAirlineLogo
@@ -64,6 +67,7 @@ public abstract class ItemFlightBookingBinding extends androidx.databinding.View
         this.tvOriginDate = tvOriginDate;
         this.tvOriginTime = tvOriginTime;
         this.tvStopNum = tvStopNum;
+        this.imgAirplane = imgAirplane;
     }
 
 }

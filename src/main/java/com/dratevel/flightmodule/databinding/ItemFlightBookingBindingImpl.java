@@ -1,14 +1,12 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$drawable;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 
 public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
 
@@ -18,7 +16,7 @@ public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.imgAirplane, 14);
+        sViewsWithIds.put(R.id.imgAirplane, 14);
     }
     // views
     @NonNull
@@ -59,7 +57,7 @@ public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
         this.tvOriginDate.setTag(null);
         this.tvOriginTime.setTag(null);
         this.tvStopNum.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -79,6 +77,12 @@ public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -122,11 +126,11 @@ public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // read String.format(@string/more_flight, legCount)
-            tvMoreFlightMoreFlightFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R$string.more_flight), legCount);
+            tvMoreFlightMoreFlightFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R.string.more_flight), legCount);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // read String.format(@string/more_flights, legCount)
-            tvMoreFlightMoreFlightsFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R$string.more_flights), legCount);
+            tvMoreFlightMoreFlightsFmtLegCount = java.lang.String.format(tvMoreFlight.getResources().getString(R.string.more_flights), legCount);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             tvMoreFlightText = legCountGreaterThan1 ? tvMoreFlightMoreFlightsFmtLegCount : tvMoreFlightMoreFlightFmtLegCount;
@@ -136,11 +140,11 @@ public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.divider, isVisibleDividerUnboxed);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgAirlineLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgAirlineLogo.getContext(), R$drawable.logo_multi_airline));
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineName, this.tvAirlineName.getResources().getString(R$string.multiple_airline));
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgAirlineLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgAirlineLogo.getContext(), R.drawable.logo_multi_airline));
+            TextViewBindingAdapter.setText(this.tvAirlineName, this.tvAirlineName.getResources().getString(R.string.multiple_airline));
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineFlightNumber, airlineFlightNumbers);
+            TextViewBindingAdapter.setText(this.tvAirlineFlightNumber, airlineFlightNumbers);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             com.dratevel.flightmodule.app.FlightBindingAdapter.setAirportAndTerminal(this.tvDestinationCode, null, null);
@@ -155,7 +159,7 @@ public class ItemFlightBookingBindingImpl extends ItemFlightBookingBinding  {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setTextResource(this.tvDuration, null);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvMoreFlight, tvMoreFlightText);
+            TextViewBindingAdapter.setText(this.tvMoreFlight, tvMoreFlightText);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvMoreFlight, legCountNotZero);
         }
     }

@@ -42,6 +42,12 @@ public abstract class ItemFlightBookingDetailBinding extends androidx.databindin
     public Airline mAirline;
     public String mAirlineFlightNumbers;
 
+    @NonNull
+    public final ImageView imgAirplane;
+
+    @NonNull
+    public final ConstraintLayout rootItem;
+
     public ItemFlightBookingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imgAirlineLogo
         , ImageView imgAirplane
@@ -73,9 +79,26 @@ public abstract class ItemFlightBookingDetailBinding extends androidx.databindin
         this.tvOriginTime = tvOriginTime;
         this.tvStopNum = tvStopNum;
         this.viewClick = viewClick;
+        this.imgAirplane = imgAirplane;
+        this.rootItem = bindingGoingFlightDetail;
     }
 
     public abstract void setLeg(@Nullable Leg Leg);
     public abstract void setAirline(@Nullable Airline Airline);
     public abstract void setAirlineFlightNumbers(@Nullable String AirlineFlightNumbers);
+
+    @Nullable
+    public Leg getLeg() {
+      return mLeg;
+    }
+
+    @Nullable
+    public Airline getAirline() {
+      return mAirline;
+    }
+
+    @Nullable
+    public String getAirlineFlightNumbers() {
+      return mAirlineFlightNumbers;
+    }
 }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.dratevel.flightmodule.R$drawable;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.app.FlightBindingAdapter;
 
 public class ItemFlightBookingDetailBindingImpl extends ItemFlightBookingDetailBinding  {
@@ -16,10 +14,10 @@ public class ItemFlightBookingDetailBindingImpl extends ItemFlightBookingDetailB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.rootItem, 11);
-        sViewsWithIds.put(R$id.tvDuration, 12);
-        sViewsWithIds.put(R$id.imgAirplane, 13);
-        sViewsWithIds.put(R$id.viewClick, 14);
+        sViewsWithIds.put(R.id.rootItem, 11);
+        sViewsWithIds.put(R.id.tvDuration, 12);
+        sViewsWithIds.put(R.id.imgAirplane, 13);
+        sViewsWithIds.put(R.id.viewClick, 14);
     }
 
     public ItemFlightBookingDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -258,9 +256,9 @@ public class ItemFlightBookingDetailBindingImpl extends ItemFlightBookingDetailB
 
 
                     // read @drawable/logo_multi_airline
-                    imgAirlineLogoAndroidDra = AppCompatResources.getDrawable(imgAirlineLogo.getContext(), R$drawable.logo_multi_airline);
+                    imgAirlineLogoAndroidDra = AppCompatResources.getDrawable(imgAirlineLogo.getContext(), R.drawable.logo_multi_airline);
                     // read @string/multiple_airline
-                    tvAirlineNameAndroidStringM = tvAirlineName.getResources().getString(R$string.multiple_airline);
+                    tvAirlineNameAndroidStringM = tvAirlineName.getResources().getString(R.string.multiple_airline);
             }
             else {
 

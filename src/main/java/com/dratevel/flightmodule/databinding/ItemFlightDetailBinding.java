@@ -97,6 +97,21 @@ public abstract class ItemFlightDetailBinding extends ViewDataBinding {
   @Bindable
   public LocationsItem mOriginLocation;
 
+  @NonNull
+  public final View dotStart;
+
+  @NonNull
+  public final ImageView icFlight;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final LinearLayout space;
+
+  @NonNull
+  public final TextView tvDash;
+
   public ItemFlightDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View viewLine, ImageView imgAirplane, ImageView imgAirlineLogo, View includeLayover,
       LinearLayout rootTransfer, RecyclerView rvHiddenStop, LinearLayout view2,
@@ -123,6 +138,11 @@ public abstract class ItemFlightDetailBinding extends ViewDataBinding {
     this.tvOriginDate = tvOriginDate;
     this.tvOriginDestinationCity = tvOriginDestinationCity;
     this.tvOriginTime = tvOriginTime;
+    this.dotStart = viewLine;
+    this.icFlight = imgAirplane;
+    this.line = includeLayover;
+    this.space = view2;
+    this.tvDash = tvDestDate;
   }
 
   public abstract void setAirline(@Nullable Airline airline);
@@ -142,4 +162,49 @@ public abstract class ItemFlightDetailBinding extends ViewDataBinding {
   public abstract void setOperateAirline(@Nullable String operateAirline);
 
   public abstract void setOriginLocation(@Nullable LocationsItem originLocation);
+
+  @Nullable
+  public Airline getAirline() {
+    return mAirline;
+  }
+
+  @Nullable
+  public String getAirlineFlightNumber() {
+    return mAirlineFlightNumber;
+  }
+
+  @Nullable
+  public String getDestArrivalCityName() {
+    return mDestArrivalCityName;
+  }
+
+  @Nullable
+  public LocationsItem getDestinationLocation() {
+    return mDestinationLocation;
+  }
+
+  @Nullable
+  public List<TransferAirport> getHiddenStops() {
+    return mHiddenStops;
+  }
+
+  @Nullable
+  public String getLayoverDurationStr() {
+    return mLayoverDurationStr;
+  }
+
+  @Nullable
+  public Segment getLegSegment() {
+    return mLegSegment;
+  }
+
+  @Nullable
+  public String getOperateAirline() {
+    return mOperateAirline;
+  }
+
+  @Nullable
+  public LocationsItem getOriginLocation() {
+    return mOriginLocation;
+  }
 }

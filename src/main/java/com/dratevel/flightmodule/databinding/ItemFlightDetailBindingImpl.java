@@ -1,6 +1,6 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,6 +18,7 @@ import com.dratevel.flightmodule.data.response.flight_multi.TransferAirport;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 import java.util.Date;
+import com.dratevel.flightmodule.BR;
 import java.util.List;
 
 public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
@@ -111,6 +112,42 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.legSegment == variableId) {
+            setLegSegment((Segment) variable);
+        }
+        else if (BR.layoverDurationStr == variableId) {
+            setLayoverDurationStr((String) variable);
+        }
+        else if (BR.airlineFlightNumber == variableId) {
+            setAirlineFlightNumber((String) variable);
+        }
+        else if (BR.destArrivalCityName == variableId) {
+            setDestArrivalCityName((String) variable);
+        }
+        else if (BR.operateAirline == variableId) {
+            setOperateAirline((String) variable);
+        }
+        else if (BR.destinationLocation == variableId) {
+            setDestinationLocation((LocationsItem) variable);
+        }
+        else if (BR.hiddenStops == variableId) {
+            setHiddenStops((List<TransferAirport>) variable);
+        }
+        else if (BR.originLocation == variableId) {
+            setOriginLocation((LocationsItem) variable);
+        }
+        else if (BR.airline == variableId) {
+            setAirline((Airline) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setLegSegment(@Nullable Segment LegSegment) {
@@ -296,7 +333,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
                         // read destinationLocation.code
                         destinationLocationCode = destinationLocation.getCode();
                     }
-                    tvDestinationAirportStringFormatDestinationLocationCodeDestinationLocationAirport = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(destinationLocationCode, " "), destinationLocationAirport);
+                    tvDestinationAirportStringFormatDestinationLocationCodeDestinationLocationAirport = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(destinationLocationCode, " "), destinationLocationAirport);
                 }
                 if ((dirtyFlags & 0x220L) != 0) {
                     if (destinationLocation != null) {
@@ -341,7 +378,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
                     // read originLocation.code
                     originLocationCode = originLocation.getCode();
                 }
-            tvOriginAirportStringFormatOriginLocationCodeOriginLocationAirport = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(originLocationCode, " "), originLocationAirport);
+            tvOriginAirportStringFormatOriginLocationCodeOriginLocationAirport = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(originLocationCode, " "), originLocationAirport);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -396,14 +433,14 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
         if ((dirtyFlags & 0x201L) != 0) {
 
                 // a missing meal is shown as @string/nullable
-                tvMealText = GeneratedOutlineSupport.outline16(":  ", legSegmentMealMissing ? tvMeal.getResources().getString(R.string.nullable) : legSegmentMeal);
+                tvMealText = GeneratedOutlineSupport.concatTwo(":  ", legSegmentMealMissing ? tvMeal.getResources().getString(R.string.nullable) : legSegmentMeal);
         }
         // batch finished
         if ((dirtyFlags & 0x300L) != 0) {
             // api target 1
 
             BindingAdapters.setImageUrl(this.imgAirlineLogo, airlineLogoUrl90);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineName, airlineAirlineName);
+            TextViewBindingAdapter.setText(this.tvAirlineName, airlineAirlineName);
         }
         if ((dirtyFlags & 0x223L) != 0) {
             // api target 1
@@ -413,7 +450,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
         if ((dirtyFlags & 0x220L) != 0) {
             // api target 1
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView16, stringFormatTvOriginDestinationCityResourcesGetStringR1StringFlightTransferNoteDestinationLocationCity);
+            TextViewBindingAdapter.setText(this.mboundView16, stringFormatTvOriginDestinationCityResourcesGetStringR1StringFlightTransferNoteDestinationLocationCity);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             // api target 1
@@ -421,7 +458,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
             BindingAdapters.visibleGone(this.rootTransfer, legSegmentTransferAirportJavaLangObjectNull);
             BindingAdapters.setMonthDayFromDate(this.tvDestinationDate, legSegmentArrivalDatetime);
             BindingAdapters.setHourMinFromDate(this.tvDestinationTime, legSegmentArrivalDatetime);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvMeal, tvMealText);
+            TextViewBindingAdapter.setText(this.tvMeal, tvMealText);
             BindingAdapters.setMonthDayFromDate(this.tvOriginDate, legSegmentDepartureDatetime);
             BindingAdapters.setHourMinFromDate(this.tvOriginTime, legSegmentDepartureDatetime);
         }
@@ -433,7 +470,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
         if ((dirtyFlags & 0x204L) != 0) {
             // api target 1
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineFlightNumber, airlineFlightNumber);
+            TextViewBindingAdapter.setText(this.tvAirlineFlightNumber, airlineFlightNumber);
         }
         if ((dirtyFlags & 0x221L) != 0) {
             // api target 1
@@ -444,7 +481,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
             // api target 1
 
             BindingAdapters.visibleGone(this.tvOperate, operateAirlineJavaLangStringNull);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvOperate, tvOperateTvOperateResourcesGetStringR1StringOperateByOperateAirline);
+            TextViewBindingAdapter.setText(this.tvOperate, tvOperateTvOperateResourcesGetStringR1StringOperateByOperateAirline);
         }
         if ((dirtyFlags & 0x281L) != 0) {
             // api target 1
@@ -454,7 +491,7 @@ public class ItemFlightDetailBindingImpl extends ItemFlightDetailBinding  {
         if ((dirtyFlags & 0x208L) != 0) {
             // api target 1
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvOriginDestinationCity, destArrivalCityName);
+            TextViewBindingAdapter.setText(this.tvOriginDestinationCity, destArrivalCityName);
         }
     }
     // dirty flag

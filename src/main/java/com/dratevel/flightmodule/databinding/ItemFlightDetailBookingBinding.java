@@ -62,6 +62,21 @@ public abstract class ItemFlightDetailBookingBinding extends ViewDataBinding {
     public LocationsItem mOriginLocation;
     public Airline mAirline;
 
+    @NonNull
+    public final View dotStart;
+
+    @NonNull
+    public final ImageView icFlight;
+
+    @NonNull
+    public final View line;
+
+    @NonNull
+    public final LinearLayout space;
+
+    @NonNull
+    public final TextView tvDash;
+
     public ItemFlightDetailBookingBinding(Object _bindingComponent, View _root, int _localFieldCount
             , View dotStart
             , ImageView icFlight
@@ -104,6 +119,11 @@ public abstract class ItemFlightDetailBookingBinding extends ViewDataBinding {
         this.tvOriginDate = tvOriginDate;
         this.tvOriginDestinationCity = tvOriginDestinationCity;
         this.tvOriginTime = tvOriginTime;
+        this.dotStart = dotStart;
+        this.icFlight = icFlight;
+        this.line = line;
+        this.space = space;
+        this.tvDash = tvDash;
     }
 
     public abstract void setAirline(@Nullable Airline airline);
@@ -123,4 +143,49 @@ public abstract class ItemFlightDetailBookingBinding extends ViewDataBinding {
     public abstract void setHiddenStops(@Nullable List<TransferAirport> hiddenStops);
 
     public abstract void setOriginLocation(@Nullable LocationsItem originLocation);
+
+    @Nullable
+    public Segment getLegSegment() {
+      return mLegSegment;
+    }
+
+    @Nullable
+    public String getLayoverDurationStr() {
+      return mLayoverDurationStr;
+    }
+
+    @Nullable
+    public String getAirlineFlightNumber() {
+      return mAirlineFlightNumber;
+    }
+
+    @Nullable
+    public String getDestArrivalCityName() {
+      return mDestArrivalCityName;
+    }
+
+    @Nullable
+    public String getOperateAirline() {
+      return mOperateAirline;
+    }
+
+    @Nullable
+    public LocationsItem getDestinationLocation() {
+      return mDestinationLocation;
+    }
+
+    @Nullable
+    public List<TransferAirport> getHiddenStops() {
+      return mHiddenStops;
+    }
+
+    @Nullable
+    public LocationsItem getOriginLocation() {
+      return mOriginLocation;
+    }
+
+    @Nullable
+    public Airline getAirline() {
+      return mAirline;
+    }
 }

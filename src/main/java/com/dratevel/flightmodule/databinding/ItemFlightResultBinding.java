@@ -41,4 +41,8 @@ public abstract class ItemFlightResultBinding extends ViewDataBinding {
 
     public abstract void setCheapestFlightData(@Nullable ItineraryWithLegGroupCheapest cheapestFlightData);
 
+    @Nullable
+    public ItineraryWithLegGroupCheapest getCheapestFlightData() {
+      return mCheapestFlightData;
+    }
 }

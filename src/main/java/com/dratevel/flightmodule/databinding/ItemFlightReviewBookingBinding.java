@@ -14,11 +14,15 @@ public abstract class ItemFlightReviewBookingBinding extends ViewDataBinding {
     @NonNull
     public final ItemFlightBinding rootItem;
 
+    @NonNull
+    public final View viewClick;
+
     public ItemFlightReviewBookingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itemDetail, ItemFlightBinding rootItem, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemDetail = itemDetail;
         this.rootItem = rootItem;
         setContainedBinding(this.rootItem);
+        this.viewClick = view;
     }
 
 }

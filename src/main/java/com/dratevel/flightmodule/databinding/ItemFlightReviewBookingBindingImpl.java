@@ -3,13 +3,14 @@ package com.dratevel.flightmodule.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 
 public class ItemFlightReviewBookingBindingImpl extends ItemFlightReviewBookingBinding  {
 
@@ -20,9 +21,9 @@ public class ItemFlightReviewBookingBindingImpl extends ItemFlightReviewBookingB
         sIncludes.setIncludes(0, 
             new String[] {"item_flight"},
             new int[] {1},
-            new int[] {R$layout.item_flight});
+            new int[] {R.layout.item_flight});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.viewClick, 2);
+        sViewsWithIds.put(R.id.viewClick, 2);
     }
 
     public ItemFlightReviewBookingBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -35,7 +36,7 @@ public class ItemFlightReviewBookingBindingImpl extends ItemFlightReviewBookingB
             , (View) bindings[2]
             );
         this.itemDetail.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,6 +60,12 @@ public class ItemFlightReviewBookingBindingImpl extends ItemFlightReviewBookingB
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -103,7 +110,7 @@ public class ItemFlightReviewBookingBindingImpl extends ItemFlightReviewBookingB
         if ((dirtyFlags & 0x14L) != 0) {
                 rootItem.setLeg(null);
         }
-        rootItem.executeBindingsInternal(); 
+        executeBindingsOn(rootItem); 
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

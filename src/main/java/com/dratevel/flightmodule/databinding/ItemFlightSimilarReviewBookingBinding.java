@@ -2,6 +2,8 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,4 +37,29 @@ public abstract class ItemFlightSimilarReviewBookingBinding extends ViewDataBind
     public final View viewClick;
     public abstract void setAirlineFlightNumbers(String airlineFlightNumbers);
     public final ConstraintLayout itemDetail;
+
+    @Nullable
+    public Airline getAirline() {
+      return mAirline;
+    }
+
+    @Nullable
+    public String getAirlineFlightNumbers() {
+      return mAirlineFlightNumbers;
+    }
+
+    @Nullable
+    public String getDuration() {
+      return mDuration;
+    }
+
+    @Nullable
+    public Leg getLeg() {
+      return mLeg;
+    }
+
+    @Nullable
+    public String getMultilogo() {
+      return mMultilogo;
+    }
 }

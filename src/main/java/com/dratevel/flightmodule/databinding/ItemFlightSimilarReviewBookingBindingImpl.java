@@ -3,14 +3,16 @@ package com.dratevel.flightmodule.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.flight_multi.Airline;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.flight_multi.Leg;
 
 public class ItemFlightSimilarReviewBookingBindingImpl extends ItemFlightSimilarReviewBookingBinding  {
@@ -22,9 +24,9 @@ public class ItemFlightSimilarReviewBookingBindingImpl extends ItemFlightSimilar
         sIncludes.setIncludes(0, 
             new String[] {"item_similar_flight"},
             new int[] {1},
-            new int[] {R$layout.item_similar_flight});
+            new int[] {R.layout.item_similar_flight});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.viewClick, 2);
+        sViewsWithIds.put(R.id.viewClick, 2);
     }
 
     public ItemFlightSimilarReviewBookingBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -37,7 +39,7 @@ public class ItemFlightSimilarReviewBookingBindingImpl extends ItemFlightSimilar
             , (View) bindings[2]
             );
         this.itemDetail.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -61,6 +63,30 @@ public class ItemFlightSimilarReviewBookingBindingImpl extends ItemFlightSimilar
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.airline == variableId) {
+            setAirline((Airline) variable);
+        }
+        else if (BR.multilogo == variableId) {
+            setMultilogo((String) variable);
+        }
+        else if (BR.leg == variableId) {
+            setLeg((Leg) variable);
+        }
+        else if (BR.duration == variableId) {
+            setDuration((String) variable);
+        }
+        else if (BR.airlineFlightNumbers == variableId) {
+            setAirlineFlightNumbers((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -162,7 +188,7 @@ public class ItemFlightSimilarReviewBookingBindingImpl extends ItemFlightSimilar
         if ((dirtyFlags & 0x48L) != 0) {
                 rootItem.setLegoption(leg);
         }
-        rootItem.executeBindingsInternal(); 
+        executeBindingsOn(rootItem); 
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

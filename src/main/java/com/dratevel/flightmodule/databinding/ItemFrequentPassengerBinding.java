@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dratevel.flightmodule.data.response.PassengerItem;
 
 public abstract class ItemFrequentPassengerBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView icChevronRight;
 
     public ItemFrequentPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView icChevronRight
@@ -28,6 +34,7 @@ public abstract class ItemFrequentPassengerBinding extends ViewDataBinding {
         this.tvPassengerType = tvPassengerType;
         this.tvPassportExpiry = tvPassportExpiry;
         this.tvPassportNo = tvPassportNo;
+        this.icChevronRight = icChevronRight;
     }
     // variables
     public PassengerItem mPassengerItem;
@@ -39,4 +46,9 @@ public abstract class ItemFrequentPassengerBinding extends ViewDataBinding {
     public final TextView tvPassportExpiry;
     public final TextView tvPassportNo;
     public final TextView tvPassengerType;
+
+    @Nullable
+    public PassengerItem getPassengerItem() {
+      return mPassengerItem;
+    }
 }

@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,10 +13,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.PassengerItem;
 import com.dratevel.flightmodule.data.type.PassengerType;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 public class ItemFrequentPassengerBindingImpl extends ItemFrequentPassengerBinding  {
@@ -22,10 +24,10 @@ public class ItemFrequentPassengerBindingImpl extends ItemFrequentPassengerBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvGender, 5);
-        sViewsWithIds.put(R$id.tvPassportNo, 6);
-        sViewsWithIds.put(R$id.tvPassportExpiry, 7);
-        sViewsWithIds.put(R$id.icChevronRight, 8);
+        sViewsWithIds.put(R.id.tvGender, 5);
+        sViewsWithIds.put(R.id.tvPassportNo, 6);
+        sViewsWithIds.put(R.id.tvPassportExpiry, 7);
+        sViewsWithIds.put(R.id.icChevronRight, 8);
     }
     public final CardView mboundView0;
 
@@ -49,7 +51,7 @@ public class ItemFrequentPassengerBindingImpl extends ItemFrequentPassengerBindi
         this.tvName.setTag(null);
         this.tvNationality.setTag(null);
         this.tvPassengerType.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,6 +71,18 @@ public class ItemFrequentPassengerBindingImpl extends ItemFrequentPassengerBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.passengerItem == variableId) {
+            setPassengerItem((PassengerItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -126,15 +140,15 @@ public class ItemFrequentPassengerBindingImpl extends ItemFrequentPassengerBindi
                     passTypeRes = passengerItemPassType.getPassTypeRes();
                 }
 
-                passengerName = GeneratedOutlineSupport.outline16(passengerItemFirstName + " ", passengerItemLastName);
-                nationalityText = String.format(tvNationality.getResources().getString(R$string.nationality_tag), passengerItemNationality);
-                updatedByName = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(stakeholderUserUpdatedFirstName, " "), stakeholderUserUpdatedLastName);
-                lastUpdatedText = tvLastUpdate.getResources().getString(R$string.last_updated_tag, updatedByName);
+                passengerName = GeneratedOutlineSupport.concatTwo(passengerItemFirstName + " ", passengerItemLastName);
+                nationalityText = String.format(tvNationality.getResources().getString(R.string.nationality_tag), passengerItemNationality);
+                updatedByName = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(stakeholderUserUpdatedFirstName, " "), stakeholderUserUpdatedLastName);
+                lastUpdatedText = tvLastUpdate.getResources().getString(R.string.last_updated_tag, updatedByName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvLastUpdate, lastUpdatedText);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvName, passengerName);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvNationality, nationalityText);
+            TextViewBindingAdapter.setText(this.tvLastUpdate, lastUpdatedText);
+            TextViewBindingAdapter.setText(this.tvName, passengerName);
+            TextViewBindingAdapter.setText(this.tvNationality, nationalityText);
             BindingAdapters.setTextResource(this.tvPassengerType, passTypeRes);
         }
     }

@@ -1,11 +1,12 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public class ItemHeaderSectionBindingImpl extends ItemHeaderSectionBinding  {
 
@@ -14,7 +15,7 @@ public class ItemHeaderSectionBindingImpl extends ItemHeaderSectionBinding  {
             , (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.tvHeader.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -34,6 +35,12 @@ public class ItemHeaderSectionBindingImpl extends ItemHeaderSectionBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,4 +23,19 @@ public abstract class ItemHiddenStopBinding extends ViewDataBinding {
     public String mHiddenStopWithLocation;
     public Integer mPosition;
     public final TextView tvHiddenStop;
+
+    @Nullable
+    public String getLayoverDurationStr() {
+      return mLayoverDurationStr;
+    }
+
+    @Nullable
+    public String getHiddenStopWithLocation() {
+      return mHiddenStopWithLocation;
+    }
+
+    @Nullable
+    public Integer getPosition() {
+      return mPosition;
+    }
 }

@@ -1,15 +1,17 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.BR;
+import com.dratevel.flightmodule.R;
 
 public class ItemHiddenStopBindingImpl extends ItemHiddenStopBinding  {
 
@@ -18,7 +20,7 @@ public class ItemHiddenStopBindingImpl extends ItemHiddenStopBinding  {
             , (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.tvHiddenStop.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -38,6 +40,24 @@ public class ItemHiddenStopBindingImpl extends ItemHiddenStopBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.layoverDurationStr == variableId) {
+            setLayoverDurationStr((String) variable);
+        }
+        else if (BR.hiddenStopWithLocation == variableId) {
+            setHiddenStopWithLocation((String) variable);
+        }
+        else if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -91,12 +111,12 @@ public class ItemHiddenStopBindingImpl extends ItemHiddenStopBinding  {
                     hiddenStopText = position.toString();
                 }
 
-                String stopInText = String.format(tvHiddenStop.getResources().getString(R$string.stop_in), hiddenStopWithLocation);
+                String stopInText = String.format(tvHiddenStop.getResources().getString(R.string.stop_in), hiddenStopWithLocation);
                 // "<position>. <stop in location><layover duration>"
-                hiddenStopText = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(hiddenStopText, ". "), stopInText), layoverDurationStr);
+                hiddenStopText = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(hiddenStopText, ". "), stopInText), layoverDurationStr);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvHiddenStop, hiddenStopText);
+            TextViewBindingAdapter.setText(this.tvHiddenStop, hiddenStopText);
         }
     }
 

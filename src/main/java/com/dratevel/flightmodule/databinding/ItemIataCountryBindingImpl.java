@@ -1,13 +1,15 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 
 public class ItemIataCountryBindingImpl extends ItemIataCountryBinding {
 
@@ -15,8 +17,8 @@ public class ItemIataCountryBindingImpl extends ItemIataCountryBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imgFlight, 4);
-        sViewsWithIds.put(R$id.divider, 5);
+        sViewsWithIds.put(R.id.imgFlight, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -39,7 +41,7 @@ public class ItemIataCountryBindingImpl extends ItemIataCountryBinding {
         this.tvAirport.setTag(null);
         this.tvCity.setTag(null);
         this.tvCityCode.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -62,6 +64,12 @@ public class ItemIataCountryBindingImpl extends ItemIataCountryBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -74,9 +82,9 @@ public class ItemIataCountryBindingImpl extends ItemIataCountryBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirport, null);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCity, null);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCode, null);
+            TextViewBindingAdapter.setText(this.tvAirport, null);
+            TextViewBindingAdapter.setText(this.tvCity, null);
+            TextViewBindingAdapter.setText(this.tvCityCode, null);
         }
     }
 }

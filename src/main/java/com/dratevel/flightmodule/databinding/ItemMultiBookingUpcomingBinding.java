@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
@@ -23,6 +26,15 @@ public abstract class ItemMultiBookingUpcomingBinding extends ViewDataBinding {
 
   public String mSeatClass;
 
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ConstraintLayout rootItem;
+
+  @NonNull
+  public final LinearLayout rootSeat;
+
   public ItemMultiBookingUpcomingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View colorNoted, View divider, ConstraintLayout rootItem, CardView rootItemBooking,
       LinearLayout rootSeat, RecyclerView rvFlight, View viewClick) {
@@ -31,9 +43,22 @@ public abstract class ItemMultiBookingUpcomingBinding extends ViewDataBinding {
     this.rootItemBooking = rootItemBooking;
     this.rvFlight = rvFlight;
     this.viewClick = viewClick;
+    this.divider = divider;
+    this.rootItem = rootItem;
+    this.rootSeat = rootSeat;
   }
 
   public abstract void setItem(Itinerary item);
 
   public abstract void setSeatClass(String seatClass);
+
+  @Nullable
+  public Itinerary getItem() {
+    return mItem;
+  }
+
+  @Nullable
+  public String getSeatClass() {
+    return mSeatClass;
+  }
 }

@@ -1,17 +1,20 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 import com.dratevel.resourcesmodule.data.response.bookingHistory.BasePrice;
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Booking;
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Itinerary;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Price;
 
 public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomingBinding {
@@ -20,12 +23,12 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rootItem, 5);
-        sViewsWithIds.put(R$id.divider, 6);
-        sViewsWithIds.put(R$id.colorNoted, 7);
-        sViewsWithIds.put(R$id.rootSeat, 8);
-        sViewsWithIds.put(R$id.rvFlight, 9);
-        sViewsWithIds.put(R$id.viewClick, 10);
+        sViewsWithIds.put(R.id.rootItem, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.colorNoted, 7);
+        sViewsWithIds.put(R.id.rootSeat, 8);
+        sViewsWithIds.put(R.id.rvFlight, 9);
+        sViewsWithIds.put(R.id.viewClick, 10);
     }
 
     public long mDirtyFlags = -1L;
@@ -57,7 +60,7 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.rootItemBooking.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -77,6 +80,21 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((Itinerary) variable);
+        }
+        else if (BR.seatClass == variableId) {
+            setSeatClass((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -137,7 +155,7 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
                 }
 
                 // read item.currentcy + " "
-                itemCurrentcyJavaLangString = GeneratedOutlineSupport.outline16(itemCurrentcy, " ");
+                itemCurrentcyJavaLangString = GeneratedOutlineSupport.concatTwo(itemCurrentcy, " ");
 
                 if (itemPrice != null) {
                     // read item.price.basePrice
@@ -165,15 +183,15 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
                 }
 
                 // read (item.currentcy + " ") + (item.price.basePrice.totalPrice)
-                itemCurrentcyJavaLangStringItemPriceBasePriceTotalPrice = GeneratedOutlineSupport.outline16(itemCurrentcyJavaLangString, itemPriceBasePriceTotalPriceJavaLangString);
+                itemCurrentcyJavaLangStringItemPriceBasePriceTotalPrice = GeneratedOutlineSupport.concatTwo(itemCurrentcyJavaLangString, itemPriceBasePriceTotalPriceJavaLangString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView1, itemBookingBookingCode);
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView3, itemBookingTotalPassengerJavaLangString);
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView4, itemCurrentcyJavaLangStringItemPriceBasePriceTotalPrice);
+            TextViewBindingAdapter.setText(this.mboundView1, itemBookingBookingCode);
+            TextViewBindingAdapter.setText(this.mboundView3, itemBookingTotalPassengerJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView4, itemCurrentcyJavaLangStringItemPriceBasePriceTotalPrice);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView2, seatClass);
+            TextViewBindingAdapter.setText(this.mboundView2, seatClass);
         }
     }
     /* flag mapping

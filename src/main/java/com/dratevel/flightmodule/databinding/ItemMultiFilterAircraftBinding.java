@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +21,9 @@ public abstract class ItemMultiFilterAircraftBinding extends ViewDataBinding {
   }
 
   public abstract void setAircraftItem(Aircraft AircraftItem);
+
+  @Nullable
+  public Aircraft getAircraftItem() {
+    return mAircraftItem;
+  }
 }

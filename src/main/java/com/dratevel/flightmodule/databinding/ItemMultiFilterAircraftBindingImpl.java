@@ -1,13 +1,16 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.dratevel.flightmodule.data.response.flight_multi.Aircraft;
+import com.dratevel.flightmodule.BR;
 
 public class ItemMultiFilterAircraftBindingImpl extends ItemMultiFilterAircraftBinding {
 
@@ -22,7 +25,7 @@ public class ItemMultiFilterAircraftBindingImpl extends ItemMultiFilterAircraftB
             , (android.widget.CheckBox) bindings[0]
             );
         this.checkbox.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -42,6 +45,18 @@ public class ItemMultiFilterAircraftBindingImpl extends ItemMultiFilterAircraftB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.aircraftItem == variableId) {
+            setAircraftItem((Aircraft) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -80,8 +95,8 @@ public class ItemMultiFilterAircraftBindingImpl extends ItemMultiFilterAircraftB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setChecked(this.checkbox, aircraftItemCheck);
-            MediaDescriptionCompatApi21$Builder.setText(this.checkbox, aircraftItemAircraftName);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, aircraftItemCheck);
+            TextViewBindingAdapter.setText(this.checkbox, aircraftItemAircraftName);
         }
     }
     /* flag mapping

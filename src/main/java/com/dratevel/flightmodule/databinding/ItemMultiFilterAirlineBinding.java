@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,4 +33,9 @@ public abstract class ItemMultiFilterAirlineBinding extends ViewDataBinding {
   }
 
   public abstract void setAirlineItem(AirlineX AirlineItem);
+
+  @Nullable
+  public AirlineX getAirlineItem() {
+    return mAirlineItem;
+  }
 }

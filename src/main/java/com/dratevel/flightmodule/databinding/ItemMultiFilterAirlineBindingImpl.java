@@ -1,13 +1,15 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.dratevel.flightmodule.data.response.flight_multi.AirlineX;
+import com.dratevel.flightmodule.BR;
 
 public class ItemMultiFilterAirlineBindingImpl extends ItemMultiFilterAirlineBinding {
 
@@ -28,7 +30,7 @@ public class ItemMultiFilterAirlineBindingImpl extends ItemMultiFilterAirlineBin
         this.rootAirline.setTag(null);
         this.tvAirlineName.setTag(null);
         this.tvPrice.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -48,6 +50,18 @@ public class ItemMultiFilterAirlineBindingImpl extends ItemMultiFilterAirlineBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.airlineItem == variableId) {
+            setAirlineItem((AirlineX) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -98,8 +112,8 @@ public class ItemMultiFilterAirlineBindingImpl extends ItemMultiFilterAirlineBin
         if ((dirtyFlags & 0x3L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgAirlineLogo, airlineItemLogoUrl90);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setSelected(this.rootAirline, airlineItemCheck);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineName, airlineItemAirlineName);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPrice, usdAirlineItemPrice);
+            TextViewBindingAdapter.setText(this.tvAirlineName, airlineItemAirlineName);
+            TextViewBindingAdapter.setText(this.tvPrice, usdAirlineItemPrice);
         }
     }
     /* flag mapping

@@ -2,6 +2,8 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -9,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.flight_multi.AirlineX;
 
 public abstract class ItemMultiFilterAirlineVerticalBinding extends ViewDataBinding {
@@ -25,9 +27,14 @@ public abstract class ItemMultiFilterAirlineVerticalBinding extends ViewDataBind
 
   public static ItemMultiFilterAirlineVerticalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-    return (ItemMultiFilterAirlineVerticalBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_multi_filter_airline_vertical, root, attachToRoot, component);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return (ItemMultiFilterAirlineVerticalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_multi_filter_airline_vertical, root, attachToRoot, component);
   }
 
   public abstract void setAirlineItem(AirlineX AirlineItem);
+
+  @Nullable
+  public AirlineX getAirlineItem() {
+    return mAirlineItem;
+  }
 }

@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +21,9 @@ public abstract class ItemMultiFilterLayoverAirportBinding extends ViewDataBindi
   }
 
   public abstract void setLayoverAirportItem(Airport LayoverAirportItem);
+
+  @Nullable
+  public Airport getLayoverAirportItem() {
+    return mLayoverAirportItem;
+  }
 }

@@ -1,13 +1,16 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.dratevel.flightmodule.data.response.flight_multi.Airport;
+import com.dratevel.flightmodule.BR;
 
 public class ItemMultiFilterLayoverAirportBindingImpl extends ItemMultiFilterLayoverAirportBinding {
 
@@ -22,7 +25,7 @@ public class ItemMultiFilterLayoverAirportBindingImpl extends ItemMultiFilterLay
             , (android.widget.CheckBox) bindings[0]
             );
         this.checkbox.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -42,6 +45,18 @@ public class ItemMultiFilterLayoverAirportBindingImpl extends ItemMultiFilterLay
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.layoverAirportItem == variableId) {
+            setLayoverAirportItem((Airport) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -80,8 +95,8 @@ public class ItemMultiFilterLayoverAirportBindingImpl extends ItemMultiFilterLay
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setChecked(this.checkbox, layoverAirportItemCheck);
-            MediaDescriptionCompatApi21$Builder.setText(this.checkbox, layoverAirportItemAirportName);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, layoverAirportItemCheck);
+            TextViewBindingAdapter.setText(this.checkbox, layoverAirportItemAirportName);
         }
     }
     /* flag mapping

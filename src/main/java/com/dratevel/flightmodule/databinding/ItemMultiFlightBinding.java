@@ -27,6 +27,8 @@ public abstract class ItemMultiFlightBinding extends androidx.databinding.ViewDa
 
     public String mMultilogo;
 
+    public Boolean mIsMulti;
+
     @NonNull
     public final android.view.View divider;
 
@@ -66,6 +68,12 @@ public abstract class ItemMultiFlightBinding extends androidx.databinding.ViewDa
     @NonNull
     public final TextView tvStopNum;
 
+    @NonNull
+    public final CardView container;
+
+    @NonNull
+    public final ImageView imgAirlineLogo;
+
     public ItemMultiFlightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View divider, CardView container, ImageView imgAirlineLogo, TextView tvAirlineFlightNumber, TextView tvAirlineName, TextView tvDestinationCode, TextView tvDestinationDate, TextView tvDestinationTime, TextView tvDuration, TextView tvMoreFlight, TextView tvOriginCode, TextView tvOriginDate, TextView tvOriginTime, TextView tvRemainingSeat, TextView tvStopNum
     ) {
@@ -83,6 +91,8 @@ public abstract class ItemMultiFlightBinding extends androidx.databinding.ViewDa
         this.tvOriginTime = tvOriginTime;
         this.tvRemainingSeat = tvRemainingSeat;
         this.tvStopNum = tvStopNum;
+        this.container = container;
+        this.imgAirlineLogo = imgAirlineLogo;
     }
 
     public abstract void setAirline(@Nullable com.dratevel.flightmodule.data.response.flight_multi.Airline airline);
@@ -99,4 +109,45 @@ public abstract class ItemMultiFlightBinding extends androidx.databinding.ViewDa
 
     public abstract void setMultilogo(@Nullable java.lang.String multilogo);
 
+    public abstract void setIsMulti(@Nullable java.lang.Boolean isMulti);
+
+    @Nullable
+    public com.dratevel.flightmodule.data.response.flight_multi.Airline getAirline() {
+      return mAirline;
+    }
+
+    @Nullable
+    public java.lang.String getAirlineFlightNumbers() {
+      return mAirlineFlightNumbers;
+    }
+
+    @Nullable
+    public java.lang.String getDuration() {
+      return mDuration;
+    }
+
+    @Nullable
+    public java.lang.Boolean getIsVisibleDivider() {
+      return mIsVisibleDivider;
+    }
+
+    @Nullable
+    public java.lang.Integer getLegCount() {
+      return mLegCount;
+    }
+
+    @Nullable
+    public com.dratevel.flightmodule.data.response.flight_multi.LegOption getLegoption() {
+      return mLegoption;
+    }
+
+    @Nullable
+    public java.lang.String getMultilogo() {
+      return mMultilogo;
+    }
+
+    @Nullable
+    public java.lang.Boolean getIsMulti() {
+      return mIsMulti;
+    }
 }

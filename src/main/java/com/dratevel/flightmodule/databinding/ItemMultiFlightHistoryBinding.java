@@ -56,6 +56,15 @@ public abstract class ItemMultiFlightHistoryBinding extends androidx.databinding
     @NonNull
     public final TextView tvStopNum;
 
+    @NonNull
+    public final CardView imgAirlineLogo;
+
+    @NonNull
+    public final ImageView imgAirplane;
+
+    @NonNull
+    public final TextView tvRemainingSeat;
+
     public ItemMultiFlightHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View divider, CardView container, ImageView imgAirlineLogo, TextView tvAirlineFlightNumber, TextView tvAirlineName, TextView tvDestinationCode, TextView tvDestinationDate, TextView tvDestinationTime, TextView tvDuration, TextView tvOriginCode, TextView tvOriginDate, TextView tvOriginTime, TextView tvRemainingSeat, TextView tvStopNum
     ) {
@@ -71,6 +80,9 @@ public abstract class ItemMultiFlightHistoryBinding extends androidx.databinding
         this.tvOriginDate = tvOriginDate;
         this.tvOriginTime = tvOriginTime;
         this.tvStopNum = tvStopNum;
+        this.imgAirlineLogo = container;
+        this.imgAirplane = imgAirlineLogo;
+        this.tvRemainingSeat = tvRemainingSeat;
     }
 
     public abstract void setAirline(@Nullable com.dratevel.resourcesmodule.data.response.bookingHistory.Airline airline);
@@ -83,4 +95,28 @@ public abstract class ItemMultiFlightHistoryBinding extends androidx.databinding
 
     public abstract void setLegoption(@Nullable com.dratevel.resourcesmodule.data.response.bookingHistory.Leg legoption);
 
+    @Nullable
+    public com.dratevel.resourcesmodule.data.response.bookingHistory.Airline getAirline() {
+      return mAirline;
+    }
+
+    @Nullable
+    public java.lang.String getAirlineFlightNumbers() {
+      return mAirlineFlightNumbers;
+    }
+
+    @Nullable
+    public java.lang.String getDuration() {
+      return mDuration;
+    }
+
+    @Nullable
+    public java.lang.Boolean getIsVisibleDivider() {
+      return mIsVisibleDivider;
+    }
+
+    @Nullable
+    public com.dratevel.resourcesmodule.data.response.bookingHistory.Leg getLegoption() {
+      return mLegoption;
+    }
 }

@@ -1,24 +1,23 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.dratevel.flightmodule.R$drawable;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemMultiFlightHistoryBindingImpl extends ItemMultiFlightHistoryBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.imgAirlineLogo, 13);
-        sViewsWithIds.put(R$id.imgAirplane, 14);
-        sViewsWithIds.put(R$id.tvRemainingSeat, 15);
+        sViewsWithIds.put(R.id.imgAirlineLogo, 13);
+        sViewsWithIds.put(R.id.imgAirplane, 14);
+        sViewsWithIds.put(R.id.tvRemainingSeat, 15);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -80,6 +79,30 @@ public class ItemMultiFlightHistoryBindingImpl extends ItemMultiFlightHistoryBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.legoption == variableId) {
+            setLegoption((com.dratevel.resourcesmodule.data.response.bookingHistory.Leg) variable);
+        }
+        else if (BR.isVisibleDivider == variableId) {
+            setIsVisibleDivider((java.lang.Boolean) variable);
+        }
+        else if (BR.airline == variableId) {
+            setAirline((com.dratevel.resourcesmodule.data.response.bookingHistory.Airline) variable);
+        }
+        else if (BR.duration == variableId) {
+            setDuration((java.lang.String) variable);
+        }
+        else if (BR.airlineFlightNumbers == variableId) {
+            setAirlineFlightNumbers((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setLegoption(@Nullable com.dratevel.resourcesmodule.data.response.bookingHistory.Leg Legoption) {
@@ -149,7 +172,7 @@ public class ItemMultiFlightHistoryBindingImpl extends ItemMultiFlightHistoryBin
         java.lang.String legOptionSegment0DepartureAirportCode = null;
         java.lang.String legOptionSegment0ArrivalAirportCode = null;
         int legOptionStopCount = 0;
-        int legOptionSegmentsSizeInt1 = 0;
+        int legoptionSegmentsSizeInt1 = 0;
         int legoptionSegmentsSize = 0;
         java.util.Date legOptionSegment0DepartureDatetime = null;
         com.dratevel.resourcesmodule.data.response.bookingHistory.Departure legOptionSegment0Departure = null;
@@ -234,9 +257,9 @@ public class ItemMultiFlightHistoryBindingImpl extends ItemMultiFlightHistoryBin
         java.lang.String multiAirlineLegoptionAirlineLegoptionAirlineName = null;
         if ((dirtyFlags & 0x89L) != 0) {
             // read multiAirline ? @string/multiple_airline : airline.airlineName
-            multiAirlineLegoptionAirlineLegoptionAirlineName = multiAirline ? tvAirlineName.getResources().getString(R$string.multiple_airline) : airlineName;
+            multiAirlineLegoptionAirlineLegoptionAirlineName = multiAirline ? tvAirlineName.getResources().getString(R.string.multiple_airline) : airlineName;
             // read multiAirline ? @drawable/logo_multi_airline : airline.logoUrl90
-            multiAirlineLegoptionAirlineLogo = multiAirline ? AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.logo_multi_airline) : airlineLogoUrl;
+            multiAirlineLegoptionAirlineLogo = multiAirline ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.logo_multi_airline) : airlineLogoUrl;
         }
         if ((dirtyFlags & 0x81L) != 0) {
             com.dratevel.flightmodule.app.FlightBindingAdapter.setAirportAndTerminal(this.tvDestinationCode, legOptionSegment0ArrivalAirportCode, legOptionSegment0ArrivalTerminal);
@@ -251,14 +274,14 @@ public class ItemMultiFlightHistoryBindingImpl extends ItemMultiFlightHistoryBin
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.divider, androidx.databinding.ViewDataBinding.safeUnbox(isVisibleDivider));
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineFlightNumber, airlineFlightNumbers);
+            TextViewBindingAdapter.setText(this.tvAirlineFlightNumber, airlineFlightNumbers);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setTextResource(this.tvDuration, duration);
         }
         if ((dirtyFlags & 0x89L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.mboundView1, multiAirlineLegoptionAirlineLogo);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvAirlineName, multiAirlineLegoptionAirlineLegoptionAirlineName);
+            TextViewBindingAdapter.setText(this.tvAirlineName, multiAirlineLegoptionAirlineLegoptionAirlineName);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

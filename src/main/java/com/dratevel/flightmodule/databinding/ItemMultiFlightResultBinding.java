@@ -22,6 +22,9 @@ public abstract class ItemMultiFlightResultBinding extends androidx.databinding.
     @NonNull
     public final android.view.View viewClick;
 
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootResult;
+
     public ItemMultiFlightResultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootResult, androidx.recyclerview.widget.RecyclerView rvFlights, TextView tvOriginPrice, TextView tvPrice, android.view.View viewClick
     ) {
@@ -30,8 +33,13 @@ public abstract class ItemMultiFlightResultBinding extends androidx.databinding.
         this.tvOriginPrice = tvOriginPrice;
         this.tvPrice = tvPrice;
         this.viewClick = viewClick;
+        this.rootResult = rootResult;
     }
 
     public abstract void setIsHasCommission(@Nullable java.lang.Boolean isHasCommission);
 
+    @Nullable
+    public java.lang.Boolean getIsHasCommission() {
+      return mIsHasCommission;
+    }
 }

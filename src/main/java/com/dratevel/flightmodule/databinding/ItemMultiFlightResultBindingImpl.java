@@ -5,17 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemMultiFlightResultBindingImpl extends ItemMultiFlightResultBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rootResult, 2);
-        sViewsWithIds.put(R$id.tvPrice, 3);
-        sViewsWithIds.put(R$id.rvFlights, 4);
-        sViewsWithIds.put(R$id.viewClick, 5);
+        sViewsWithIds.put(R.id.rootResult, 2);
+        sViewsWithIds.put(R.id.tvPrice, 3);
+        sViewsWithIds.put(R.id.rvFlights, 4);
+        sViewsWithIds.put(R.id.viewClick, 5);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
@@ -54,6 +55,18 @@ public class ItemMultiFlightResultBindingImpl extends ItemMultiFlightResultBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isHasCommission == variableId) {
+            setIsHasCommission((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setIsHasCommission(@Nullable java.lang.Boolean IsHasCommission) {

@@ -49,4 +49,28 @@ public abstract class ItemMultiFlightReviewBookingBinding extends androidx.datab
 
     public abstract void setDuration(@Nullable java.lang.String Duration);
 
+    @Nullable
+    public com.dratevel.flightmodule.data.response.flight_multi.LegOption getLegoption() {
+      return mLegoption;
+    }
+
+    @Nullable
+    public com.dratevel.flightmodule.data.response.flight_multi.Airline getAirline() {
+      return mAirline;
+    }
+
+    @Nullable
+    public java.lang.String getMultilogo() {
+      return mMultilogo;
+    }
+
+    @Nullable
+    public java.lang.String getAirlineFlightNumbers() {
+      return mAirlineFlightNumbers;
+    }
+
+    @Nullable
+    public java.lang.String getDuration() {
+      return mDuration;
+    }
 }

@@ -58,4 +58,33 @@ public abstract class ItemMultiSelectTimeBinding extends ViewDataBinding {
         this.tvOriginDestinationCity = tvOriginDestinationCity;
     }
 
+    @Nullable
+    public Airline getAirline() {
+      return mAirline;
+    }
+
+    @Nullable
+    public String getDestArrivalCityName() {
+      return mDestArrivalCityName;
+    }
+
+    @Nullable
+    public String getDuration() {
+      return mDuration;
+    }
+
+    @Nullable
+    public String getAirlineFlightNumbers() {
+      return mAirlineFlightNumbers;
+    }
+
+    @Nullable
+    public LegOption getLegoption() {
+      return mLegoption;
+    }
+
+    @Nullable
+    public String getMultilogo() {
+      return mMultilogo;
+    }
 }

@@ -37,4 +37,8 @@ public abstract class ItemMultiTimeChoiceBinding extends ViewDataBinding {
     }
     public abstract void setLegoption(@Nullable LegOption Legoption);
 
+    @Nullable
+    public LegOption getLegoption() {
+      return mLegoption;
+    }
 }

@@ -15,7 +15,7 @@ import com.dratevel.resourcesmodule.binding.BindingAdapters
 
 import java.util.Date
 
-class ItemMultiTimeChoiceBindingImpl private constructor(component:DataBindingComponent, view:View, os:Array<Any?>) : ItemMultiTimeChoiceBinding(component, view, 0, os[1] as LinearLayout, os[3] as TextView, os[4] as TextView, os[2] as TextView){
+class ItemMultiTimeChoiceBindingImpl private constructor(component:DataBindingComponent?, view:View, os:Array<Any?>) : ItemMultiTimeChoiceBinding(component, view, 0, os[1] as LinearLayout, os[3] as TextView, os[4] as TextView, os[2] as TextView){
 
     private var mDirtyFlags :Long = -1L
     private var mboundView0:LinearLayout ?=null
@@ -52,6 +52,7 @@ class ItemMultiTimeChoiceBindingImpl private constructor(component:DataBindingCo
             91 -> {
                 setLegoption(variable as? LegOption)
             }
+            else -> variableSet = false
         }
         return  variableSet
     }
@@ -105,5 +106,5 @@ class ItemMultiTimeChoiceBindingImpl private constructor(component:DataBindingCo
         }
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds))
 }

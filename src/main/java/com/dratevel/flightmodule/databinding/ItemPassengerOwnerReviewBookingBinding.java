@@ -39,6 +39,15 @@ public abstract class ItemPassengerOwnerReviewBookingBinding extends ViewDataBin
     @Bindable
     public java.lang.Integer mPassNum;
 
+    @NonNull
+    public final android.widget.TextView icChevronRight;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootPass;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilPhone;
+
     public ItemPassengerOwnerReviewBookingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.textfield.TextInputEditText edtEmail
         , com.google.android.material.textfield.TextInputEditText edtPhone
@@ -65,6 +74,18 @@ public abstract class ItemPassengerOwnerReviewBookingBinding extends ViewDataBin
         this.tvPassengerType = tvPassengerType;
         this.tvPassportNo = tvPassportNo;
         this.tvPhoneCode = tvPhoneCode;
+        this.icChevronRight = tilCountryCode;
+        this.rootPass = itemLayout;
+        this.tilPhone = tilPhone;
     }
 
+    @Nullable
+    public PassengerItem getPassengerItem() {
+      return mPassengerItem;
+    }
+
+    @Nullable
+    public Integer getPassNum() {
+      return mPassNum;
+    }
 }

@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.PassengerItem;
 import com.dratevel.flightmodule.data.type.PassengerType;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwnerReviewBookingBinding  {
@@ -26,10 +28,10 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imgMainPass, 12);
-        sViewsWithIds.put(R$id.rootPass, 13);
-        sViewsWithIds.put(R$id.icChevronRight, 14);
-        sViewsWithIds.put(R$id.tilPhone, 15);
+        sViewsWithIds.put(R.id.imgMainPass, 12);
+        sViewsWithIds.put(R.id.rootPass, 13);
+        sViewsWithIds.put(R.id.icChevronRight, 14);
+        sViewsWithIds.put(R.id.tilPhone, 15);
     }
     public final LinearLayout mboundView0;
     public final LinearLayout mboundView1;
@@ -70,7 +72,7 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
         this.tvPassengerType.setTag(null);
         this.tvPassportNo.setTag(null);
         this.tvPhoneCode.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -90,6 +92,21 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.passNum == variableId) {
+            setPassNum((java.lang.Integer) variable);
+        }
+        else if (BR.passengerItem == variableId) {
+            setPassengerItem((PassengerItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -173,12 +190,12 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
             }
 
             passengerItemPassTypeRes = passType != null ? passType.getPassTypeRes() : 0;
-            java.lang.String updatedFullName = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(updatedFirstName, " "), updatedLastName);
-            lastUpdateText = tvLastUpdate.getResources().getString(R$string.last_updated_tag, updatedFullName);
+            java.lang.String updatedFullName = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(updatedFirstName, " "), updatedLastName);
+            lastUpdateText = tvLastUpdate.getResources().getString(R.string.last_updated_tag, updatedFullName);
         }
 
         java.lang.String passNumText = (dirtyFlags & 0x6L) != 0
-                ? java.lang.String.format(tvPassNum.getResources().getString(R$string.passenger_num), passNum) : null;
+                ? java.lang.String.format(tvPassNum.getResources().getString(R.string.passenger_num), passNum) : null;
 
         java.lang.String passengerItemLastName = null;
         boolean passengerItemLastNameNotNull = false;
@@ -202,7 +219,7 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
         }
 
         java.lang.String fullName = (dirtyFlags & 0x10L) != 0
-                ? GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(passengerItemFirstName, " "),
+                ? GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(passengerItemFirstName, " "),
                 passengerItem != null ? passengerItem.getLastName() : passengerItemLastName) : null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (!hasFullName) {
@@ -214,25 +231,25 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
         }
 
         if((dirtyFlags & 0x5L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.edtEmail, email);
-            MediaDescriptionCompatApi21$Builder.setText(this.edtPhone, phoneNum);
+            TextViewBindingAdapter.setText(this.edtEmail, email);
+            TextViewBindingAdapter.setText(this.edtPhone, phoneNum);
             BindingAdapters.visibleGone(this.mboundView1, hasStakeholderUserUpdated);
             BindingAdapters.visibleGone(this.mboundView9, passengerItemMainPass);
             BindingAdapters.visibleGone(this.tilEmail, passengerItemMainPass);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvLastUpdate, lastUpdateText);
+            TextViewBindingAdapter.setText(this.tvLastUpdate, lastUpdateText);
             BindingAdapters.visibleGone(this.tvLastUpdate, hasStakeholderUserUpdated);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvName, fullName);
+            TextViewBindingAdapter.setText(this.tvName, fullName);
             BindingAdapters.setTextResource(this.tvPassengerType, passengerItemPassTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPassportNo, idNumber);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPhoneCode, phoneCode);
+            TextViewBindingAdapter.setText(this.tvPassportNo, idNumber);
+            TextViewBindingAdapter.setText(this.tvPhoneCode, phoneCode);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtEmail, null, null, null, edtEmailandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtPhone, null, null, null, edtPhoneandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.tvPhoneCode, null, null, null, tvPhoneCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtEmail, null, null, null, edtEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPhone, null, null, null, edtPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPhoneCode, null, null, null, tvPhoneCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPassNum, passNumText);
+            TextViewBindingAdapter.setText(this.tvPassNum, passNumText);
         }
     }
     // Listener Stub Implementations
@@ -241,7 +258,7 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
         public void onChange() {
             // Inverse of passengerItem.contact.email
             //         is passengerItem.contact.setEmail((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(edtEmail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtEmail);
             // localize variables for thread safety
             // passengerItem != null
             boolean passengerItemJavaLangObjectNull = false;
@@ -267,7 +284,7 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
         public void onChange() {
             // Inverse of passengerItem.contact.phoneNum
             //         is passengerItem.contact.setPhoneNum((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(edtPhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
             // passengerItem.contact
             PassengerItem.Contact passengerItemContact = null;
@@ -302,7 +319,7 @@ public class ItemPassengerOwnerReviewBookingBindingImpl extends ItemPassengerOwn
         public void onChange() {
             // Inverse of passengerItem.contact.phoneCode
             //         is passengerItem.contact.setPhoneCode((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = MediaDescriptionCompatApi21$Builder.getTextString(tvPhoneCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPhoneCode);
             // localize variables for thread safety
             // passengerItem != null
             boolean passengerItemJavaLangObjectNull = false;

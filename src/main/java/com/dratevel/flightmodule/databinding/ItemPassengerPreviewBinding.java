@@ -1,6 +1,8 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +21,9 @@ public abstract class ItemPassengerPreviewBinding extends ViewDataBinding {
     }
 
     public abstract void setPassengerItem(PassengerItem passengerItem);
+
+    @Nullable
+    public PassengerItem getPassengerItem() {
+      return mPassengerItem;
+    }
 }

@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,7 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.flightmodule.data.response.PassengerItem;
 
 public class ItemPassengerPreviewBindingImpl extends ItemPassengerPreviewBinding {
@@ -19,7 +22,7 @@ public class ItemPassengerPreviewBindingImpl extends ItemPassengerPreviewBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvPassportNo, 2);
+        sViewsWithIds.put(R.id.tvPassportNo, 2);
     }
 
     public final LinearLayout mboundView0;
@@ -36,7 +39,7 @@ public class ItemPassengerPreviewBindingImpl extends ItemPassengerPreviewBinding
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -56,6 +59,18 @@ public class ItemPassengerPreviewBindingImpl extends ItemPassengerPreviewBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.passengerItem == variableId) {
+            setPassengerItem((PassengerItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -92,11 +107,11 @@ public class ItemPassengerPreviewBindingImpl extends ItemPassengerPreviewBinding
                 passengerItemLastName = passengerItem.getLastName();
             }
 
-            passengerItemFirstName = GeneratedOutlineSupport.outline16(passengerItemFirstName + " ", passengerItemLastName);
+            passengerItemFirstName = GeneratedOutlineSupport.concatTwo(passengerItemFirstName + " ", passengerItemLastName);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvName, passengerItemFirstName);
+            TextViewBindingAdapter.setText(this.tvName, passengerItemFirstName);
         }
     }
     // dirty flag

@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.PassengerItem;
 import com.dratevel.flightmodule.data.type.PassengerType;
+import com.dratevel.flightmodule.BR;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBookingBinding {
@@ -22,7 +24,7 @@ public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBo
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.icChevronRight, 5);
+        sViewsWithIds.put(R.id.icChevronRight, 5);
     }
 
     public final ConstraintLayout mboundView0;
@@ -45,7 +47,7 @@ public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBo
         this.tvPassNum.setTag(null);
         this.tvPassengerType.setTag(null);
         this.tvPassportNo.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -65,6 +67,21 @@ public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBo
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.passNum == variableId) {
+            setPassNum((java.lang.Integer) variable);
+        }
+        else if (BR.passengerItem == variableId) {
+            setPassengerItem((PassengerItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -131,7 +148,7 @@ public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBo
 
         java.lang.String passNumTrim = null;
         if ((dirtyFlags & 0x6L) != 0) {
-            passNumTrim = java.lang.String.format(tvPassNum.getResources().getString(R$string.passenger_num), passNum);
+            passNumTrim = java.lang.String.format(tvPassNum.getResources().getString(R.string.passenger_num), passNum);
         }
         java.lang.String passengerItemLastName = null;
         boolean passengerItemLastNameNotNull = false;
@@ -155,7 +172,7 @@ public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBo
         java.lang.String fullName = null;
         if ((dirtyFlags & 0x10L) != 0) {
             java.lang.String lastName = passengerItem != null ? passengerItem.getLastName() : passengerItemLastName;
-            fullName = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(passengerItemFirstName, " "), lastName);
+            fullName = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(passengerItemFirstName, " "), lastName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (!hasFullName) {
@@ -166,12 +183,12 @@ public class ItemPassengerReviewBookingBindingImpl extends ItemPassengerReviewBo
         }
 
         if((dirtyFlags & 0x5L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvName, fullName);
+            TextViewBindingAdapter.setText(this.tvName, fullName);
             BindingAdapters.setTextResource(this.tvPassengerType, passTypePassTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPassportNo, idNumber);
+            TextViewBindingAdapter.setText(this.tvPassportNo, idNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPassNum, passNumTrim);
+            TextViewBindingAdapter.setText(this.tvPassNum, passNumTrim);
         }
     }
     // dirty flag

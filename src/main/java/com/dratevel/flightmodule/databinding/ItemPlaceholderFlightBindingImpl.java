@@ -2,25 +2,27 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
 
-import com.dratevel.flightmodule.R$id;
+import androidx.annotation.Nullable;
+
+import com.dratevel.flightmodule.R;
 
 public class ItemPlaceholderFlightBindingImpl extends ItemPlaceholderFlightBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.icon, 1);
-        sViewsWithIds.put(R$id.rootFlight, 4);
-        sViewsWithIds.put(R$id.topText, 2);
-        sViewsWithIds.put(R$id.bottomText, 3);
-        sViewsWithIds.put(R$id.topText2, 5);
-        sViewsWithIds.put(R$id.topText3, 6);
-        sViewsWithIds.put(R$id.topText5, 7);
-        sViewsWithIds.put(R$id.topText6, 8);
-        sViewsWithIds.put(R$id.topText7, 9);
-        sViewsWithIds.put(R$id.topText8, 10);
-        sViewsWithIds.put(R$id.topText9, 11);
-        sViewsWithIds.put(R$id.divider, 12);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.rootFlight, 4);
+        sViewsWithIds.put(R.id.topText, 2);
+        sViewsWithIds.put(R.id.bottomText, 3);
+        sViewsWithIds.put(R.id.topText2, 5);
+        sViewsWithIds.put(R.id.topText3, 6);
+        sViewsWithIds.put(R.id.topText5, 7);
+        sViewsWithIds.put(R.id.topText6, 8);
+        sViewsWithIds.put(R.id.topText7, 9);
+        sViewsWithIds.put(R.id.topText8, 10);
+        sViewsWithIds.put(R.id.topText9, 11);
+        sViewsWithIds.put(R.id.divider, 12);
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
@@ -45,7 +47,7 @@ public class ItemPlaceholderFlightBindingImpl extends ItemPlaceholderFlightBindi
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -65,6 +67,12 @@ public class ItemPlaceholderFlightBindingImpl extends ItemPlaceholderFlightBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.local.pricedetail.PriceDetailDialogItem
 import com.dratevel.flightmodule.data.type.PassengerType
 
-class ItemPriceDetailBindingImpl private constructor(component:DataBindingComponent, view:View, os:Array<Any?>) : ItemPriceDetailBinding(component, view, 0, os[2] as View, os[3] as TextView, os[1] as TextView, os[4] as TextView){
+class ItemPriceDetailBindingImpl private constructor(component:DataBindingComponent?, view:View, os:Array<Any?>) : ItemPriceDetailBinding(component, view, 0, os[2] as View, os[3] as TextView, os[1] as TextView, os[4] as TextView){
 
     private var mDirtyFlags :Long = -1L
     private var mboundView0:ConstraintLayout ?=null
@@ -49,6 +49,7 @@ class ItemPriceDetailBindingImpl private constructor(component:DataBindingCompon
             130 -> {
                 setPriceDetailDialogItem(variable as? PriceDetailDialogItem)
             }
+            else -> variableSet = false
         }
         return  variableSet
     }
@@ -90,7 +91,7 @@ class ItemPriceDetailBindingImpl private constructor(component:DataBindingCompon
             val tvPersonContext: Context = this.tvPerson!!.context
             val tvPersonViewString = tvPersonContext.getString(R.string.passenger_multiply)
             val quantityText = String.format(tvPersonViewString, quantity)
-            this.tvPerson!!.text = tvPersonContext.getString(passengerTypePassTypeRes) + ' ' + quantityText
+            this.tvPerson!!.text = (if (passengerTypePassTypeRes != 0) tvPersonContext.getString(passengerTypePassTypeRes) + ' ' else "") + quantityText
         }
     }
 
@@ -104,5 +105,5 @@ class ItemPriceDetailBindingImpl private constructor(component:DataBindingCompon
         }
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds))
 }

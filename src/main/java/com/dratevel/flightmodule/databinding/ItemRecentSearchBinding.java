@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +21,9 @@ public abstract class ItemRecentSearchBinding extends ViewDataBinding {
     public final TextView tvPassengers;
     public Integer mIconTripType;
     public ShoppingRequest mShoppingRequest;
+    @NonNull
+    public final ConstraintLayout rootItem;
+
     public ItemRecentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgTripType, ConstraintLayout rootItem, TextView tvCityCodeFrom, TextView tvCityCodeTo, TextView tvClass, TextView tvDate, TextView tvPassengers) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgTripType = imgTripType;
@@ -26,7 +32,18 @@ public abstract class ItemRecentSearchBinding extends ViewDataBinding {
         this.tvClass = tvClass;
         this.tvDate = tvDate;
         this.tvPassengers = tvPassengers;
+        this.rootItem = rootItem;
     }
     public abstract void setIconTripType(Integer iconTripType);
     public abstract void setShoppingRequest(ShoppingRequest shoppingRequest);
+
+    @Nullable
+    public Integer getIconTripType() {
+      return mIconTripType;
+    }
+
+    @Nullable
+    public ShoppingRequest getShoppingRequest() {
+      return mShoppingRequest;
+    }
 }

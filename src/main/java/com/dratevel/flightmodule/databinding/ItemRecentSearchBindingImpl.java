@@ -1,17 +1,20 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import com.dratevel.flightmodule.R$id;
+import androidx.annotation.Nullable;
+
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemRecentSearchBindingImpl extends ItemRecentSearchBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rootItem, 6);
-        sViewsWithIds.put(R$id.tvPassengers, 7);
+        sViewsWithIds.put(R.id.rootItem, 6);
+        sViewsWithIds.put(R.id.tvPassengers, 7);
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
@@ -36,7 +39,7 @@ public class ItemRecentSearchBindingImpl extends ItemRecentSearchBinding  {
         this.tvCityCodeTo.setTag(null);
         this.tvClass.setTag(null);
         this.tvDate.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -56,6 +59,21 @@ public class ItemRecentSearchBindingImpl extends ItemRecentSearchBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.iconTripType == variableId) {
+            setIconTripType((java.lang.Integer) variable);
+        }
+        else if (BR.shoppingRequest == variableId) {
+            setShoppingRequest((com.dratevel.flightmodule.data.request.shopping.ShoppingRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setIconTripType(java.lang.Integer IconTripType) {
@@ -144,10 +162,10 @@ public class ItemRecentSearchBindingImpl extends ItemRecentSearchBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeFrom, legRequestItem0Origin);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeTo, legRequestItem0Destination);
+            TextViewBindingAdapter.setText(this.tvCityCodeFrom, legRequestItem0Origin);
+            TextViewBindingAdapter.setText(this.tvCityCodeTo, legRequestItem0Destination);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setTextResource(this.tvClass, shoppingRequestClassTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDate, legRequestItem0DateDisplay);
+            TextViewBindingAdapter.setText(this.tvDate, legRequestItem0DateDisplay);
         }
     }
     // dirty flag

@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,6 +28,12 @@ public abstract class ItemRecentSearchMultiCityBinding extends ViewDataBinding {
     public final TextView tvPassengers;
     public Integer mIconTripType;
     public ShoppingRequest mShoppingRequest;
+    @NonNull
+    public final ConstraintLayout rootItem;
+
+    @NonNull
+    public final LinearLayout rootMulti;
+
     public ItemRecentSearchMultiCityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgTripType, ImageView imgTripType2, ImageView imgTripType3, ConstraintLayout rootItem, LinearLayout rootMulti, TextView tvCityCodeFrom, TextView tvCityCodeFrom2, TextView tvCityCodeFrom3, TextView tvCityCodeTo, TextView tvCityCodeTo2, TextView tvCityCodeTo3, TextView tvClass, TextView tvDate, TextView tvPassengers) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgTripType = imgTripType;
@@ -39,7 +48,19 @@ public abstract class ItemRecentSearchMultiCityBinding extends ViewDataBinding {
         this.tvClass = tvClass;
         this.tvDate = tvDate;
         this.tvPassengers = tvPassengers;
+        this.rootItem = rootItem;
+        this.rootMulti = rootMulti;
     }
     public abstract void setIconTripType(Integer iconTripType);
     public abstract void setShoppingRequest(ShoppingRequest shoppingRequest);
+
+    @Nullable
+    public Integer getIconTripType() {
+      return mIconTripType;
+    }
+
+    @Nullable
+    public ShoppingRequest getShoppingRequest() {
+      return mShoppingRequest;
+    }
 }

@@ -1,18 +1,21 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import com.dratevel.flightmodule.R$id;
+import androidx.annotation.Nullable;
+
+import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class ItemRecentSearchMultiCityBindingImpl extends ItemRecentSearchMultiCityBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rootItem, 12);
-        sViewsWithIds.put(R$id.rootMulti, 13);
-        sViewsWithIds.put(R$id.tvPassengers, 14);
+        sViewsWithIds.put(R.id.rootItem, 12);
+        sViewsWithIds.put(R.id.rootMulti, 13);
+        sViewsWithIds.put(R.id.tvPassengers, 14);
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
@@ -50,7 +53,7 @@ public class ItemRecentSearchMultiCityBindingImpl extends ItemRecentSearchMultiC
         this.tvCityCodeTo3.setTag(null);
         this.tvClass.setTag(null);
         this.tvDate.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -70,6 +73,21 @@ public class ItemRecentSearchMultiCityBindingImpl extends ItemRecentSearchMultiC
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.iconTripType == variableId) {
+            setIconTripType((java.lang.Integer) variable);
+        }
+        else if (BR.shoppingRequest == variableId) {
+            setShoppingRequest((com.dratevel.flightmodule.data.request.shopping.ShoppingRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setIconTripType(java.lang.Integer IconTripType) {
@@ -179,14 +197,14 @@ public class ItemRecentSearchMultiCityBindingImpl extends ItemRecentSearchMultiC
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeFrom, legRequestItem0Origin);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeFrom2, legRequestItem1Origin);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeFrom3, legRequestItem2Origin);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeTo, legRequestItem0Destination);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeTo2, legRequestItem1Destination);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeTo3, legRequestItem2Destination);
+            TextViewBindingAdapter.setText(this.tvCityCodeFrom, legRequestItem0Origin);
+            TextViewBindingAdapter.setText(this.tvCityCodeFrom2, legRequestItem1Origin);
+            TextViewBindingAdapter.setText(this.tvCityCodeFrom3, legRequestItem2Origin);
+            TextViewBindingAdapter.setText(this.tvCityCodeTo, legRequestItem0Destination);
+            TextViewBindingAdapter.setText(this.tvCityCodeTo2, legRequestItem1Destination);
+            TextViewBindingAdapter.setText(this.tvCityCodeTo3, legRequestItem2Destination);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setTextResource(this.tvClass, shoppingRequestClassTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDate, legRequestItem0DateDisplay);
+            TextViewBindingAdapter.setText(this.tvDate, legRequestItem0DateDisplay);
         }
     }
     // dirty flag

@@ -1,31 +1,33 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.app.FlightBindingAdapter;
 import com.dratevel.flightmodule.data.response.bookingdetail.TicketCancellationItem;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
-import com.dratevel.skypointmodule.app.SkyPointBindingAdapter;
 
 import java.util.Date;
+import com.dratevel.flightmodule.BR;
 
 public class ItemReviewCancellationBindingImpl extends ItemReviewCancellationBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvCancel, 12);
-        sViewsWithIds.put(R$id.rootCancelBy, 13);
-        sViewsWithIds.put(R$id.tvSkypoint, 14);
-        sViewsWithIds.put(R$id.tvSkyPointAmount, 15);
+        sViewsWithIds.put(R.id.tvCancel, 12);
+        sViewsWithIds.put(R.id.rootCancelBy, 13);
+        sViewsWithIds.put(R.id.tvSkypoint, 14);
+        sViewsWithIds.put(R.id.tvSkyPointAmount, 15);
     }
     public final LinearLayout mboundView0;
     public final TextView mboundView10;
@@ -67,7 +69,7 @@ public class ItemReviewCancellationBindingImpl extends ItemReviewCancellationBin
         this.tvPax.setTag(null);
         this.tvSkyFee.setTag(null);
         this.tvTotal.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -87,6 +89,27 @@ public class ItemReviewCancellationBindingImpl extends ItemReviewCancellationBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isPointType == variableId) {
+            setIsPointType((Boolean) variable);
+        }
+        else if (BR.isVisibleDivider == variableId) {
+            setIsVisibleDivider((Boolean) variable);
+        }
+        else if (BR.ticket == variableId) {
+            setTicket((TicketCancellationItem) variable);
+        }
+        else if (BR.point == variableId) {
+            setPoint((Double) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -199,8 +222,8 @@ public class ItemReviewCancellationBindingImpl extends ItemReviewCancellationBin
             BindingAdapters.visibleGone(this.divider, isDividerVisible);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView10, tickeTotal);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCancelBy, ticketCancelBy);
+            BindingAdapters.setTextDecimalSkyPoint(this.mboundView10, tickeTotal);
+            TextViewBindingAdapter.setText(this.tvCancelBy, ticketCancelBy);
             BindingAdapters.setMonthDayFromDate(this.tvDate, ticketCancellationDatetime);
             FlightBindingAdapter.setPriceUsd(this.tvFee, ticketFeeJavaLangDouble);
             FlightBindingAdapter.setPriceUsd(this.tvPax, ticketTicketPriceJavaLangDouble);
@@ -208,7 +231,7 @@ public class ItemReviewCancellationBindingImpl extends ItemReviewCancellationBin
             FlightBindingAdapter.setPriceUsd(this.tvTotal, tickeTotal);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView8, point);
+            BindingAdapters.setTextDecimalSkyPoint(this.mboundView8, point);
         }
     }
     // dirty flag

@@ -2,6 +2,8 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest;
 
 public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
@@ -37,7 +39,17 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
   public abstract void setShoppingRequest(ShoppingRequest shoppingRequest);
   public static ItemSearchHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-    return (ItemSearchHistoryBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_search_history, root, attachToRoot, defaultComponent);
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return (ItemSearchHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_history, root, attachToRoot, defaultComponent);
+  }
+
+  @Nullable
+  public Integer getIconTripType() {
+    return mIconTripType;
+  }
+
+  @Nullable
+  public ShoppingRequest getShoppingRequest() {
+    return mShoppingRequest;
   }
 }

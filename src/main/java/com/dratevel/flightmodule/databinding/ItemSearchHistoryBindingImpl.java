@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,20 +12,21 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.request.shopping.LegRequestItem;
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest;
 import com.dratevel.flightmodule.data.type.ClassType;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 import java.util.ArrayList;
+import com.dratevel.flightmodule.BR;
 
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvPassengers, 6);
+        sViewsWithIds.put(R.id.tvPassengers, 6);
     }
     public final CardView mboundView0;
 
@@ -46,7 +49,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         this.tvDate.setTag(null);
         this.tvDestination.setTag(null);
         this.tvOrigin.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -66,6 +69,21 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.iconTripType == variableId) {
+            setIconTripType((Integer) variable);
+        }
+        else if (BR.shoppingRequest == variableId) {
+            setShoppingRequest((ShoppingRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -145,9 +163,9 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.setTextResource(this.tvClass, shoppingRequestClassTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDate, shoppingRequestLegRequestLegRequestItemDateDisplay);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDestination, shoppingRequestLegRequestLegRequestItemDestination);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvOrigin, shoppingRequestLegRequestLegRequestItemOrigin);
+            TextViewBindingAdapter.setText(this.tvDate, shoppingRequestLegRequestLegRequestItemDateDisplay);
+            TextViewBindingAdapter.setText(this.tvDestination, shoppingRequestLegRequestLegRequestItemDestination);
+            TextViewBindingAdapter.setText(this.tvOrigin, shoppingRequestLegRequestLegRequestItemOrigin);
         }
     }
     // dirty flag

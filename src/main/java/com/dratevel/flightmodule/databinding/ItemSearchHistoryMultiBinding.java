@@ -2,6 +2,9 @@ package com.dratevel.flightmodule.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.flightmodule.R$layout;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest;
 
 public abstract class ItemSearchHistoryMultiBinding extends ViewDataBinding {
@@ -31,6 +34,9 @@ public abstract class ItemSearchHistoryMultiBinding extends ViewDataBinding {
   public final TextView tvPassengers;
   public Integer mIconTripType;
   public ShoppingRequest mShoppingRequest;
+  @NonNull
+  public final LinearLayout rootMulti;
+
   public ItemSearchHistoryMultiBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgClassType, ImageView imgClassType2, ImageView imgClassType3,
       LinearLayout rootMulti, TextView tvCityCodeFrom2, TextView tvCityCodeFrom3,
@@ -52,12 +58,23 @@ public abstract class ItemSearchHistoryMultiBinding extends ViewDataBinding {
     this.tvDestination = tvDestination;
     this.tvOrigin = tvOrigin;
     this.tvPassengers = tvPassengers;
+    this.rootMulti = rootMulti;
   }
   public abstract void setIconTripType(Integer iconTripType);
   public abstract void setShoppingRequest(ShoppingRequest shoppingRequest);
   public static ItemSearchHistoryMultiBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-    return (ItemSearchHistoryMultiBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_search_history_multi, root, attachToRoot, defaultComponent);
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return (ItemSearchHistoryMultiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_history_multi, root, attachToRoot, defaultComponent);
+  }
+
+  @Nullable
+  public Integer getIconTripType() {
+    return mIconTripType;
+  }
+
+  @Nullable
+  public ShoppingRequest getShoppingRequest() {
+    return mShoppingRequest;
   }
 }

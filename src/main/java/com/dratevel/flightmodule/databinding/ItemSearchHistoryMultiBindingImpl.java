@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,21 +13,22 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.request.shopping.LegRequestItem;
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest;
 import com.dratevel.flightmodule.data.type.ClassType;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
 
 import java.util.ArrayList;
+import com.dratevel.flightmodule.BR;
 
 public class ItemSearchHistoryMultiBindingImpl extends ItemSearchHistoryMultiBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rootMulti, 14);
-        sViewsWithIds.put(R$id.tvPassengers, 15);
+        sViewsWithIds.put(R.id.rootMulti, 14);
+        sViewsWithIds.put(R.id.tvPassengers, 15);
     }
     public final CardView mboundView0;
 
@@ -65,7 +68,7 @@ public class ItemSearchHistoryMultiBindingImpl extends ItemSearchHistoryMultiBin
         this.tvDate3.setTag(null);
         this.tvDestination.setTag(null);
         this.tvOrigin.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -85,6 +88,21 @@ public class ItemSearchHistoryMultiBindingImpl extends ItemSearchHistoryMultiBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.iconTripType == variableId) {
+            setIconTripType((Integer) variable);
+        }
+        else if (BR.shoppingRequest == variableId) {
+            setShoppingRequest((ShoppingRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -184,16 +202,16 @@ public class ItemSearchHistoryMultiBindingImpl extends ItemSearchHistoryMultiBin
             BindingAdapters.setImageRes(this.imgClassType3, iconTripTypeRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeFrom2, shoppingRequestLegRequestLegRequestItem1Origin);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeFrom3, shoppingRequestLegRequestLegRequestItem2Origin);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeTo2, shoppingRequestLegRequestLegRequestItem1Destination);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvCityCodeTo3, shoppingRequestLegRequestLegRequestItem2Destination);
+            TextViewBindingAdapter.setText(this.tvCityCodeFrom2, shoppingRequestLegRequestLegRequestItem1Origin);
+            TextViewBindingAdapter.setText(this.tvCityCodeFrom3, shoppingRequestLegRequestLegRequestItem2Origin);
+            TextViewBindingAdapter.setText(this.tvCityCodeTo2, shoppingRequestLegRequestLegRequestItem1Destination);
+            TextViewBindingAdapter.setText(this.tvCityCodeTo3, shoppingRequestLegRequestLegRequestItem2Destination);
             BindingAdapters.setTextResource(this.tvClass, classTypeRes);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDate, shoppingRequestLegRequestLegRequestItem0DateDisplay);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDate2, shoppingRequestLegRequestLegRequestItem1DateDisplay);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDate3, shoppingRequestLegRequestLegRequestItem2DateDisplay);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvDestination, shoppingRequestLegRequestLegRequestItem0Destination);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvOrigin, shoppingRequestLegRequestLegRequestItem0Origin);
+            TextViewBindingAdapter.setText(this.tvDate, shoppingRequestLegRequestLegRequestItem0DateDisplay);
+            TextViewBindingAdapter.setText(this.tvDate2, shoppingRequestLegRequestLegRequestItem1DateDisplay);
+            TextViewBindingAdapter.setText(this.tvDate3, shoppingRequestLegRequestLegRequestItem2DateDisplay);
+            TextViewBindingAdapter.setText(this.tvDestination, shoppingRequestLegRequestLegRequestItem0Destination);
+            TextViewBindingAdapter.setText(this.tvOrigin, shoppingRequestLegRequestLegRequestItem0Origin);
         }
     }
     // dirty flag

@@ -46,4 +46,19 @@ public abstract class ItemSelectFlightBinding extends ViewDataBinding {
   public abstract void setIsVisibleIconClose(@Nullable Boolean isVisibleIconClose);
 
   public abstract void setLegsRequest(@Nullable List<LegRequestItem> legsRequest);
+
+  @Nullable
+  public Integer getCount() {
+    return mCount;
+  }
+
+  @Nullable
+  public Boolean getIsVisibleIconClose() {
+    return mIsVisibleIconClose;
+  }
+
+  @Nullable
+  public List<LegRequestItem> getLegsRequest() {
+    return mLegsRequest;
+  }
 }

@@ -56,4 +56,24 @@ public abstract class ItemSelectTimeBinding extends ViewDataBinding {
   public abstract void setLeg(@Nullable LegsItem leg);
 
   public abstract void setOriginDestinationCityName(@Nullable String originDestinationCityName);
+
+  @Nullable
+  public AirlinesItem getAirline() {
+    return mAirline;
+  }
+
+  @Nullable
+  public String getAirlineFlightNumbers() {
+    return mAirlineFlightNumbers;
+  }
+
+  @Nullable
+  public LegsItem getLeg() {
+    return mLeg;
+  }
+
+  @Nullable
+  public String getOriginDestinationCityName() {
+    return mOriginDestinationCityName;
+  }
 }

@@ -65,6 +65,15 @@ public abstract class ItemSimilarFlightBinding extends ViewDataBinding {
   @Bindable
   public String mMultilogo;
 
+  @NonNull
+  public final CardView imgAirlineLogo;
+
+  @NonNull
+  public final ImageView imgAirplane;
+
+  @NonNull
+  public final TextView tvMoreFlight;
+
   public ItemSimilarFlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, CardView itemLeg, ImageView multilogo, TextView tvAirlineFlightNumber,
       TextView tvAirlineName, TextView tvDestinationCode, TextView tvDestinationDate,
@@ -82,6 +91,9 @@ public abstract class ItemSimilarFlightBinding extends ViewDataBinding {
     this.tvOriginDate = tvOriginDate;
     this.tvOriginTime = tvOriginTime;
     this.tvStopNum = tvStopNum;
+    this.imgAirlineLogo = itemLeg;
+    this.imgAirplane = multilogo;
+    this.tvMoreFlight = tvLoad;
   }
 
   public abstract void setAirline(@Nullable Airline airline);
@@ -95,4 +107,34 @@ public abstract class ItemSimilarFlightBinding extends ViewDataBinding {
   public abstract void setLegoption(@Nullable Leg legoption);
 
   public abstract void setMultilogo(@Nullable String multilogo);
+
+  @Nullable
+  public Airline getAirline() {
+    return mAirline;
+  }
+
+  @Nullable
+  public String getAirlineFlightNumbers() {
+    return mAirlineFlightNumbers;
+  }
+
+  @Nullable
+  public String getDuration() {
+    return mDuration;
+  }
+
+  @Nullable
+  public Boolean getIsVisibleDivider() {
+    return mIsVisibleDivider;
+  }
+
+  @Nullable
+  public Leg getLegoption() {
+    return mLegoption;
+  }
+
+  @Nullable
+  public String getMultilogo() {
+    return mMultilogo;
+  }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.app.FlightBindingAdapter;
 import com.dratevel.flightmodule.data.response.bookingdetail.multiflight.ArrivalX;
 import com.dratevel.flightmodule.data.response.bookingdetail.multiflight.DepartureX;
@@ -32,9 +31,9 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imgAirlineLogo, 13);
-        sViewsWithIds.put(R$id.imgAirplane, 14);
-        sViewsWithIds.put(R$id.tvMoreFlight, 15);
+        sViewsWithIds.put(R.id.imgAirlineLogo, 13);
+        sViewsWithIds.put(R.id.imgAirplane, 14);
+        sViewsWithIds.put(R.id.tvMoreFlight, 15);
     }
 
     public final ConstraintLayout mboundView0;
@@ -327,7 +326,7 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
         if ((dirtyFlags & 0x89L) != 0) {
 
             // read airlineMoreThanOne ? @string/multiple_airline : airline.getAirlineName()
-            airlineMoreThanOneTvAirlineNameAndroidStringMultiple_airlineAirlineAirlineName = airlineMoreThanOne ? tvAirlineName.getResources().getString(R$string.multiple_airline) : airlineAirlineName;
+            airlineMoreThanOneTvAirlineNameAndroidStringMultiple_airlineAirlineAirlineName = airlineMoreThanOne ? tvAirlineName.getResources().getString(R.string.multiple_airline) : airlineAirlineName;
         }
 
         if ((dirtyFlags & 0x84L) != 0) {

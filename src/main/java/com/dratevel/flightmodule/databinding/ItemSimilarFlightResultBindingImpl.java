@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 
 public class ItemSimilarFlightResultBindingImpl extends ItemSimilarFlightResultBinding {
 
@@ -19,10 +19,10 @@ public class ItemSimilarFlightResultBindingImpl extends ItemSimilarFlightResultB
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rootResult, 1);
-        sViewsWithIds.put(R$id.tvPrice, 2);
-        sViewsWithIds.put(R$id.rvFlights, 3);
-        sViewsWithIds.put(R$id.viewClick, 4);
+        sViewsWithIds.put(R.id.rootResult, 1);
+        sViewsWithIds.put(R.id.tvPrice, 2);
+        sViewsWithIds.put(R.id.rvFlights, 3);
+        sViewsWithIds.put(R.id.viewClick, 4);
     }
 
     public final CardView mboundView0;

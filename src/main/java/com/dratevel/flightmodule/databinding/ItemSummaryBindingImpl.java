@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.dratevel.flightmodule.R$id;
+import com.dratevel.flightmodule.R;
 
 public class ItemSummaryBindingImpl extends ItemSummaryBinding {
 
@@ -17,12 +17,12 @@ public class ItemSummaryBindingImpl extends ItemSummaryBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.tvTotal, 2);
-        sViewsWithIds.put(R$id.tvBeforeDetail, 3);
-        sViewsWithIds.put(R$id.tvBasePrice, 4);
-        sViewsWithIds.put(R$id.tvBeforeDetai3l, 5);
-        sViewsWithIds.put(R$id.tvTaxFee, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTotal, 2);
+        sViewsWithIds.put(R.id.tvBeforeDetail, 3);
+        sViewsWithIds.put(R.id.tvBasePrice, 4);
+        sViewsWithIds.put(R.id.tvBeforeDetai3l, 5);
+        sViewsWithIds.put(R.id.tvTaxFee, 6);
     }
 
     public final ConstraintLayout mboundView0;

@@ -1,6 +1,9 @@
 package com.dratevel.flightmodule.databinding;
 
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +22,12 @@ public abstract class ItemTicketInfoBookingDetailBinding extends ViewDataBinding
     public final TextView tvPassportNo;
     public final TextView tvPhone;
 
+    @NonNull
+    public final TextView tvEmailLbl;
+
+    @NonNull
+    public final TextView tvPhoneLbl;
+
     public ItemTicketInfoBookingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootTicket, TextView ticketPassType, TextView tvCancel, TextView tvContact, TextView tvEmail, TextView tvEmailLbl, TextView tvName, TextView tvPassportNo, TextView tvPhone, TextView tvPhoneLbl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootTicket = rootTicket;
@@ -29,7 +38,14 @@ public abstract class ItemTicketInfoBookingDetailBinding extends ViewDataBinding
         this.tvName = tvName;
         this.tvPassportNo = tvPassportNo;
         this.tvPhone = tvPhone;
+        this.tvEmailLbl = tvEmailLbl;
+        this.tvPhoneLbl = tvPhoneLbl;
     }
 
     public abstract void setTicketInfo(Passenger TicketInfo);
+
+    @Nullable
+    public Passenger getTicketInfo() {
+      return mTicketInfo;
+    }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.dratevel.flightmodule.R$id;
-import com.dratevel.flightmodule.R$string;
+import com.dratevel.flightmodule.R;
 import com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Contact;
 import com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Passenger;
 import com.dratevel.resourcesmodule.binding.BindingAdapters;
@@ -24,9 +23,9 @@ public class ItemTicketInfoBookingDetailBindingImpl extends ItemTicketInfoBookin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ticketPassType, 9);
-        sViewsWithIds.put(R$id.tvEmailLbl, 10);
-        sViewsWithIds.put(R$id.tvPhoneLbl, 11);
+        sViewsWithIds.put(R.id.ticketPassType, 9);
+        sViewsWithIds.put(R.id.tvEmailLbl, 10);
+        sViewsWithIds.put(R.id.tvPhoneLbl, 11);
     }
 
     public final RelativeLayout mboundView5;
@@ -153,7 +152,7 @@ public class ItemTicketInfoBookingDetailBindingImpl extends ItemTicketInfoBookin
             ticketInfoContactNotNull = (ticketInfoContact) != (null);
             ticketInfoCancelTypeNotNull = (ticketInfoCancelType) != (null);
             // read ticketInfo.getFirstName() + " "
-            tvNameAndroidStringSpace = GeneratedOutlineSupport.outline16(ticketInfoFirstName, " ");
+            tvNameAndroidStringSpace = GeneratedOutlineSupport.concatTwo(ticketInfoFirstName, " ");
             if ((dirtyFlags & 0x3L) != 0) {
                 if (ticketInfoTicketNumberNotNull) {
                     dirtyFlags |= 0x8L;
@@ -172,23 +171,23 @@ public class ItemTicketInfoBookingDetailBindingImpl extends ItemTicketInfoBookin
             }
 
             // read ticketInfo.getFirstName() + " " + ticketInfo.getLastName()
-            tvNameTicketInfoLastName = GeneratedOutlineSupport.outline16(tvNameAndroidStringSpace, ticketInfoLastName);
+            tvNameTicketInfoLastName = GeneratedOutlineSupport.concatTwo(tvNameAndroidStringSpace, ticketInfoLastName);
             // read ticketInfo.getContact().getPhoneCode() + ticketInfo.getContact().getPhoneNumber()
-            ticketInfoContactPhone = GeneratedOutlineSupport.outline16(GeneratedOutlineSupport.outline16(ticketInfoContactPhoneCode, ""), ticketInfoContactPhoneNumber);
+            ticketInfoContactPhone = GeneratedOutlineSupport.concatTwo(GeneratedOutlineSupport.concatTwo(ticketInfoContactPhoneCode, ""), ticketInfoContactPhoneNumber);
         }
         String stringTicketNumberTags = null;
 
         if ((dirtyFlags & 0x8L) != 0) {
 
             // read String.format(@string/ticket_number_tag, ticketInfo.getTicketNumber())
-            stringTicketNumberTags = String.format(tvPassportNo.getResources().getString(R$string.ticket_number_tag), ticketInfoTicketNumber);
+            stringTicketNumberTags = String.format(tvPassportNo.getResources().getString(R.string.ticket_number_tag), ticketInfoTicketNumber);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // without a ticket number the tag is formatted with an empty value
             if (!ticketInfoTicketNumberNotNull) {
-                stringTicketNumberTags = String.format(tvPassportNo.getResources().getString(R$string.ticket_number_tag), "");
+                stringTicketNumberTags = String.format(tvPassportNo.getResources().getString(R.string.ticket_number_tag), "");
             }
         } else {
             stringTicketNumberTags = null;

@@ -23,4 +23,9 @@ public abstract class ItemTimeChoiceBinding extends ViewDataBinding {
 
   public abstract void setLegWithLegAirlineWithPriceItem(
       @Nullable LegWithLegAirlineWithPrice legWithLegAirlineWithPriceItem);
+
+  @Nullable
+  public LegWithLegAirlineWithPrice getLegWithLegAirlineWithPriceItem() {
+    return mLegWithLegAirlineWithPriceItem;
+  }
 }

@@ -3,6 +3,7 @@ package com.dratevel.flightmodule.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.dratevel.flightmodule.BR;
 import androidx.annotation.Nullable;
 
 public class ItemTimeChoiceBindingImpl extends ItemTimeChoiceBinding {
@@ -41,6 +42,18 @@ public class ItemTimeChoiceBindingImpl extends ItemTimeChoiceBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.legWithLegAirlineWithPriceItem == variableId) {
+            setLegWithLegAirlineWithPriceItem((com.dratevel.flightmodule.data.local.selecttime.LegWithLegAirlineWithPrice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setLegWithLegAirlineWithPriceItem(@Nullable com.dratevel.flightmodule.data.local.selecttime.LegWithLegAirlineWithPrice LegWithLegAirlineWithPriceItem) {

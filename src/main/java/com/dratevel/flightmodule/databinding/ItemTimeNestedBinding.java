@@ -22,4 +22,9 @@ public abstract class ItemTimeNestedBinding extends ViewDataBinding {
   }
 
   public abstract void setLegItem(@Nullable LegsItem legItem);
+
+  @Nullable
+  public LegsItem getLegItem() {
+    return mLegItem;
+  }
 }

@@ -3,6 +3,7 @@ package com.dratevel.flightmodule.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.dratevel.flightmodule.BR;
 import androidx.annotation.Nullable;
 
 public class ItemTimeNestedBindingImpl extends ItemTimeNestedBinding {
@@ -35,6 +36,18 @@ public class ItemTimeNestedBindingImpl extends ItemTimeNestedBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.legItem == variableId) {
+            setLegItem((com.dratevel.flightmodule.data.response.flight.LegsItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setLegItem(@Nullable com.dratevel.flightmodule.data.response.flight.LegsItem LegItem) {

@@ -30,6 +30,18 @@ public abstract class LayoutAddtionalInfoBinding extends ViewDataBinding {
 
   public Boolean mIsVisible;
 
+  @NonNull
+  public final ImageView imgBooking;
+
+  @NonNull
+  public final ImageView imgFav;
+
+  @NonNull
+  public final TextView tvBookingTitle;
+
+  @NonNull
+  public final TextView tvFavTitle;
+
   public LayoutAddtionalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBooking, ImageView imgFav, LinearLayout rootAddtional, CardView rootBooking,
       CardView rootFavorite, LinearLayout rootMyAccount, LinearLayout rootNotification,
@@ -40,9 +52,23 @@ public abstract class LayoutAddtionalInfoBinding extends ViewDataBinding {
     this.rootFavorite = rootFavorite;
     this.rootMyAccount = rootMyAccount;
     this.rootNotification = rootNotification;
+    this.imgBooking = imgBooking;
+    this.imgFav = imgFav;
+    this.tvBookingTitle = tvBookingTitle;
+    this.tvFavTitle = tvFavTitle;
   }
 
   public abstract void setIsOwner(@Nullable Boolean isOwner);
 
   public abstract void setIsVisible(@Nullable Boolean isVisible);
+
+  @Nullable
+  public Boolean getIsOwner() {
+    return mIsOwner;
+  }
+
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class LayoutAddtionalInfoBindingImpl extends LayoutAddtionalInfoBinding  {
 
@@ -77,6 +78,21 @@ public class LayoutAddtionalInfoBindingImpl extends LayoutAddtionalInfoBinding  
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isOwner == variableId) {
+            setIsOwner((java.lang.Boolean) variable);
+        }
+        else if (BR.isVisible == variableId) {
+            setIsVisible((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setIsOwner(@Nullable java.lang.Boolean IsOwner) {

@@ -27,6 +27,36 @@ public abstract class LayoutEmergencyContactBinding extends ViewDataBinding {
 
   public ReviewBookingViewModel mViewModel;
 
+  @NonNull
+  public final ImageView imgTestPolicy;
+
+  @NonNull
+  public final ImageView imgTravelInsurance;
+
+  @NonNull
+  public final TextInputLayout tilAddress;
+
+  @NonNull
+  public final TextInputLayout tilEmgEmail;
+
+  @NonNull
+  public final TextInputLayout tilPhone;
+
+  @NonNull
+  public final TextView tvCovidTestDes;
+
+  @NonNull
+  public final TextView tvEmergency;
+
+  @NonNull
+  public final TextView tvEmergencyDes;
+
+  @NonNull
+  public final TextView tvTestPolicyTitle;
+
+  @NonNull
+  public final TextView tvTravelInsurance;
+
   public LayoutEmergencyContactBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextInputEditText edtAddress, TextInputEditText edtEmgEmail,
       TextInputEditText edtEmgPhone, ImageView imgCaret, ImageView imgColorCode,
@@ -38,7 +68,22 @@ public abstract class LayoutEmergencyContactBinding extends ViewDataBinding {
     this.edtEmgEmail = edtEmgEmail;
     this.edtEmgPhone = edtEmgPhone;
     this.tvEmgPhoneCode = tvEmgPhoneCode;
+    this.imgTestPolicy = imgCaret;
+    this.imgTravelInsurance = imgColorCode;
+    this.tilAddress = tilAddress;
+    this.tilEmgEmail = tilEmgEmail;
+    this.tilPhone = tilEmgPhone;
+    this.tvCovidTestDes = tvAddressLabel;
+    this.tvEmergency = tvEmgEmailLabel;
+    this.tvEmergencyDes = tvEmgPhoneLabel;
+    this.tvTestPolicyTitle = tvPhoneValidate;
+    this.tvTravelInsurance = tvEmailValidate;
   }
 
   public abstract void setViewModel(@Nullable ReviewBookingViewModel viewModel);
+
+  @Nullable
+  public ReviewBookingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dratevel.flightmodule.R;
+import com.dratevel.flightmodule.BR;
 
 public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBinding  {
 
@@ -49,7 +50,7 @@ public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmergencyContact = viewModel.emergencyContact;
+                viewModelEmergencyContact = viewModel.getEmergencyContact();
 
                 viewModelEmergencyContactJavaLangObjectNull = (viewModelEmergencyContact) != (null);
                 if (viewModelEmergencyContactJavaLangObjectNull) {
@@ -88,7 +89,7 @@ public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmergencyContact = viewModel.emergencyContact;
+                viewModelEmergencyContact = viewModel.getEmergencyContact();
 
                 viewModelEmergencyContactJavaLangObjectNull = (viewModelEmergencyContact) != (null);
                 if (viewModelEmergencyContactJavaLangObjectNull) {
@@ -127,7 +128,7 @@ public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmergencyContact = viewModel.emergencyContact;
+                viewModelEmergencyContact = viewModel.getEmergencyContact();
 
                 viewModelEmergencyContactJavaLangObjectNull = (viewModelEmergencyContact) != (null);
                 if (viewModelEmergencyContactJavaLangObjectNull) {
@@ -166,7 +167,7 @@ public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmergencyContact = viewModel.emergencyContact;
+                viewModelEmergencyContact = viewModel.getEmergencyContact();
 
                 viewModelEmergencyContactJavaLangObjectNull = (viewModelEmergencyContact) != (null);
                 if (viewModelEmergencyContactJavaLangObjectNull) {
@@ -231,6 +232,18 @@ public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBin
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setViewModel(@Nullable com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -281,7 +294,7 @@ public class LayoutEmergencyContactBindingImpl extends LayoutEmergencyContactBin
 
                 if (viewModel != null) {
                     // read viewModel.emergencyContact
-                    viewModelEmergencyContact = viewModel.emergencyContact;
+                    viewModelEmergencyContact = viewModel.getEmergencyContact();
                 }
                 updateLiveDataRegistration(0, viewModelEmergencyContact);
 

@@ -16,10 +16,14 @@ public abstract class LayoutHeaderProfileBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;
 
+  @NonNull
+  public final TextView tvDate;
+
   public LayoutHeaderProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageViewCustom imgUserProfile, TextView tvContent, TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgUserProfile = imgUserProfile;
     this.tvContent = tvContent;
+    this.tvDate = tvDate;
   }
 }

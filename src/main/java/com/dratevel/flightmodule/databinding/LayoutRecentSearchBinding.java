@@ -26,4 +26,9 @@ public abstract class LayoutRecentSearchBinding extends ViewDataBinding {
   }
 
   public abstract void setIsVisible(@Nullable Boolean isVisible);
+
+  @Nullable
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

@@ -3,6 +3,7 @@ package com.dratevel.flightmodule.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.dratevel.flightmodule.BR;
 import androidx.annotation.Nullable;
 
 public class LayoutRecentSearchBindingImpl extends LayoutRecentSearchBinding  {
@@ -46,6 +47,18 @@ public class LayoutRecentSearchBindingImpl extends LayoutRecentSearchBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isVisible == variableId) {
+            setIsVisible((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setIsVisible(@Nullable java.lang.Boolean IsVisible) {

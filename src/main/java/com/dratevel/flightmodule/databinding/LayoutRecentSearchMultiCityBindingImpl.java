@@ -49,6 +49,12 @@ public class LayoutRecentSearchMultiCityBindingImpl extends LayoutRecentSearchMu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

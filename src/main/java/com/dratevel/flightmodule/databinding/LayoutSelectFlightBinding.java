@@ -69,6 +69,9 @@ public abstract class LayoutSelectFlightBinding extends ViewDataBinding {
 
   public Integer mVisibleLastDivider;
 
+  @NonNull
+  public final View divider1;
+
   public LayoutSelectFlightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider1, View divider2, ImageView imgSwitchFlight, ConstraintLayout layout,
       LinearLayout rootDepartDate, LinearLayout rootDestination, LinearLayout rootOrigin,
@@ -91,6 +94,7 @@ public abstract class LayoutSelectFlightBinding extends ViewDataBinding {
     this.tvOriginCode = tvOriginCode;
     this.tvOriginHint = tvOriginHint;
     this.tvReturnDate = tvReturnDate;
+    this.divider1 = divider1;
   }
 
   public abstract void setIndex(@Nullable Integer index);
@@ -100,4 +104,24 @@ public abstract class LayoutSelectFlightBinding extends ViewDataBinding {
   public abstract void setTripTypeCode(@Nullable String tripTypeCode);
 
   public abstract void setVisibleLastDivider(@Nullable Integer visibleLastDivider);
+
+  @Nullable
+  public Integer getIndex() {
+    return mIndex;
+  }
+
+  @Nullable
+  public List<LegRequestItem> getLegsRequest() {
+    return mLegsRequest;
+  }
+
+  @Nullable
+  public String getTripTypeCode() {
+    return mTripTypeCode;
+  }
+
+  @Nullable
+  public Integer getVisibleLastDivider() {
+    return mVisibleLastDivider;
+  }
 }

@@ -15,7 +15,7 @@ import com.dratevel.flightmodule.app.FlightBindingAdapter
 import com.dratevel.flightmodule.data.request.shopping.LegRequestItem
 import com.dratevel.resourcesmodule.binding.BindingAdapters
 
-class LayoutSelectFlightBindingImpl private constructor(component:DataBindingComponent, view:View, os:Array<Any?>) : LayoutSelectFlightBinding(component, view, 0, os[14] as View, os[10] as View, os[12] as ImageView, os[0] as ConstraintLayout, os[15] as LinearLayout, os[13] as LinearLayout, os[11] as LinearLayout, os[8] as LinearLayout, os[7] as TextView, os[6] as TextView, os[5] as TextView, os[4] as TextView, os[3] as TextView, os[2] as TextView, os[1] as TextView, os[9] as TextView){
+class LayoutSelectFlightBindingImpl private constructor(component:DataBindingComponent?, view:View, os:Array<Any?>) : LayoutSelectFlightBinding(component, view, 0, os[14] as View, os[10] as View, os[12] as ImageView, os[0] as ConstraintLayout, os[15] as LinearLayout, os[13] as LinearLayout, os[11] as LinearLayout, os[8] as LinearLayout, os[7] as TextView, os[6] as TextView, os[5] as TextView, os[4] as TextView, os[3] as TextView, os[2] as TextView, os[1] as TextView, os[9] as TextView){
 
     private var mDirtyFlags :Long = -1L
 
@@ -67,6 +67,7 @@ class LayoutSelectFlightBindingImpl private constructor(component:DataBindingCom
             187 -> {
                 setVisibleLastDivider(variable as? Int)
             }
+            else -> variableSet = false
         }
         return  variableSet
     }
@@ -201,5 +202,5 @@ class LayoutSelectFlightBindingImpl private constructor(component:DataBindingCom
         }
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 16, null, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 16, null, sViewsWithIds))
 }

@@ -36,6 +36,9 @@ public abstract class LayoutSelectPassengerBinding extends ViewDataBinding {
 
   public ShoppingFlightViewModel mViewModel;
 
+  @NonNull
+  public final TextView tvPassenger;
+
   public LayoutSelectPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnSearch, LinearLayout rootClass, ConstraintLayout rootPassenger, TextView tvAdult,
       TextView tvChild, TextView tvClass, TextView tvInfant, TextView tvLabel) {
@@ -47,7 +50,13 @@ public abstract class LayoutSelectPassengerBinding extends ViewDataBinding {
     this.tvChild = tvChild;
     this.tvClass = tvClass;
     this.tvInfant = tvInfant;
+    this.tvPassenger = tvLabel;
   }
 
   public abstract void setViewModel(@Nullable ShoppingFlightViewModel viewModel);
+
+  @Nullable
+  public ShoppingFlightViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -135,7 +135,7 @@ public class LayoutSelectPassengerBindingImpl extends LayoutSelectPassengerBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTmpShoppingRequest = viewModel.tmpShoppingRequest;
+                viewModelTmpShoppingRequest = viewModel.getTmpShoppingRequest();
             }
 
             updateLiveDataRegistration(0, viewModelTmpShoppingRequest);

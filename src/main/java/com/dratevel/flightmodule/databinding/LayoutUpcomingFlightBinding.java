@@ -31,4 +31,9 @@ public abstract class LayoutUpcomingFlightBinding extends ViewDataBinding {
     }
 
     public abstract void setIsVisible(@Nullable Boolean IsVisible);
+
+    @Nullable
+    public Boolean getIsVisible() {
+      return mIsVisible;
+    }
 }

@@ -12,9 +12,13 @@ public abstract class MultiItemTimeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvTime;
 
+    @NonNull
+    public final ImageView imgFlight;
+
     public MultiItemTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgFlight, RecyclerView rvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvTime = rvTime;
+        this.imgFlight = imgFlight;
     }
 
 }

@@ -24,4 +24,9 @@ public abstract class MultiItemTimeNestedBinding extends ViewDataBinding {
     }
 
     public abstract void setOpt(@Nullable LegOption Opt);
+
+    @Nullable
+    public LegOption getOpt() {
+      return mOpt;
+    }
 }

@@ -31,6 +31,9 @@ public abstract class TicketSelectItemBinding extends ViewDataBinding {
     @Bindable
     public Passenger mTicketInfo;
 
+    @NonNull
+    public final LinearLayout rlInner;
+
     public TicketSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, CheckBox chbContent, LinearLayout rlInner, TextView ticketPassType, TextView tvContent, TextView tvDescription) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
@@ -38,11 +41,17 @@ public abstract class TicketSelectItemBinding extends ViewDataBinding {
         this.ticketPassType = ticketPassType;
         this.tvContent = tvContent;
         this.tvDescription = tvDescription;
+        this.rlInner = rlInner;
     }
 
     public abstract void setTicketInfo(@Nullable Passenger TicketInfo);
     @NonNull
     public static TicketSelectItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return (TicketSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_select_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public Passenger getTicketInfo() {
+      return mTicketInfo;
     }
 }
