@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
-import androidx.navigation.ui.setupActionBarWithNavController
+import androidx.navigation.ui.NavigationUI
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest
 import com.dratevel.flightmodule.databinding.ActivityFlightBinding
@@ -38,7 +38,7 @@ class FlightActivity : BaseMVVMActivity<ActivityFlightBinding>() {
         setSupportActionBar(toolbar)
 
         val appBarConfiguration = AppBarConfiguration.Builder().build()
-        setupActionBarWithNavController(navController, appBarConfiguration)
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
         supportActionBar?.title = getString(stringRes)
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             if (arguments?.getBoolean("is_from_dialog") == true) {
@@ -80,22 +80,22 @@ class FlightActivity : BaseMVVMActivity<ActivityFlightBinding>() {
         if (shoppingRequest != null) {
             when (shoppingRequest.tripType) {
                 is TripType.OneWay -> {
-                    viewModel.tripType = 0
+                    viewModel.setTripType(0)
                 }
 
                 is TripType.RoundTrip -> {
-                    viewModel.tripType = 1
+                    viewModel.setTripType(1)
                 }
 
                 is TripType.MultiCity -> {
-                    viewModel.tripType = 2
+                    viewModel.setTripType(2)
                 }
             }
-            viewModel.tmpShoppingRequest = shoppingRequest
+            viewModel.setTmpShoppingRequest(shoppingRequest)
             viewModel.startSearch()
             viewModel.isCompareLast = true
         } else {
-            viewModel.tmpShoppingRequest = viewModel.shoppingRepo.getRecentShoppingRequest()
+            viewModel.setTmpShoppingRequest(viewModel.shoppingRepo.getRecentShoppingRequest())
         }
     }
 

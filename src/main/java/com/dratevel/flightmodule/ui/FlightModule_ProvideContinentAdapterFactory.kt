@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui
 
 import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.ContinentAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -12,7 +12,7 @@ class FlightModule_ProvideContinentAdapterFactory(
 ) : Factory<ContinentAdapter> {
     override fun get(): ContinentAdapter {
         val adapter = ContinentAdapter(appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

@@ -3,7 +3,7 @@ package com.dratevel.flightmodule.ui
 import android.content.Context
 import com.dratevel.flightmodule.ui.flightresult.multiflight.UpcomingFlightsAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -14,7 +14,7 @@ class FlightModule_ProvideMultiBookingFlightHistoryAdapterFactory(
 ) : Factory<UpcomingFlightsAdapter> {
     override fun get(): UpcomingFlightsAdapter {
         val adapter = UpcomingFlightsAdapter(contextProvider.get(), appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

@@ -3,7 +3,7 @@ package com.dratevel.flightmodule.ui
 import android.content.Context
 import com.dratevel.flightmodule.ui.shopping.RecentSearchAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -14,7 +14,7 @@ class FlightModule_ProvideRecentSearchAdapterOneWayFactory(
 ) : Factory<RecentSearchAdapter> {
     override fun get(): RecentSearchAdapter {
         val adapter = RecentSearchAdapter(contextProvider.get(), appExecutorsProvider.get(), 0)
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

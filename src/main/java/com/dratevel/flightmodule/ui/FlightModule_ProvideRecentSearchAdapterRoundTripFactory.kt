@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dratevel.flightmodule.ui.shopping.RecentSearchAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -16,7 +16,7 @@ class FlightModule_ProvideRecentSearchAdapterRoundTripFactory(
   @JvmField val appExecutorsProvider: Provider<AppExecutors>
 ) :
     Factory<RecentSearchAdapter> {
-  override fun get(): RecentSearchAdapter = BR.checkNotNull(
+  override fun get(): RecentSearchAdapter = Preconditions.checkNotNull(
       module.provideRecentSearchAdapterRoundTrip(contextProvider.get(), appExecutorsProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method")
 }

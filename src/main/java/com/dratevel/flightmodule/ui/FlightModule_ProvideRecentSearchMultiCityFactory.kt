@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dratevel.flightmodule.ui.shopping.RecentSearchMultiCityAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -16,7 +16,7 @@ class FlightModule_ProvideRecentSearchMultiCityFactory(
   @JvmField val appExecutorsProvider: Provider<AppExecutors>
 ) :
     Factory<RecentSearchMultiCityAdapter> {
-  override fun get(): RecentSearchMultiCityAdapter = BR.checkNotNull(
+  override fun get(): RecentSearchMultiCityAdapter = Preconditions.checkNotNull(
       module.provideRecentSearchMultiCity(contextProvider.get(), appExecutorsProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method")
 }

@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui
 
 import com.dratevel.flightmodule.ui.shopping.SelectFlightAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -13,6 +13,6 @@ class FlightModule_ProvideSelectFlightAdapterFactory(
   @JvmField val appExecutorsProvider: Provider<AppExecutors>
 ) : Factory<SelectFlightAdapter> {
   override fun get(): SelectFlightAdapter =
-      BR.checkNotNull(module.provideSelectFlightAdapter(appExecutorsProvider.get()),
+      Preconditions.checkNotNull(module.provideSelectFlightAdapter(appExecutorsProvider.get()),
           "Cannot return null from a non-@Nullable @Provides method")
 }

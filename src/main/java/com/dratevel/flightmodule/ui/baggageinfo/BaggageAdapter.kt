@@ -18,12 +18,12 @@ import com.dratevel.resourcesmodule.customview.DividerItemDecoration
 class BaggageAdapter(
         @JvmField val itemDividerDecorator: DividerItemDecoration,
         appExecutors: AppExecutors
-) : BaseListAdapter<ItemBaggageBinding, Baggage, BaggageAdapter.ViewHolder>(appExecutors, BAGGAGE_COMPARATOR) {
+) : BaseListAdapter<Baggage>(appExecutors, BAGGAGE_COMPARATOR) {
 
     override fun getLayout(position: Int): Int = R.layout.item_baggage
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        holder as ViewHolder
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Baggage, position: Int) {
+        val binding = (holder as ViewHolder).binding
         val item = data as Baggage
         val arrPort: List<Airport> = if (ReviewBookingFragment.legOptions == null) BookingDetailFragment.multidatadetail?.content?.airports
                 ?: throw NullPointerException() else ReviewBookingFragment.legOptions?.get(position)?.airports
@@ -43,9 +43,9 @@ class BaggageAdapter(
         }
     }
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = ViewHolder(binding)
+    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = ViewHolder(binding as ItemBaggageBinding)
 
-    class ViewHolder(binding: ItemBaggageBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemBaggageBinding) : RecyclerView.ViewHolder(binding.root)
     companion object {
         @JvmField
         val BAGGAGE_COMPARATOR = object : DiffUtil.ItemCallback<Baggage>() {

@@ -17,8 +17,8 @@ class BaggageDetailAdapter : BaseRecyclerAdapter<ItemBaggageDetailBinding, Passe
 
     override fun getLayout(position: Int): Int = R.layout.item_baggage_detail
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        holder as ViewHolder
+    override fun onBindData(holder: ViewHolder, data: PassengerBaggage, position: Int) {
+        val binding = holder.binding
 
         val item = data as PassengerBaggage
         binding.baggageDetail = item
@@ -30,10 +30,10 @@ class BaggageDetailAdapter : BaseRecyclerAdapter<ItemBaggageDetailBinding, Passe
         binding.tvPerson.text = captionPerson
     }
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {
         context = parent.context
         return ViewHolder(binding)
     }
 
-    class ViewHolder(binding: ItemBaggageDetailBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemBaggageDetailBinding) : RecyclerView.ViewHolder(binding.root)
 }

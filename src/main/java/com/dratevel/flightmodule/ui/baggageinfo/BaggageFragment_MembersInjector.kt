@@ -48,11 +48,11 @@ class BaggageFragment_MembersInjector : MembersInjector<BaggageFragment> {
             val tm = fm.context?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val simCountry = tm.simCountryIso
             if (simCountry.length == 2) { // SIM country code is available
-                return simCountry.toUpperCase(Locale.US)
+                return simCountry.uppercase(Locale.US)
             } else if (tm.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
                 val networkCountry = tm.networkCountryIso
                 if (networkCountry.length == 2) { // network country code is available
-                    return networkCountry.toUpperCase(Locale.US)
+                    return networkCountry.uppercase(Locale.US)
                 }
             }
             return null

@@ -2,7 +2,6 @@ package com.dratevel.flightmodule.ui.baggageinfo
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.dratevel.flightmodule.R
@@ -17,7 +16,7 @@ class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
 
     private val viewModel: BaggageViewModel by viewModels { factory }
 
-    private val args: BaggageInfoFragmentArgs by navArgs()
+    private val args: BaggageInfoFragmentArgs by lazy { BaggageInfoFragmentArgs.fromBundle(requireArguments()) }
 
     private lateinit var tabLayout: TabLayout
     private lateinit var viewPager: ViewPager
@@ -41,18 +40,18 @@ class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
         tabLayout.addTab(
             tabLayout.newTab().apply {
                 text = getString(R.string.baggage)
-            }, tabLayout.tabs.isEmpty()
+            }, tabLayout.tabCount == 0
         )
         tabLayout.addTab(
             tabLayout.newTab().apply {
                 text = getString(R.string.cancellation_policy)
-            }, tabLayout.tabs.isEmpty()
+            }, tabLayout.tabCount == 0
         )
 
         tabLayout.addTab(
             tabLayout.newTab().apply {
                 text = getString(R.string.price_details)
-            }, tabLayout.tabs.isEmpty()
+            }, tabLayout.tabCount == 0
         )
 
         val adapter =

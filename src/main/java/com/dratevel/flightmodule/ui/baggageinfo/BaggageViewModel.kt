@@ -1,5 +1,6 @@
 package com.dratevel.flightmodule.ui.baggageinfo
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
@@ -9,7 +10,12 @@ import javax.inject.Inject
 
 class BaggageViewModel @Inject constructor(private val baggageResponse: BaggageRepo) : ViewModel() {
 
-    private val _baggageIds =  MutableLiveData<Array<String?>>()
+    private val _baggageIds =  MutableLiveData<Array<String>>()
+    val baggageIds: LiveData<Array<String>> = _baggageIds
+
+    fun setBaggageIds(ids: Array<String>) {
+        _baggageIds.value = ids
+    }
 
     init {
         _baggageIds.switchMap{baggageIds ->

@@ -35,7 +35,7 @@ class CancellationAdapter(
 
     override fun onBindData(
         viewHolder: RecyclerView.ViewHolder,
-        mData: Any,
+        mData: CancellationData,
         pos: Int
     ) {
 
@@ -108,7 +108,7 @@ class CancellationAdapter(
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         this.context = parent.context
-        return ViewHolder(getBinding() as ItemCancellationBinding)
+        return ViewHolder(binding as ItemCancellationBinding)
     }
 
     inner class ViewHolder(val binding: ItemCancellationBinding) :

@@ -36,7 +36,7 @@ class FareSummaryAdapter(
 
     override fun onBindData(
         viewHolder: RecyclerView.ViewHolder,
-        mData: Any,
+        mData: PassengerPrice,
         pos: Int
     ) {
         val holder = viewHolder as ViewHolder
@@ -70,7 +70,7 @@ class FareSummaryAdapter(
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         this.context = parent.context
-        return ViewHolder(getBinding() as ItemFareSummaryBinding)
+        return ViewHolder(binding as ItemFareSummaryBinding)
     }
 
     inner class ViewHolder(val binding: ItemFareSummaryBinding) :

@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui.bookingdetail
 
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.customview.DividerItemDecoration
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -16,7 +16,7 @@ class BookingDetailModule_ProvideReviewTicketAdapterFactory(
   override fun get(): TicketReviewAdapter {
     val adapter = module.provideReviewTicketAdapter(dividerProvider.get(),
         appExecutorsProvider.get())
-    BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
     return adapter
   }
 }

@@ -15,13 +15,13 @@ import com.dratevel.resourcesmodule.customview.DividerItemDecoration
 import com.dratevel.resourcesmodule.data.type.AppType
 import com.dratevel.resourcesmodule.data.type.CancelTypeConverter
 
-class TicketReviewAdapter(decoration: DividerItemDecoration, appExecutors: AppExecutors) : BaseListAdapter(appExecutors, BAGGAGE_COMPARATOR) {
-    class ViewHolder(binding: ItemReviewCancellationBinding) : RecyclerView.ViewHolder(binding.root)
+class TicketReviewAdapter(decoration: DividerItemDecoration, appExecutors: AppExecutors) : BaseListAdapter<TicketCancellationItem>(appExecutors, BAGGAGE_COMPARATOR) {
+    class ViewHolder(val binding: ItemReviewCancellationBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getLayout(position: Int): Int = R.layout.item_review_cancellation
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        holder as ViewHolder
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: TicketCancellationItem, position: Int) {
+        val binding = (holder as ViewHolder).binding
         data as TicketCancellationItem
         binding.setIsVisibleDivider(position != this.itemCount - 1)
         binding.setTicket(data)

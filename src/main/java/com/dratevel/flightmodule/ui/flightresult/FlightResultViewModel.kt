@@ -22,6 +22,8 @@ import com.dratevel.resourcesmodule.base.BaseViewModel
 import com.dratevel.resourcesmodule.data.response.BaseResponse
 import com.dratevel.resourcesmodule.data.type.NetworkResult
 import com.dratevel.resourcesmodule.data.type.Resource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import retrofit2.Response
 
 class FlightResultViewModel (
@@ -54,12 +56,12 @@ class FlightResultViewModel (
 
 
     val cheapestFLight: LiveData<List<CheapestAndAirline>> =  _multiFilterData.switchMap { multiFilterData ->
-        _sortType.switchMap(FlightResultViewModelSpecialInlinedSwitchMapLambda4x1(multiFilterData,this))
+        _sortType.switchMap(FlightResultViewModelSpecialInlinedSwitchMapLambda4x1(multiFilterData,this)::apply)
     }
 
 
     val directsFlight: LiveData<List<CheapestAndAirline>> =  _multiFilterData.switchMap { multiFilterData ->
-        _sortType.switchMap(FlightResultViewModelSpecialInlinedSwitchMapLambda7x1(multiFilterData,this))
+        _sortType.switchMap(FlightResultViewModelSpecialInlinedSwitchMapLambda7x1(multiFilterData,this)::apply)
     }
 
     val filterAirlines: LiveData<List<AirlinesItem>> = shoppingResults.switchMap {
@@ -75,16 +77,16 @@ class FlightResultViewModel (
     }
 
 
-    val filterData: LiveData<FilterData> = BaggageFragment_MembersInjector.toSingleEvent(shoppingResults.switchMap {
+    val filterData: LiveData<FilterData?> = BaggageFragment_MembersInjector.toSingleEvent(shoppingResults.switchMap {
         liveData(block = FlightResultViewModelSpecialInlinedSwitchMapLambda11x1(it,this@FlightResultViewModel))
     })
 
 
-    val multiFilterData: LiveData<MultiFilterData> = BaggageFragment_MembersInjector.toSingleEvent(
-        flightsResponse.switchMap(FlightResultViewModelSpecialInlinedSwitchMapClosure12()))
+    val multiFilterData: LiveData<MultiFilterData?> = BaggageFragment_MembersInjector.toSingleEvent(
+        flightsResponse.switchMap(FlightResultViewModelSpecialInlinedSwitchMapClosure12()::apply))
 
     val directFlights: LiveData<List<ItineraryWithLegGroupDirect>> = _filterData.switchMap { filterData ->
-        _sortType.switchMap (FlightResultViewModelSpecialInlinedSwitchMapLambda14x1(filterData,this) )
+        _sortType.switchMap (FlightResultViewModelSpecialInlinedSwitchMapLambda14x1(filterData,this)::apply )
     }
 
     val handleCountDownSingle: LiveData<Resource<FlightData>> = BaggageFragment_MembersInjector.toSingleEvent(shoppingResults)
@@ -115,6 +117,38 @@ class FlightResultViewModel (
         }
     }
 
+
+    private var flightsJob: Job? = null
+
+    fun setShoppingRequest(request: ShoppingRequest) {
+        _requestLiveData.value = request
+    }
+
+    fun setFilterData(filterData: FilterData?) {
+        _filterData.value = filterData
+    }
+
+    fun setMultiFilterData(multiFilterData: MultiFilterData?) {
+        _multiFilterData.value = multiFilterData
+    }
+
+    fun setMulltiFlightData(flData: FlData) {
+        _multiFlightData.value = flData
+    }
+
+    fun setSortType(sortType: String) {
+        _sortType.value = sortType
+    }
+
+    fun getFlights(request: ShoppingRequest) {
+        flightsJob?.cancel()
+        flightsJob = viewModelScope.launch(block = FlightResultViewModelGetFlightsClosure(this, request))
+    }
+
+    fun cancelRequests() {
+        flightsJob?.cancel()
+        flightsJob = null
+    }
 
     fun showHideDirectFlight(){
         val showHide = _showHideDirectFlight.value ?: return

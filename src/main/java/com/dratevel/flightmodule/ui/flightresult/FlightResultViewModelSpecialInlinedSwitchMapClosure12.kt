@@ -15,8 +15,8 @@ import com.dratevel.flightmodule.data.response.flight_multi.FlData
 import com.dratevel.resourcesmodule.data.type.NetworkResult
 
 class FlightResultViewModelSpecialInlinedSwitchMapClosure12 :
-    Function<NetworkResult, LiveData<MultiFilterData?>> {
-    override fun apply(input: NetworkResult): LiveData<MultiFilterData?> {
+    Function<NetworkResult<FlData>, LiveData<MultiFilterData?>> {
+    override fun apply(input: NetworkResult<FlData>): LiveData<MultiFilterData?> {
         return liveData {
             if (input is NetworkResult.Success) {
                 val result = input.data as FlData?
@@ -35,7 +35,7 @@ class FlightResultViewModelSpecialInlinedSwitchMapClosure12 :
                     for (legKro in itinerary.legs) {
                         //adding stop
                         val stop = Stop()
-                        stop.stopNum = legKro.jUKstopCount
+                        stop.stopNum = legKro.JUKstopCount
                         stops.add(stop)
 
                         //adding into layoverDurations
@@ -52,7 +52,7 @@ class FlightResultViewModelSpecialInlinedSwitchMapClosure12 :
 
                 //airlines, airports, aircraft
                 result?.filterInfo?.let { filterInfo ->
-                    filterInfo.airlines?.let { airlines.addAll(it) }
+                    filterInfo.airlines?.let { airlines.addAll(it.filterNotNull()) }
                 }
                 result?.content?.let { content ->
                     airlines.forEach { airlineX ->

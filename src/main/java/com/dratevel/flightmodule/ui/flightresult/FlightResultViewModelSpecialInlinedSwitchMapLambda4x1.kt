@@ -10,13 +10,13 @@ import com.dratevel.flightmodule.data.local.multiflight.MultiFilterData
 
 class FlightResultViewModelSpecialInlinedSwitchMapLambda4x1(
     val filterData: MultiFilterData,
-    val switchMap: CheapestFlightsSwitch
+    val switchMap: FlightResultViewModel
 ) : Function<String, LiveData<List<CheapestAndAirline>>> {
     override fun apply(sortType: String): LiveData<List<CheapestAndAirline>> {
         // Re-queries the cheapest flights whenever the multi-flight data changes
-        return Transformations.switchMap(switchMap.viewModel._multiFlightData) { fl ->
+        return Transformations.switchMap(switchMap._multiFlightData) { fl ->
             liveData {
-                val result = switchMap.viewModel.flightResultRepo.getCheapestFlight(
+                val result = switchMap.flightResultRepo.getCheapestFlight(
                     filterData, fl, sortType
                 )
                 emit(result)

@@ -10,13 +10,13 @@ import com.dratevel.flightmodule.data.local.multiflight.MultiFilterData
 
 class FlightResultViewModelSpecialInlinedSwitchMapLambda7x1(
     val filterData: MultiFilterData,
-    val switchMap: DirectsFlightsSwitch
+    val switchMap: FlightResultViewModel
 ) : Function<String, LiveData<List<CheapestAndAirline>>> {
     override fun apply(sortType: String): LiveData<List<CheapestAndAirline>> {
         // Re-queries the direct flights whenever the multi-flight data changes
-        return Transformations.switchMap(switchMap.viewModel._multiFlightData) { fl ->
+        return Transformations.switchMap(switchMap._multiFlightData) { fl ->
             liveData {
-                val result = switchMap.viewModel.flightResultRepo.getDirectsFlight(
+                val result = switchMap.flightResultRepo.getDirectsFlight(
                     filterData, fl, sortType
                 )
                 emit(result)

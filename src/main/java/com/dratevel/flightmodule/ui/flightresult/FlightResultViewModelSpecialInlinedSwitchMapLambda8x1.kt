@@ -7,12 +7,12 @@ import com.dratevel.resourcesmodule.data.type.Resource
 
 class FlightResultViewModelSpecialInlinedSwitchMapLambda8x1(
     val resource: Resource<*>,
-    val switchMap: AirlinesSwitch
+    val switchMap: FlightResultViewModel
 ) : suspend (LiveDataScope<List<AirlinesItem>>) -> Unit {
     // Airlines are only emitted once the flight search has succeeded
     override suspend fun invoke(scope: LiveDataScope<List<AirlinesItem>>) {
         if (resource is Resource.Success) {
-            val result = switchMap.viewModel.filterDataRepo.getAirlines()
+            val result = switchMap.filterDataRepo.getAirlines()
             scope.emit(result)
         }
     }

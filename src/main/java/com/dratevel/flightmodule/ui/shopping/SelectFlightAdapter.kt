@@ -13,7 +13,7 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class SelectFlightAdapter(appExecutors: AppExecutors) :
-    BaseListAdapter<LegRequestItem, ItemSelectFlightBinding>(
+    BaseListAdapter<LegRequestItem>(
         appExecutors,
         LEG_REQUEST_COMPARATOR
     ) {
@@ -76,7 +76,7 @@ class SelectFlightAdapter(appExecutors: AppExecutors) :
         }
     }
 
-    override fun submitList(list: MutableList<LegRequestItem>?) {
+    override fun submitList(list: List<LegRequestItem>?) {
         super.submitList(list)
 
         notifyDataSetChanged()

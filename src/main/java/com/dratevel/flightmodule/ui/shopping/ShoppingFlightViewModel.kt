@@ -25,15 +25,15 @@ import java.util.Date
 class ShoppingFlightViewModel(
     private val yearMonthDayFormat: SimpleDateFormat,
     private val weekMonthDayFormat: SimpleDateFormat,
-    private val shoppingRepo: ShoppingRepo,
+    internal val shoppingRepo: ShoppingRepo,
     private val credentialSharePref: CredentialSharePref
 ) : BaseViewModel() {
 
-    private val userStatusType: UserStatusType = credentialSharePref.userStatusType
+    private val userStatusType: UserStatusType? = credentialSharePref.getUserStatusType()
 
     private var countDownTimer: CountDownTimer? = null
     private val _tmpShoppingRequest = MutableLiveData<ShoppingRequest>()
-    private val _isValidShoppingRequest: MutableLiveData<Int?> = MutableLiveData<Int?>()
+    internal val _isValidShoppingRequest: MutableLiveData<Int?> = MutableLiveData<Int?>()
     val isValidShoppingSingleLiveEvent: LiveData<Int?> = BaggageFragment_MembersInjector.toSingleEvent(_isValidShoppingRequest)
     val isValidShopping: LiveData<Int?> = _isValidShoppingRequest
     val tmpShoppingRequest: LiveData<ShoppingRequest> = _tmpShoppingRequest
@@ -53,7 +53,7 @@ class ShoppingFlightViewModel(
     val changeCurrency = BaggageFragment_MembersInjector.toSingleEvent(_currency)
     var isFirstLunchResultScreen: Boolean = true
 
-    private val _reloadFlightResult = MutableLiveData<Boolean>()
+    internal val _reloadFlightResult = MutableLiveData<Boolean>()
     val reloadFlightResult = BaggageFragment_MembersInjector.toSingleEvent(_reloadFlightResult)
 
     fun setTmpShoppingRequest(shoppingRequest: ShoppingRequest?) {

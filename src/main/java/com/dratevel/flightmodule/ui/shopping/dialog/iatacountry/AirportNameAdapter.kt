@@ -19,7 +19,7 @@ class AirportNameAdapter(
     }
 
     override fun onBindData(
-        holder: RecyclerView.ViewHolder,
+        holder: AirportViewHolder,
         item: IataCountryItem,
         position: Int
     ) {
@@ -27,7 +27,7 @@ class AirportNameAdapter(
         viewHolder.binding.apply {
             iataCountryItem = item
             textToHighLight = query
-            mRoot.setOnClickListener {
+            root.setOnClickListener {
                 itemClickListener(item.code, item.cityName, item.airportName)
             }
         }
@@ -37,5 +37,5 @@ class AirportNameAdapter(
         return AirportViewHolder(binding)
     }
 
-    inner class AirportViewHolder(val binding: ItemAirportBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class AirportViewHolder(val binding: ItemAirportBinding) : RecyclerView.ViewHolder(binding.root)
 }

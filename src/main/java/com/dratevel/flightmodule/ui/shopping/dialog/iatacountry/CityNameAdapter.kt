@@ -18,7 +18,7 @@ class CityNameAdapter(
     }
 
     override fun onBindData(
-        holder: RecyclerView.ViewHolder,
+        holder: CityNameViewHolder,
         item: IataCountryItem,
         position: Int
     ) {
@@ -27,7 +27,7 @@ class CityNameAdapter(
             // no right divider on the last cell of each row of three
             showRightDivider = !(cityNameViewHolder.adapterPosition + 1).rem(3).equals(0)
             iataCountryItem = item
-            mRoot.setOnClickListener {
+            root.setOnClickListener {
                 itemClickListener(item.code, item.cityName, item.airportName)
             }
         }
@@ -37,5 +37,5 @@ class CityNameAdapter(
         return CityNameViewHolder(binding)
     }
 
-    class CityNameViewHolder(val binding: ItemCityNameBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    class CityNameViewHolder(val binding: ItemCityNameBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -12,7 +12,7 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class ContinentAdapter(executors: AppExecutors) :
-    BaseListAdapter<ItemContinentBinding, FlightSearchItem.GroupContinentItem, ContinentAdapter.ContinentViewHolder>
+    BaseListAdapter<FlightSearchItem.GroupContinentItem>
         (executors, IATA_COUNTRY_COMPARATOR) {
 
     var itemClickListener: ((code: String, cityName: String, airport: String) -> Unit)? = null
@@ -36,7 +36,7 @@ class ContinentAdapter(executors: AppExecutors) :
     }
 
     override fun setViewHolder(parent: ViewGroup): ContinentViewHolder {
-        return ContinentViewHolder(binding)
+        return ContinentViewHolder(binding as ItemContinentBinding)
     }
 
     companion object {
@@ -57,5 +57,5 @@ class ContinentAdapter(executors: AppExecutors) :
         }
     }
 
-    inner class ContinentViewHolder(val binding: ItemContinentBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ContinentViewHolder(val binding: ItemContinentBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -14,8 +14,7 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class CountryAdapter(executors: AppExecutors) :
-    BaseListAdapter<ViewDataBinding, FlightSearchItem.GroupCountryItem,
-        RecyclerView.ViewHolder>(executors, IATA_COUNTRY_COMPARATOR) {
+    BaseListAdapter<FlightSearchItem.GroupCountryItem>(executors, IATA_COUNTRY_COMPARATOR) {
 
     var itemClickListener: ((code: String, cityName: String, airport: String) -> Unit)? = null
     var query: String = ""
@@ -83,7 +82,7 @@ class CountryAdapter(executors: AppExecutors) :
         }
     }
 
-    inner class CountryViewHolder(val binding: ItemCountrySearchResultBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class CountryViewHolder(val binding: ItemCountrySearchResultBinding) : RecyclerView.ViewHolder(binding.root)
 
-    inner class CityViewHolder(var binding: ItemCitySearchResultBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class CityViewHolder(var binding: ItemCitySearchResultBinding) : RecyclerView.ViewHolder(binding.root)
 }
