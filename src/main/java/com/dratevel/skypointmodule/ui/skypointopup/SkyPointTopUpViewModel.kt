@@ -48,7 +48,7 @@ class SkyPointTopUpViewModel(val skyPointRepo: SkyPointRepo) : BaseViewModel() {
 
     val _topUpRequest = MutableLiveData<SkyPointTopUpRequest>()
     val topUpResult = BaggageFragment_MembersInjector.toSingleEvent(_topUpRequest.switchMap {
-        skyPointRepo.topUpRequest(viewModelScope, it)
+        skyPointRepo.topUpRequest(viewModelScope, it.apply { paymentCode = paymentCode ?: _paymentMethod.value?.code })
     })
 
     val instructions = liveData {

@@ -50,6 +50,7 @@ class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
         }
 
 
+        viewModel._skyPointAccountRequest.value = true
         viewModel.skyPointAccountResult.observe(viewLifecycleOwner) {
             handleLoadingRequest(it)
             if (it is Resource.Success) {

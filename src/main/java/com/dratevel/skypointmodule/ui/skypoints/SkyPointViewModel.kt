@@ -33,7 +33,7 @@ import unnamed.SkyPointDataSourceRetryAction
 
 class SkyPointViewModel(private val skyPointRepo: SkyPointRepo) : BaseViewModel() {
 
-    private val _skyPointAccountRequest = MutableLiveData<Boolean>()
+    val _skyPointAccountRequest = MutableLiveData<Boolean>()
     val skyPointAccountResult: LiveData<Resource<SkyPointAccountItem>> = _skyPointAccountRequest.switchMap { flag ->
         SkyPointRepoGetSkyPointAccountRequestClosure(skyPointRepo).apply {
             viewModelScope.launch(block = SkyPointRepoGetSkyPointAccountClosure(this))
@@ -80,7 +80,7 @@ class SkyPointViewModel(private val skyPointRepo: SkyPointRepo) : BaseViewModel(
         }.asLiveData()
     }
 
-    private val _shareReceiptRequest = MutableLiveData<String>()
+    val _shareReceiptRequest = MutableLiveData<String>()
     val shareReceiptResult: LiveData<Resource<SkyPointShareUrlItem>> = _shareReceiptRequest.switchMap { params ->
         SkyPointRepoGetShareReceiptUrlRequestClosure(skyPointRepo, params).apply {
             viewModelScope.launch(block = SkyPointRepoGetShareReceiptUrlClosure(this))

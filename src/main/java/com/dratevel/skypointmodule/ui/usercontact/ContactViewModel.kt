@@ -30,7 +30,7 @@ class ContactViewModel(
         _userContactRequest.value = load
     }
 
-    private val _contactRequest = MutableLiveData<ContactInfoItem>()
+    val _contactRequest = MutableLiveData<ContactInfoItem>()
     val contactResult = _contactRequest.switchMap {
         liveData {
             if (it.phoneCode.isNullOrEmpty()) {
@@ -40,12 +40,12 @@ class ContactViewModel(
         }
     }
 
-    private val _createUserContactRequest = MutableLiveData<CreateContactRequest>()
+    val _createUserContactRequest = MutableLiveData<CreateContactRequest>()
     val createContactResult = BaggageFragment_MembersInjector.toSingleEvent(_createUserContactRequest.switchMap {
         contactRepo.createUserContact(viewModelScope, it)
     })
 
-    private val _createContactValidation = MutableLiveData<Int>()
+    val _createContactValidation = MutableLiveData<Int>()
     val createContactValidation = BaggageFragment_MembersInjector.toSingleEvent(_createContactValidation)
 
     val verifyCode = BaggageFragment_MembersInjector.toSingleEvent(code.switchMap {
