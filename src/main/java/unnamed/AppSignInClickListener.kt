@@ -1,12 +1,11 @@
 package unnamed
 
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.navigation.fragment.NavHostFragment
 import android.view.View
-import com.google.android.gms.common.util.DeviceProperties
+import com.dratevel.appresourcesmodule.AppStarter
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.databinding.FragmentSignInBinding
 import com.evrozo.dratevel.ui.usercredential.signin.AppSignInFragment
-import com.onesignal.GooglePlayServicesUpgradePrompt
 import com.dratevel.resourcesmodule.data.type.UsernameType
 import com.dratevel.resourcesmodule.dialog.LanguageBSDialog
 
@@ -14,17 +13,17 @@ class AppSignInClickListener (private val switchId: Int,
                               private val bsdDialog : AppSignInFragment) : View.OnClickListener  {
   override fun onClick(v: View?) {
     when (switchId) {
-      0 -> DeviceProperties.startSkyOwnerApp(bsdDialog)
-      1 -> MediaDescriptionCompatApi21.Builder.findNavController(bsdDialog).navigate(R.id.action_signInFragment_to_requestVerifyFragment)
+      0 -> AppStarter.startSkyOwnerApp(bsdDialog)
+      1 -> NavHostFragment.findNavController(bsdDialog).navigate(R.id.action_signInFragment_to_requestVerifyFragment)
       2 -> LanguageBSDialog().show(bsdDialog.childFragmentManager, null)
-      3 -> MediaDescriptionCompatApi21.Builder.findNavController(bsdDialog).navigate(R.id.action_signInFragment_to_forgotPasswordFragment)
+      3 -> NavHostFragment.findNavController(bsdDialog).navigate(R.id.action_signInFragment_to_forgotPasswordFragment)
       4 -> {
         with(bsdDialog.binding as FragmentSignInBinding) {
           if (userName.getUserNameType() is UsernameType.Email) {
             bsdDialog.viewModel.signInRequest.username = userName.getUsrName()
             bsdDialog.viewModel.startSignIn()
           } else {
-            bsdDialog.viewModel.signInRequest.username = GooglePlayServicesUpgradePrompt.getPhoneNationalNumber(bsdDialog, userName.getUsrName())
+            bsdDialog.viewModel.signInRequest.username = AppStarter.getPhoneNationalNumber(bsdDialog, userName.getUsrName())
             bsdDialog.viewModel.signInRequest.code = userName.getCountryCode() ?: "+855"
             bsdDialog.viewModel.startSignIn()
           }

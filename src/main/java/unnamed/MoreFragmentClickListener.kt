@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.google.android.gms.common.util.DeviceProperties
+import com.dratevel.appresourcesmodule.AppStarter
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.ui.main.MoreFragment
 import com.dratevel.resourcesmodule.dialog.LanguageBSDialog
@@ -34,10 +34,10 @@ class MoreFragmentClickListener(val action: Int,val fragment: Any): View.OnClick
             15 -> {fragment.showLogoutDialog()}
             2 -> {
                 fragment.destinationId = null
-                DeviceProperties.startSignInActivity(fragment)
+                AppStarter.startSignInActivity(fragment)
             }
             8 -> {
-                DeviceProperties.startSkyOwnerApp(fragment)
+                AppStarter.startSkyOwnerApp(fragment)
             }
             9 -> { fragment.checkIfNotYetSignIn(R.id.action_moreFragment_to_listFrequentPassFragment)}
             10 -> { fragment.checkIfNotYetSignIn(R.id.action_moreFragment_to_favoriteFragment)}

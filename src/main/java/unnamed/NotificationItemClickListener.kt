@@ -11,8 +11,8 @@ class NotificationItemClickListener(
 )  : View.OnClickListener {
   override fun onClick(v: View) {
     when (switchId) {
-      0 -> holder.adapter.itemClickInvAction?.invoke(item.subject, "1", holder.adapterPosition)
-      1 -> holder.adapter.itemClickInvAction?.invoke(item.subject, "2", holder.adapterPosition)
+      0 -> holder.adapter.itemClickInvAction?.invoke(item.subject.orEmpty(), "1", holder.adapterPosition)
+      1 -> holder.adapter.itemClickInvAction?.invoke(item.subject.orEmpty(), "2", holder.adapterPosition)
     }
   }
 }

@@ -306,4 +306,226 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dratevel.skypointmodule.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(168);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "GroupFlightItem");
+      sKeys.put(2, "IataCountryItem");
+      sKeys.put(3, "accessToken");
+      sKeys.put(4, "aircraftItem");
+      sKeys.put(5, "airline");
+      sKeys.put(6, "airlineFlightNumber");
+      sKeys.put(7, "airlineFlightNumbers");
+      sKeys.put(8, "airlineItem");
+      sKeys.put(9, "awaitDur");
+      sKeys.put(10, "awaitPrice");
+      sKeys.put(11, "awaitingPayment");
+      sKeys.put(12, "backCallback");
+      sKeys.put(13, "baggageDetail");
+      sKeys.put(15, "bookingDetail");
+      sKeys.put(16, "bookingHistorys");
+      sKeys.put(17, "bookingResource");
+      sKeys.put(18, "callback");
+      sKeys.put(19, "cancellation");
+      sKeys.put(21, "changePWRequest");
+      sKeys.put(22, "cheapestFlightData");
+      sKeys.put(23, "colorCode");
+      sKeys.put(24, "contact");
+      sKeys.put(25, "contactInfo");
+      sKeys.put(26, "content");
+      sKeys.put(27, "continentModel");
+      sKeys.put(28, "count");
+      sKeys.put(29, "createDate");
+      sKeys.put(31, "date");
+      sKeys.put(32, "depArrivalTime");
+      sKeys.put(33, "desItem");
+      sKeys.put(35, "destArrivalCityName");
+      sKeys.put(36, "destinationLocation");
+      sKeys.put(37, "detail");
+      sKeys.put(38, "directFlightData");
+      sKeys.put(39, "discount");
+      sKeys.put(40, "discountAmount");
+      sKeys.put(41, "duration");
+      sKeys.put(42, "earningPoint");
+      sKeys.put(43, "favoriteItems");
+      sKeys.put(44, "fee");
+      sKeys.put(45, "filterData");
+      sKeys.put(46, "flightData");
+      sKeys.put(47, "grand");
+      sKeys.put(48, "hiddenStopWithLocation");
+      sKeys.put(49, "hiddenStops");
+      sKeys.put(50, "hint");
+      sKeys.put(51, "iataCountryResult");
+      sKeys.put(53, "iconTripType");
+      sKeys.put(55, "index");
+      sKeys.put(56, "instruction");
+      sKeys.put(57, "isAddSkyUser");
+      sKeys.put(58, "isChinaRestriction");
+      sKeys.put(59, "isFinding");
+      sKeys.put(60, "isHasCommission");
+      sKeys.put(61, "isMatch");
+      sKeys.put(62, "isMulti");
+      sKeys.put(63, "isOwner");
+      sKeys.put(64, "isPayway");
+      sKeys.put(65, "isPending");
+      sKeys.put(66, "isPoint");
+      sKeys.put(67, "isPointType");
+      sKeys.put(68, "isReview");
+      sKeys.put(69, "isSelectBusiness");
+      sKeys.put(70, "isSelectEconomy");
+      sKeys.put(71, "isSelectFirstClass");
+      sKeys.put(72, "isSelectMultiCity");
+      sKeys.put(73, "isSelectOneWay");
+      sKeys.put(74, "isSelectRoundTrip");
+      sKeys.put(75, "isVisible");
+      sKeys.put(76, "isVisibleCustomerService");
+      sKeys.put(77, "isVisibleDivider");
+      sKeys.put(79, "isVisibleIconClose");
+      sKeys.put(80, "item");
+      sKeys.put(81, "itemCount");
+      sKeys.put(82, "joinDate");
+      sKeys.put(83, "layoverAirportItem");
+      sKeys.put(84, "layoverDurationStr");
+      sKeys.put(85, "leg");
+      sKeys.put(86, "legCount");
+      sKeys.put(87, "legItem");
+      sKeys.put(88, "legSegment");
+      sKeys.put(90, "legWithLegAirlineWithPriceItem");
+      sKeys.put(91, "legoption");
+      sKeys.put(92, "legsRequest");
+      sKeys.put(93, "list");
+      sKeys.put(94, "localeCode");
+      sKeys.put(95, "lstSelectFlight");
+      sKeys.put(96, "message");
+      sKeys.put(97, "messageDes");
+      sKeys.put(98, "methodType");
+      sKeys.put(99, "msg");
+      sKeys.put(100, "multilogo");
+      sKeys.put(102, "netFund");
+      sKeys.put(103, "network");
+      sKeys.put(104, "networkState");
+      sKeys.put(105, "noData");
+      sKeys.put(106, "notificationItem");
+      sKeys.put(107, "notificationSettingItem");
+      sKeys.put(108, "notifications");
+      sKeys.put(109, "operateAirline");
+      sKeys.put(110, "opt");
+      sKeys.put(112, "originDesCityName");
+      sKeys.put(113, "originDestinationCityName");
+      sKeys.put(114, "originLocation");
+      sKeys.put(115, "paidAmount");
+      sKeys.put(116, "passNum");
+      sKeys.put(117, "passengerItem");
+      sKeys.put(118, "passengerItems");
+      sKeys.put(121, "paymentInfo");
+      sKeys.put(122, "paymentMethodItem");
+      sKeys.put(123, "paymentMethodWithPriceItem");
+      sKeys.put(126, "point");
+      sKeys.put(128, "position");
+      sKeys.put(129, "price");
+      sKeys.put(130, "priceDetailDialogItem");
+      sKeys.put(131, "redeemSkyPoint");
+      sKeys.put(134, "refundable");
+      sKeys.put(135, "resource");
+      sKeys.put(136, "retry");
+      sKeys.put(137, "retryCallback");
+      sKeys.put(138, "seatClass");
+      sKeys.put(139, "shoppingRequest");
+      sKeys.put(140, "showRightDivider");
+      sKeys.put(141, "signInCallback");
+      sKeys.put(142, "similarFlight");
+      sKeys.put(143, "skpoint");
+      sKeys.put(144, "skyFee");
+      sKeys.put(145, "skyPointAccountItem");
+      sKeys.put(146, "skyPointAmount");
+      sKeys.put(147, "skyPointDetail");
+      sKeys.put(148, "skyPointHisDetailItem");
+      sKeys.put(150, "skyPointLevelType");
+      sKeys.put(151, "skyPointPreTopUpItem");
+      sKeys.put(153, "skyPointStaffItem");
+      sKeys.put(155, "skyPoints");
+      sKeys.put(156, "skyfee");
+      sKeys.put(157, "spDetailType");
+      sKeys.put(158, "spTypeColor");
+      sKeys.put(159, "spTypeRes");
+      sKeys.put(160, "spTypeValue");
+      sKeys.put(161, "status");
+      sKeys.put(162, "statusAfter");
+      sKeys.put(163, "statusBefore");
+      sKeys.put(164, "subTitle");
+      sKeys.put(165, "taxFee");
+      sKeys.put(166, "textBtnNeg");
+      sKeys.put(167, "textBtnPos");
+      sKeys.put(168, "textToHighLight");
+      sKeys.put(169, "ticket");
+      sKeys.put(170, "ticketAmount");
+      sKeys.put(171, "ticketInfo");
+      sKeys.put(172, "ticketPrice");
+      sKeys.put(173, "ticketSize");
+      sKeys.put(174, "title");
+      sKeys.put(175, "total");
+      sKeys.put(176, "totalAmount");
+      sKeys.put(177, "totalPricePaid");
+      sKeys.put(178, "tripTypeCode");
+      sKeys.put(179, "type");
+      sKeys.put(180, "userData");
+      sKeys.put(181, "username");
+      sKeys.put(182, "usernameRequest");
+      sKeys.put(183, "verifyUserName");
+      sKeys.put(185, "viewModel");
+      sKeys.put(187, "visibleLastDivider");
+      sKeys.put(188, "visibleOriginPrice");
+      sKeys.put(189, "walkThroughItem");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(25);
+
+    static {
+      sKeys.put("layout/activity_favorite_0", com.dratevel.appresourcesmodule.R.layout.activity_favorite);
+      sKeys.put("layout/activity_walk_through_0", com.dratevel.appresourcesmodule.R.layout.activity_walk_through);
+      sKeys.put("layout/dialog_filter_booking_history_0", com.dratevel.appresourcesmodule.R.layout.dialog_filter_booking_history);
+      sKeys.put("layout/dialog_trip_type_0", com.dratevel.appresourcesmodule.R.layout.dialog_trip_type);
+      sKeys.put("layout/fragment_booking_history_0", com.dratevel.appresourcesmodule.R.layout.fragment_booking_history);
+      sKeys.put("layout/fragment_choose_language_0", com.dratevel.appresourcesmodule.R.layout.fragment_choose_language);
+      sKeys.put("layout/fragment_home_0", com.dratevel.appresourcesmodule.R.layout.fragment_home);
+      sKeys.put("layout/fragment_item_walk_through_0", com.dratevel.appresourcesmodule.R.layout.fragment_item_walk_through);
+      sKeys.put("layout/fragment_multi_selected_booking_flight_history_0", com.dratevel.appresourcesmodule.R.layout.fragment_multi_selected_booking_flight_history);
+      sKeys.put("layout/fragment_notification_setting_0", com.dratevel.appresourcesmodule.R.layout.fragment_notification_setting);
+      sKeys.put("layout/fragment_notifications_0", com.dratevel.appresourcesmodule.R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_search_booking_history_0", com.dratevel.appresourcesmodule.R.layout.fragment_search_booking_history);
+      sKeys.put("layout/fragment_selected_booking_flight_history_0", com.dratevel.appresourcesmodule.R.layout.fragment_selected_booking_flight_history);
+      sKeys.put("layout/fragment_walk_through_0", com.dratevel.appresourcesmodule.R.layout.fragment_walk_through);
+      sKeys.put("layout/fragment_warning_detail_fragment_0", com.dratevel.appresourcesmodule.R.layout.fragment_warning_detail_fragment);
+      sKeys.put("layout/item_awaiting_flight_history_0", com.dratevel.appresourcesmodule.R.layout.item_awaiting_flight_history);
+      sKeys.put("layout/item_booking_history_0", com.dratevel.appresourcesmodule.R.layout.item_booking_history);
+      sKeys.put("layout/item_description_home_0", com.dratevel.appresourcesmodule.R.layout.item_description_home);
+      sKeys.put("layout/item_image_slider_0", com.dratevel.appresourcesmodule.R.layout.item_image_slider);
+      sKeys.put("layout/item_multi_booking_awaiting_0", com.dratevel.appresourcesmodule.R.layout.item_multi_booking_awaiting);
+      sKeys.put("layout/item_multi_booking_history_0", com.dratevel.appresourcesmodule.R.layout.item_multi_booking_history);
+      sKeys.put("layout/item_notification_0", com.dratevel.appresourcesmodule.R.layout.item_notification);
+      sKeys.put("layout/item_notification_setting_0", com.dratevel.appresourcesmodule.R.layout.item_notification_setting);
+      sKeys.put("layout/layout_booking_history_0", com.dratevel.appresourcesmodule.R.layout.layout_booking_history);
+      sKeys.put("layout/layout_social_0", com.dratevel.appresourcesmodule.R.layout.layout_social);
+    }
+  }
 }

@@ -18,11 +18,11 @@ class BookingHistoryViewModel(
     val credentialRepo: CredentialRepo
 ) : BaseViewModel() {
 
-    private val accessToken: LiveData<String?> = liveData {
+    val accessToken: LiveData<String> = liveData {
         emitSource(credentialRepo.getAccessToken())
     }
 
-    private val _options = MutableLiveData<HashMap<String, String>>()
+    val _options = MutableLiveData<HashMap<String, String>>()
 
     private val repoResult: LiveData<Listing<BookingHistoryItem>> =
         accessToken.switchMap { data -> if (data == null) MutableLiveData() else _options.map { options -> listBookingHistoryRepo.loadBookingHistories(viewModelScope, options) } }

@@ -1,5 +1,6 @@
 package com.dratevel.appresourcesmodule.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -85,4 +86,14 @@ public abstract class DialogFilterBookingHistoryBinding extends ViewDataBinding 
   public abstract void setIsOwner(Boolean isOwner);
 
   public abstract void setViewModel(FilterBookingHistoryViewModel vm);
+
+    @Nullable
+    public Boolean getIsOwner() {
+        return mIsOwner;
+    }
+
+    @Nullable
+    public FilterBookingHistoryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

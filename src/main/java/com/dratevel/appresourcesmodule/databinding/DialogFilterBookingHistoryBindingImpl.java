@@ -61,7 +61,7 @@ public class DialogFilterBookingHistoryBindingImpl extends DialogFilterBookingHi
             if (viewModelFilterBookingJavaLangObjectNull) {
 
 
-                viewModelFilterBooking = viewModel.filterBooking;
+                viewModelFilterBooking = viewModel.getFilterBooking();
 
                 viewModelFilterBookingJavaLangObjectNull = (viewModelFilterBooking) != (null);
                 if (viewModelFilterBookingJavaLangObjectNull) {
@@ -106,7 +106,7 @@ public class DialogFilterBookingHistoryBindingImpl extends DialogFilterBookingHi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFilterBooking = viewModel.filterBooking;
+                viewModelFilterBooking = viewModel.getFilterBooking();
 
                 if (viewModelFilterBooking != null) {
 
@@ -280,7 +280,7 @@ public class DialogFilterBookingHistoryBindingImpl extends DialogFilterBookingHi
 
             if (viewModel != null) {
                 // read viewModel.filterBooking
-                viewModelFilterBooking = viewModel.filterBooking;
+                viewModelFilterBooking = viewModel.getFilterBooking();
             }
             // register viewModel.filterBooking
             updateLiveDataRegistration(0, viewModelFilterBooking);

@@ -34,4 +34,19 @@ public abstract class DialogTripTypeBinding extends ViewDataBinding {
     public final TextView tvOneWay;
 
     public final TextView tvRoundTrip;
+
+    @Nullable
+    public Boolean getIsSelectMultiCity() {
+        return mIsSelectMultiCity;
+    }
+
+    @Nullable
+    public Boolean getIsSelectOneWay() {
+        return mIsSelectOneWay;
+    }
+
+    @Nullable
+    public Boolean getIsSelectRoundTrip() {
+        return mIsSelectRoundTrip;
+    }
 }

@@ -31,4 +31,14 @@ public abstract class FragmentBookingHistoryBinding extends ViewDataBinding {
     public final TabLayout tabBookingType;
 
     public final ViewPager2 vpBookingHistory;
+
+    @Nullable
+    public LiveData<String> getAccessToken() {
+        return mAccessToken;
+    }
+
+    @Nullable
+    public SignInCallback getSignInCallback() {
+        return mSignInCallback;
+    }
 }

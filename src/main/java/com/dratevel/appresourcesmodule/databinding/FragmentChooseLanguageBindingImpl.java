@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.appresourcesmodule.R$id;
+import com.dratevel.appresourcesmodule.R;
 
 public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_choose_lang, 1);
-        sViewsWithIds.put(R$id.imgChooseLang, 2);
-        sViewsWithIds.put(R$id.btnEnglish, 3);
-        sViewsWithIds.put(R$id.btnChinese, 4);
+        sViewsWithIds.put(R.id.tv_choose_lang, 1);
+        sViewsWithIds.put(R.id.imgChooseLang, 2);
+        sViewsWithIds.put(R.id.btnEnglish, 3);
+        sViewsWithIds.put(R.id.btnChinese, 4);
     }
     
     // views

@@ -90,4 +90,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public abstract void setAwaitDur(@Nullable Long AwaitDur);
 
     public abstract void setAwaitPrice(@Nullable String AwaitPrice);
+
+    @Nullable
+    public Long getAwaitDur() {
+        return mAwaitDur;
+    }
+
+    @Nullable
+    public String getAwaitPrice() {
+        return mAwaitPrice;
+    }
 }

@@ -5,30 +5,30 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.appresourcesmodule.R$id;
-import com.dratevel.appresourcesmodule.R$string;
+import com.dratevel.appresourcesmodule.R;
+import com.dratevel.appresourcesmodule.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vpSlider, 5);
-        sViewsWithIds.put(R$id.dotIndicator, 6);
-        sViewsWithIds.put(R$id.cvSkyFlight, 7);
-        sViewsWithIds.put(R$id.btnSkyFlight, 8);
-        sViewsWithIds.put(R$id.tvSearch, 9);
-        sViewsWithIds.put(R$id.tvClick, 10);
-        sViewsWithIds.put(R$id.rvFlight, 11);
-        sViewsWithIds.put(R$id.rootCovidWarning, 12);
-        sViewsWithIds.put(R$id.imgWarning, 13);
-        sViewsWithIds.put(R$id.tvWarningTitle, 14);
-        sViewsWithIds.put(R$id.rootBanner, 15);
-        sViewsWithIds.put(R$id.imgBanner, 16);
-        sViewsWithIds.put(R$id.rootSkyPointBanner, 17);
-        sViewsWithIds.put(R$id.imgSkyPoint, 18);
-        sViewsWithIds.put(R$id.tvBookingSP, 19);
-        sViewsWithIds.put(R$id.rvDes, 20);
+        sViewsWithIds.put(R.id.vpSlider, 5);
+        sViewsWithIds.put(R.id.dotIndicator, 6);
+        sViewsWithIds.put(R.id.cvSkyFlight, 7);
+        sViewsWithIds.put(R.id.btnSkyFlight, 8);
+        sViewsWithIds.put(R.id.tvSearch, 9);
+        sViewsWithIds.put(R.id.tvClick, 10);
+        sViewsWithIds.put(R.id.rvFlight, 11);
+        sViewsWithIds.put(R.id.rootCovidWarning, 12);
+        sViewsWithIds.put(R.id.imgWarning, 13);
+        sViewsWithIds.put(R.id.tvWarningTitle, 14);
+        sViewsWithIds.put(R.id.rootBanner, 15);
+        sViewsWithIds.put(R.id.imgBanner, 16);
+        sViewsWithIds.put(R.id.rootSkyPointBanner, 17);
+        sViewsWithIds.put(R.id.imgSkyPoint, 18);
+        sViewsWithIds.put(R.id.tvBookingSP, 19);
+        sViewsWithIds.put(R.id.rvDes, 20);
     }
     
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -144,12 +144,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 isAwaitDurNotNull = (awaitDur) != (null);
 
                 // read String.format(tvRemaining.getResources().getString(R.string.await_payment_remain), AwaitDur)
-                awaitDurJavaLangObjectNullTvRemainingAndroidStringAwaitPaymentRemainFormatted = java.lang.String.format(tvRemaining.getResources().getString(R$string.await_payment_remain), awaitDur);
+                awaitDurJavaLangObjectNullTvRemainingAndroidStringAwaitPaymentRemainFormatted = java.lang.String.format(tvRemaining.getResources().getString(R.string.await_payment_remain), awaitDur);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // read String.format(btnContinuePayment.getResources().getString(R.string.await_payment_pay_now), AwaitPrice)
-                awaitPriceFormatted = java.lang.String.format(btnContinuePayment.getResources().getString(R$string.await_payment_pay_now), awaitPrice);
+                awaitPriceFormatted = java.lang.String.format(btnContinuePayment.getResources().getString(R.string.await_payment_pay_now), awaitPrice);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -31,4 +31,9 @@ public abstract class FragmentItemWalkThroughBinding extends ViewDataBinding {
     }
 
     public abstract void setWalkThroughItem(@Nullable WalkThroughItem WalkThroughItem);
+
+    @Nullable
+    public WalkThroughItem getWalkThroughItem() {
+        return mWalkThroughItem;
+    }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dratevel.appresourcesmodule.R$id;
+import com.dratevel.appresourcesmodule.R;
 
 public class FragmentMultiSelectedBookingFlightHistoryBindingImpl extends FragmentMultiSelectedBookingFlightHistoryBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.srlBooking, 2);
-        sViewsWithIds.put(R$id.rvBookingFlight, 3);
+        sViewsWithIds.put(R.id.srlBooking, 2);
+        sViewsWithIds.put(R.id.rvBookingFlight, 3);
     }
     
     // views

@@ -37,4 +37,14 @@ public abstract class FragmentNotificationSettingBinding extends ViewDataBinding
     public abstract void setNotificationItem(@Nullable LiveData<Resource<List<NotificationSettingItem>>> NotificationItem);
 
     public abstract void setCallback(@Nullable RetryCallback Callback);
+
+    @Nullable
+    public LiveData<Resource<List<NotificationSettingItem>>> getNotificationItem() {
+        return mNotificationItem;
+    }
+
+    @Nullable
+    public RetryCallback getCallback() {
+        return mCallback;
+    }
 }

@@ -47,4 +47,24 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     public abstract void setItemCount(@Nullable Integer itemCount);
     public abstract void setNotifications(@Nullable LiveData<Resource<BasePagingResponse<NotificationItem>>> notifications);
     public abstract void setAccessToken(@Nullable LiveData<String> accessToken);
+
+    @Nullable
+    public SignInCallback getSignInCallback() {
+        return mSignInCallback;
+    }
+
+    @Nullable
+    public Integer getItemCount() {
+        return mItemCount;
+    }
+
+    @Nullable
+    public LiveData<Resource<BasePagingResponse<NotificationItem>>> getNotifications() {
+        return mNotifications;
+    }
+
+    @Nullable
+    public LiveData<String> getAccessToken() {
+        return mAccessToken;
+    }
 }

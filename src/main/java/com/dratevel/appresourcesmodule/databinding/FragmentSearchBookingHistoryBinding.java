@@ -41,4 +41,14 @@ public abstract class FragmentSearchBookingHistoryBinding extends ViewDataBindin
     }
     public abstract void setItemCount(@Nullable Integer itemCount);
     public abstract void setBookingHistorys(@Nullable LiveData<Resource<BasePagingResponse<BookingHistoryItem>>> bookingHistorys);
+
+    @Nullable
+    public Integer getItemCount() {
+        return mItemCount;
+    }
+
+    @Nullable
+    public LiveData<Resource<BasePagingResponse<BookingHistoryItem>>> getBookingHistorys() {
+        return mBookingHistorys;
+    }
 }

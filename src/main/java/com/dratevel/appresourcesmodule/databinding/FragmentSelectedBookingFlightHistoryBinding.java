@@ -34,4 +34,14 @@ public abstract class FragmentSelectedBookingFlightHistoryBinding extends ViewDa
     }
     public abstract void setItemCount(@Nullable Integer itemCount);
     public abstract void setBookingHistorys(@Nullable LiveData<Resource<MultiBookingHistoryItemResponse>> bookingHistorys);
+
+    @Nullable
+    public Integer getItemCount() {
+        return mItemCount;
+    }
+
+    @Nullable
+    public LiveData<Resource<MultiBookingHistoryItemResponse>> getBookingHistorys() {
+        return mBookingHistorys;
+    }
 }

@@ -85,4 +85,29 @@ public abstract class ItemAwaitingFlightHistoryBinding extends ViewDataBinding {
   public abstract void setAirlineFlightNumbers(@Nullable String airlineFlightNumbers);
 
   public abstract void setLegoption(@Nullable Leg legoption);
+
+    @Nullable
+    public Boolean getIsVisibleDivider() {
+        return mIsVisibleDivider;
+    }
+
+    @Nullable
+    public Airline getAirline() {
+        return mAirline;
+    }
+
+    @Nullable
+    public String getDuration() {
+        return mDuration;
+    }
+
+    @Nullable
+    public String getAirlineFlightNumbers() {
+        return mAirlineFlightNumbers;
+    }
+
+    @Nullable
+    public Leg getLegoption() {
+        return mLegoption;
+    }
 }

@@ -53,4 +53,9 @@ public abstract class ItemBookingHistoryBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable BookingHistoryItem item);
+
+    @Nullable
+    public BookingHistoryItem getItem() {
+        return mItem;
+    }
 }

@@ -170,11 +170,11 @@ public class ItemBookingHistoryBindingImpl extends ItemBookingHistoryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgProfile, itemStaffPhoto);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView4, itemBookingCode);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView5, itemCabinName);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView6, stringValueOfItemTotalPass);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView7, stringBuilderJavaLangStringItemCurrencyCodeJavaLangStringItemTotalAmount);
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.tvContent, itemStaffName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemBookingCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCabinName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfItemTotalPass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringBuilderJavaLangStringItemCurrencyCodeJavaLangStringItemTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemStaffName);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setRelativeTimeSpan(this.tvDate, itemBookDate);
         }
     }

@@ -33,4 +33,9 @@ public abstract class ItemDescriptionHomeBinding extends ViewDataBinding {
   }
 
   public abstract void setDesItem(@Nullable HomeDescriptionItem descItem);
+
+    @Nullable
+    public HomeDescriptionItem getDesItem() {
+        return mDesItem;
+    }
 }

@@ -45,4 +45,14 @@ public abstract class ItemMultiBookingAwaitingBinding extends ViewDataBinding {
   public abstract void setItem(@Nullable Itinerary item);
 
   public abstract void setSeatClass(@Nullable String seatClass);
+
+    @Nullable
+    public Itinerary getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public String getSeatClass() {
+        return mSeatClass;
+    }
 }

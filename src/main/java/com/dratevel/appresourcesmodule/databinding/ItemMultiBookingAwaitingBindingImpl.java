@@ -138,11 +138,11 @@ public class ItemMultiBookingAwaitingBindingImpl extends ItemMultiBookingAwaitin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView1, seatClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, seatClass);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView2, stringValueOfItemBookingTotalPassenger);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfItemBookingTotalPassenger);
         }
     }
     /* flag mapping

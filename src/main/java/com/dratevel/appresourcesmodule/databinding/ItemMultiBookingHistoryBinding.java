@@ -67,4 +67,19 @@ public abstract class ItemMultiBookingHistoryBinding extends ViewDataBinding {
   public abstract void setCreateDate(@Nullable Date createDate);
 
   public abstract void setSeatClass(@Nullable String seatClass);
+
+    @Nullable
+    public Itinerary getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public Date getCreateDate() {
+        return mCreateDate;
+    }
+
+    @Nullable
+    public String getSeatClass() {
+        return mSeatClass;
+    }
 }

@@ -63,4 +63,19 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
     public abstract void setNotificationItem(@Nullable NotificationItem NotificationItem);
 
     public abstract void setIsAddSkyUser(@Nullable Boolean IsAddSkyUser);
+
+    @Nullable
+    public String getContent() {
+        return mContent;
+    }
+
+    @Nullable
+    public NotificationItem getNotificationItem() {
+        return mNotificationItem;
+    }
+
+    @Nullable
+    public Boolean getIsAddSkyUser() {
+        return mIsAddSkyUser;
+    }
 }

@@ -25,4 +25,9 @@ public abstract class ItemNotificationSettingBinding extends ViewDataBinding {
     }
 
     public abstract void setNotificationSettingItem(@Nullable NotificationSettingItem NotificationSettingItem);
+
+    @Nullable
+    public NotificationSettingItem getNotificationSettingItem() {
+        return mNotificationSettingItem;
+    }
 }

@@ -29,7 +29,7 @@ class FilterBookingHistoryBSDialog : BaseInjectBSDialog<DialogFilterBookingHisto
     private val bookingHistoryFragment by lazy {
         parentFragment as BookingHistoryFragment
     }
-    private var paymentMethodDialog: PaymentMethodListDialog? = null
+    var paymentMethodDialog: PaymentMethodListDialog? = null
 
     internal fun showCalendarDialog() {
         val dialog = StartDatePickerDialog()

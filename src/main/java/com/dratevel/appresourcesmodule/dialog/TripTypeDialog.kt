@@ -62,6 +62,10 @@ class TripTypeDialog: BaseBSDialog<DialogTripTypeBinding>() {
 
     companion object {
         const val EXTRA_TRIP_TYPE = "trip_type"
+
+        fun newInstance(tripType: TripType?) = TripTypeDialog().apply {
+            arguments = Bundle().apply { putSerializable(EXTRA_TRIP_TYPE, tripType) }
+        }
     }
 
 

@@ -9,17 +9,18 @@ import com.dratevel.appresourcesmodule.data.response.HomeDescriptionItem
 import com.dratevel.appresourcesmodule.databinding.ItemDescriptionHomeBinding
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 
-class DescriptionAdapter() : BaseRecyclerAdapter() {
+class DescriptionAdapter() :
+    BaseRecyclerAdapter<ItemDescriptionHomeBinding, HomeDescriptionItem, DescriptionAdapter.ViewHolder>() {
 
-    override fun setViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemDescriptionHomeBinding)
+    override fun setViewHolder(group: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
     override fun getLayout(p0: Int): Int {
         return R.layout.item_description_home
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
+    override fun onBindData(holder: ViewHolder, data: HomeDescriptionItem, position: Int) {
         val h = holder as ViewHolder
         val description = data as HomeDescriptionItem
         h.biding.desItem = description

@@ -7,7 +7,7 @@ import com.dratevel.resourcesmodule.data.type.RequestSignInByType
 import com.dratevel.resourcesmodule.data.type.UserStatusType
 import com.dratevel.resourcesmodule.rxbus.RxBus
 import com.dratevel.resourcesmodule.rxbus.RxEvent
-import com.dratevel.skypointmodule.BR
+import com.dratevel.appresourcesmodule.AppStarter
 
 class HomeFragmentTopUpSkyPointClickedClosure(val fragment: HomeFragment) :
     View.OnClickListener {
@@ -16,9 +16,9 @@ class HomeFragmentTopUpSkyPointClickedClosure(val fragment: HomeFragment) :
             AppResourceConstants.appType !is AppType.SkyOwner ||
             fragment.userSharePref.getCompany()?.status == UserStatusType.Approved
         ) {
-            when (fragment.credentialSharePref.getAccessToken()) {
+            when (fragment.credentialSharePref.accessToken) {
                 null -> RxBus.publish(RxEvent.EventSignIn(RequestSignInByType.TYPE_SKY_POINT))
-                else -> BR.startSkyPointsActivity(
+                else -> AppStarter.startSkyPointsActivity(
                     fragment,
                     fragment.userSharePref.isEditor()
                 )

@@ -20,7 +20,7 @@ class HomeViewModel(
     val homeDescription = liveData { emit(homeRepo.loadHomeDescriptions()) }
     val homeImageSlider = liveData { emit(homeRepo.loadImageSlider()) }
 
-    private val _isAutoScroll = MutableLiveData<Boolean>()
+    val _isAutoScroll = MutableLiveData<Boolean>()
     var autoScroll = BaggageFragment_MembersInjector.toSingleEvent(_isAutoScroll.switchMap {  isAutoScroll ->
         liveData(context = viewModelScope.coroutineContext) {
             while (isAutoScroll) {
@@ -31,9 +31,13 @@ class HomeViewModel(
     })
 
     //await payment
-    private var countDownTimer:CountDownTimer? =null
+    var countDownTimer:CountDownTimer? =null
 
     private val _requestAwaitingPayment = MutableLiveData<Boolean>(false)
+
+    fun requestAwaitingPayment() {
+        _requestAwaitingPayment.value = true
+    }
     val repoMultiResult = _requestAwaitingPayment.switchMap {
         liveData {
             emitSource(shoppingRepo.loadMultiBookingHistories(viewModelScope, BookingHistoryItemType.AwatingPayment.code))

@@ -11,7 +11,7 @@ import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 class SliderPagerAdapter(executors: AppExecutors)
     : BaseListAdapter<Int>(executors, SLIDER_COMPARATOR) {
 
-    private var count = 0
+    var count = 0
 
     companion object {
         val SLIDER_COMPARATOR = object : DiffUtil.ItemCallback<Int>() {

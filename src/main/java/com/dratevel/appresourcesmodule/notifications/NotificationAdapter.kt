@@ -77,11 +77,11 @@ class NotificationAdapter (private val context: Context,
 
     companion object {
         val NOTIFICATION_COMPARATOR = object : DiffUtil.ItemCallback<NotificationItem>() {
-            override fun areItemsTheSame(oldItem: NotificationItem?, newItem: NotificationItem?): Boolean {
+            override fun areItemsTheSame(oldItem: NotificationItem, newItem: NotificationItem): Boolean {
                 return oldItem?.bookingCode == newItem?.bookingCode && oldItem?.id == newItem?.id
             }
 
-            override fun areContentsTheSame(oldItem: NotificationItem?, newItem: NotificationItem?): Boolean {
+            override fun areContentsTheSame(oldItem: NotificationItem, newItem: NotificationItem): Boolean {
                 return oldItem == newItem
             }
         }

@@ -86,7 +86,7 @@ abstract class NotificationsFragment : BaseInjectFragment<FragmentNotificationsB
         notificationAdapter.itemClickInvAction = { id, status, pos ->
             val request =
                 NotificationInvRequest(
-                    inv_no = id,
+                    invitationId = id,
                     status = status
                 )
             viewModel._invOption.value = request
@@ -109,7 +109,7 @@ abstract class NotificationsFragment : BaseInjectFragment<FragmentNotificationsB
                 }
                 model?.isRead = true
                 model?.id?.let {
-                    viewModel.notificationRepo.readNotification(viewModelScope = viewModel.viewModelScope, id = it)
+                    viewModel.notificationRepo.readNotification(scope = viewModel.viewModelScope, notificationId = it)
                 }
                 if (model?.transactionCode?.count() ?: 0 > 0) {
                     Bundle().apply {

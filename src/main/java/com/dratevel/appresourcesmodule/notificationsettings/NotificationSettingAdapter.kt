@@ -13,7 +13,7 @@ import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class NotificationSettingAdapter constructor(
         appExecutors: AppExecutors,
-) : BaseListAdapter<NotificationSettingItem, ItemNotificationSettingBinding>(appExecutors, NOTIFICATION_COMPARATOR) {
+) : BaseListAdapter<NotificationSettingItem>(appExecutors, NOTIFICATION_COMPARATOR) {
 
     var switchClicked: ((settingTypeCode: String, isEnable: Boolean) -> Unit)? = null
 
@@ -33,7 +33,7 @@ class NotificationSettingAdapter constructor(
     override fun getLayout(viewType: Int): Int = R.layout.item_notification_setting
 
     override fun setViewHolder(container: ViewGroup): RecyclerView.ViewHolder =
-            ViewHolder(binding)
+            ViewHolder(binding as ItemNotificationSettingBinding)
 
     override fun onBindData(
             holder: RecyclerView.ViewHolder,

@@ -37,7 +37,7 @@ class NotificationSettingFragment : BaseInjectFragment<FragmentNotificationSetti
         })
 
         notificationSettingAdapter.switchClicked = { settingTypeCode, isEnable ->
-            viewModel.setNotificationsSettingRequest(NotificationSettingRequest(isEnable = isEnable, settingTypeCode = settingTypeCode))
+            viewModel.setNotificationsSettingRequest(NotificationSettingRequest(enabled = isEnable, setting = settingTypeCode))
         }
 
         viewModel.setNotificationSetting.observe(viewLifecycleOwner, { handleLoadingRequest(it) })

@@ -36,7 +36,7 @@ class BookingFlightHistoryMultiAdapter(val context: Context,executors: AppExecut
     }
 
 
-    inner class ViewHolder(val binding: ItemMultiBookingHistoryBinding) : RecyclerView.ViewHolder(binding.mRoot){
+    inner class ViewHolder(val binding: ItemMultiBookingHistoryBinding) : RecyclerView.ViewHolder(binding.root){
         init {
             binding.viewClick.setOnClickListener {
                 itemClicked?.invoke(it,adapterPosition)

@@ -36,5 +36,5 @@ class FlightMultiHistoryAdapter : BaseRecyclerAdapter() {
 
     }
 
-    inner class ViewHolder(binding : ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(binding : ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -67,7 +67,7 @@ abstract class SearchBookingHistoryMultiFragment : BaseInjectFragment<FragmentSe
         viewModel.multiNetworkState.observe(
             viewLifecycleOwner,
             Observer<Resource<MultiBookingHistoryItemResponse>> { networkState ->
-                bookingAdapter.setNetworkState(networkState)
+                bookingAdapter.networkState = networkState
                 if (networkState is Resource.Success) {
                     val content = networkState.data?.data
                     SelectedBookingFlightHistoryMultiFragment.multiLogo = content?.content?.multipleAirline?.logoUrl90

@@ -55,7 +55,7 @@ class SelectedBookingFlightHistoryMultiFragment : BaseInjectFragment<FragmentSel
                     bookingAdapter.submitList(data)
                 })
                 viewModel.multiNetworkState.observe(viewLifecycleOwner, Observer {
-                    bookingAdapter.setNetworkState(it)
+                    bookingAdapter.networkState = it
                     if (it is Resource.Success) {
                         multiLogo = it.data?.data?.content?.multipleAirline?.logoUrl90
                         bookingAdapter.setContent(it.data?.data?.content!!.airlines)

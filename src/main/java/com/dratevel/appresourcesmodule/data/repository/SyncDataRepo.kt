@@ -81,7 +81,7 @@ class SyncDataRepo(val context: Context, val userSharePref: UserSharePref, val c
     }
 
     fun getSplashData(): SplashData {
-        return SplashData(userSharePref.getAccessToken(), userSharePref.isShownWalkThrough())
+        return SplashData(userSharePref.accessToken, userSharePref.isShownWalkThrough())
     }
 
     @SuppressLint("HardwareIds")

@@ -47,7 +47,7 @@ class UserCredentialRepo(
      */
     suspend fun userSignUp(scope: CoroutineScope, request: UserRegisterRequest): LiveData<Resource<UserData>> {
         val response = object : NetworkRequest<UserData>() {
-            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.userSignUp(request = request)
+            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.userRegister(request = request)
         }
         scope.launch {
             response.fetchFromNetwork()
@@ -89,7 +89,7 @@ class UserCredentialRepo(
      */
     suspend fun userSignIn(scope: CoroutineScope, request: SignInRequest): LiveData<Resource<UserData>> {
         val response = object : NetworkRequest<UserData>() {
-            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.userSignIn(request = request)
+            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.signIn(request = request)
         }
         scope.launch {
             response.fetchFromNetwork()
@@ -156,7 +156,7 @@ class UserCredentialRepo(
      */
     suspend fun updateUserInfo(scope: CoroutineScope, body: RequestBody): LiveData<Resource<UserData>> {
         val response = object : NetworkRequest<UserData>() {
-            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.updateUserInfo(body = body)
+            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.updateProfileInfo(body = body)
         }
         scope.launch {
             response.fetchFromNetwork()
@@ -172,7 +172,7 @@ class UserCredentialRepo(
     fun applySkyOwner(scope: CoroutineScope, token: String, requestBody: RequestBody): LiveData<Resource<Any>> {
         val response = object : NetworkRequest<Any>() {
             override suspend fun createCall(): Response<BaseResponse<Any>> =
-                userApi.applySkyOwner(token = "Bearer $token", body = requestBody)
+                userApi.skyOwnerRegister(accessToken = "Bearer $token", requestBody = requestBody)
         }
         scope.launch {
             response.fetchFromNetwork()
@@ -185,7 +185,7 @@ class UserCredentialRepo(
      */
     fun sendChangeUsername(scope: CoroutineScope, changeUsernameRequest: ChangeUsernameRequest): LiveData<Resource<Any>> {
         val response = object : NetworkRequest<Any>() {
-            override suspend fun createCall(): Response<BaseResponse<Any>> = userApi.sendChangeUsername(request = changeUsernameRequest)
+            override suspend fun createCall(): Response<BaseResponse<Any>> = userApi.sendChangeUsernameCode(request = changeUsernameRequest)
         }
         scope.launch {
             response.fetchFromNetwork()
@@ -244,9 +244,7 @@ class UserCredentialRepo(
         }
         val result = response.asLiveData()
         withContext(Dispatchers.Main) {
-            if (result.value?.status == Status.SUCCESS) {
-                resetUserData()
-            }
+            result.observeForever(DeactivateAccountObserver(this@UserCredentialRepo))
         }
         return result
     }
@@ -308,14 +306,14 @@ class UserCredentialRepo(
 
     suspend fun signInWithSocial(scope: CoroutineScope, request: LoginSocialRequest): LiveData<Resource<UserData>> {
         val response = object : NetworkRequest<UserData>() {
-            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.loginWithSocial(request)
+            override suspend fun createCall(): Response<BaseResponse<UserData>> = userApi.socialLogin(request)
         }
         scope.launch {
             response.fetchFromNetwork()
         }
         val result = response.asLiveData()
         storeUserData(result)
-        return response.asLiveData()
+        return result
     }
 
     fun resetUserData() {
@@ -328,15 +326,12 @@ class UserCredentialRepo(
 
     suspend fun storeUserData(data: LiveData<Resource<UserData>>) {
         withContext(Dispatchers.Main) {
-            if (data.value?.status == Status.SUCCESS) {
-                sharePref.storeUserData(data.value?.data)
-                storeContact(data.value?.data)
-            }
+            UserCredentialRepoStoreUserDataClosure2(this@UserCredentialRepo, data).invoke(this)
         }
     }
 
     internal fun storeContact(data: UserData?) {
-        if (credentialPref.getContact() == null) {
+        if (credentialPref.contact == null) {
             val contact = Contact().also {
                 it.email = data?.email
                 it.name = "${data?.firstName} ${data?.lastName}"

@@ -13,7 +13,7 @@ class UserCredentialRepoApplySkyOwnerRequestClosure(
     private val requestBody: RequestBody
 ) : NetworkRequest<Any>() {
 
-    override suspend fun createCall(): Response<BaseResponse<Any?>> {
+    override suspend fun createCall(): Response<BaseResponse<Any>> {
         return repo.userApi.skyOwnerRegister("bearer $token", requestBody)
     }
 }

@@ -11,7 +11,7 @@ class UserCredentialRepoChangeCurrencyRequestClosure(
     private val repo: UserCredentialRepo,
     private val currencyRequest: CurrencyRequest
 ) : NetworkRequest<CurrencyItem>() {
-    override suspend fun createCall(): Response<BaseResponse<CurrencyItem?>> {
+    override suspend fun createCall(): Response<BaseResponse<CurrencyItem>> {
         return repo.userApi.changeCurrency(currencyRequest)
     }
 }

@@ -11,7 +11,7 @@ class UserCredentialRepoChangePasswordRequestClosure(
     private val changePasswordRequest: ChangePasswordRequest
 ) : NetworkRequest<Any>() {
 
-    override suspend fun createCall(): Response<BaseResponse<Any?>> {
+    override suspend fun createCall(): Response<BaseResponse<Any>> {
         return repo.userApi.changePassword(changePasswordRequest)
     }
 }

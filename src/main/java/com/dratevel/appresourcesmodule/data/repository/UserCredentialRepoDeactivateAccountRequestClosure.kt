@@ -10,7 +10,7 @@ class UserCredentialRepoDeactivateAccountRequestClosure(
     private val repo: UserCredentialRepo,
     private val deactivateRequest: DeactivateRequest
 ) : NetworkRequest<Any>() {
-    override suspend fun createCall(): Response<BaseResponse<Any?>> {
+    override suspend fun createCall(): Response<BaseResponse<Any>> {
         return repo.userApi.deactivateAccount(deactivateRequest)
     }
 }

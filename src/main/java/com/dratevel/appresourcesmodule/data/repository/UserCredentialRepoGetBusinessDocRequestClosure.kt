@@ -1,5 +1,6 @@
 package com.dratevel.appresourcesmodule.data.repository
 
+import com.dratevel.appresourcesmodule.data.response.usercredential.BusinessDocItem
 import com.dratevel.resourcesmodule.data.network.NetworkRequest
 import com.dratevel.resourcesmodule.data.response.BaseResponse
 
@@ -8,8 +9,8 @@ import retrofit2.Response
 class UserCredentialRepoGetBusinessDocRequestClosure(
     private val repo: UserCredentialRepo,
     private val businessTypeId: Int?
-) : NetworkRequest<Any>() {
-    override suspend fun createCall(): Response<BaseResponse<Any?>> {
+) : NetworkRequest<List<BusinessDocItem>>() {
+    override suspend fun createCall(): Response<BaseResponse<List<BusinessDocItem>>> {
         return repo.userApi.getBusinessDoc(businessTypeId)
     }
 }

@@ -34,7 +34,7 @@ class UserCredentialRepoStoreUserDataClosure2(
                             return
                         }
 
-                        val companyData = data?.companies?.get(0)
+                        val companyData = data?.companies?.firstOrNull()
                         if (companyData?.status is UserStatusType.Banned) {
                             return
                         }

@@ -21,12 +21,12 @@ interface NotificationRestApi {
     suspend fun getNotificationSetting(): Response<BaseResponse<List<NotificationSettingItem>>>
 
     @POST("wv1.0.0/utils/settings/notifications")
-    suspend fun setNotificationSetting(@Body request: NotificationSettingRequest): Response<BaseResponse<NotificationSettingItem?>>
+    suspend fun setNotificationSetting(@Body request: NotificationSettingRequest): Response<BaseResponse<NotificationSettingItem>>
 
     @GET("v1.0.0/notification")
     suspend fun getNotifications(
         @Query("size") pageSize: Int, @Query("page") page: Int
-    ): Response<BaseResponse<BasePagingResponse<NotificationItem?>?>>
+    ): Response<BaseResponse<BasePagingResponse<NotificationItem>>>
 
     @PATCH("v1.0.0/notification/{notificationId}")
     suspend fun readNotification(
@@ -36,7 +36,7 @@ interface NotificationRestApi {
     @POST("wv1.0.0/invitations")
     suspend fun setInvAcceptOrReject(
         @Body request: NotificationInvRequest
-    ): Response<BaseResponse<String?>>
+    ): Response<BaseResponse<String>>
 
     @DELETE("v1.0.0/notification/{notificationId}")
     suspend fun removeNotification(

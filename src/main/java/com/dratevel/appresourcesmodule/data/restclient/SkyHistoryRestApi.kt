@@ -16,7 +16,7 @@ interface SkyHistoryRestApi {
     @GET("mv1.0.0/bookings")
     suspend fun getBooking(
         @Query("size") pageSize: Int, @Query("page") page: Int, @QueryMap filter: HashMap<String, String>?
-    ): Response<BaseResponse<BasePagingResponse<BookingHistoryItem?>?>>
+    ): Response<BaseResponse<BasePagingResponse<BookingHistoryItem>>>
 
     @GET("v1.1/booking")
     suspend fun getMultiBooking(

@@ -13,8 +13,8 @@ class UserSharePref(context: Context, val gson: Gson) {
     private var sharedPref: SharedPreferences? = null
     private val editor: SharedPreferences.Editor
 
-    val currency = credentialPref.currency
-    val accessToken = credentialPref.accessToken
+    val currency get() = credentialPref.currency
+    val accessToken get() = credentialPref.accessToken
 
     init {
         sharedPref = context.getSharedPreferences(

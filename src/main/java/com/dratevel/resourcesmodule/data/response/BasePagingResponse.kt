@@ -1,6 +1,6 @@
 package com.dratevel.resourcesmodule.data.response
 
-class BasePagingResponse<T> {
+open class BasePagingResponse<T> {
 
     @com.google.gson.annotations.SerializedName("totals")
     var total: Int? = null

@@ -20,8 +20,8 @@ class ListBookingHistoryRepo(
 ) {
     fun loadBookingHistories(
         scope: CoroutineScope,
-        options: HashMap<String, String?>
-    ): Listing<BookingHistoryItem?> {
+        options: HashMap<String, String>
+    ): Listing<BookingHistoryItem> {
         val sourceFactory = BookingHistoryDataSourceFactory(scope, historyRestApi, options)
         val pagedList = LivePagedListBuilder(sourceFactory, pageListConfig).build()
 
@@ -41,7 +41,7 @@ class ListBookingHistoryRepo(
 
     fun loadMultiBookingHistories(
         scope: CoroutineScope,
-        options: HashMap<String, String?>
+        options: HashMap<String, String>
     ): ListingMutliSupplier {
         val sourceFactory = BookingHistoryMultiDataSourceFactory(scope, historyRestApi, options)
         val pagedList = LivePagedListBuilder(sourceFactory, pageListConfig).build()

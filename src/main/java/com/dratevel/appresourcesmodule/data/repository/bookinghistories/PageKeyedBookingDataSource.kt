@@ -16,7 +16,7 @@ import retrofit2.Response
 class PageKeyedBookingDataSource(
     scope: CoroutineScope,
     private val skyHistoryRestApi: SkyHistoryRestApi,
-    private val options: HashMap<String, String?>
+    private val options: HashMap<String, String>
 ) : BasePageKeyedDataSource<BookingHistoryItem>(scope) {
     override fun getRequest(
         perPage: Int,

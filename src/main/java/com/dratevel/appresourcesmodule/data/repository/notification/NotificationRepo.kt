@@ -28,9 +28,9 @@ class NotificationRepo constructor(
 
         return Listing(
             pagedList = livePageList,
-            networkState = Transformations.switchMap(sourceFactory.sourceLiveData) { it.networkState },
-            refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
-            retry = { sourceFactory.sourceLiveData.value?.retryDataItem() }
+            networkState = Transformations.switchMap(sourceFactory.getSourceLiveData()) { it.networkState },
+            refresh = { sourceFactory.getSourceLiveData().value?.invalidate() },
+            retry = { sourceFactory.getSourceLiveData().value?.retryDataItem() }
         )
     }
 
@@ -47,7 +47,7 @@ class NotificationRepo constructor(
     fun setNotificationsSetting(
         scope: CoroutineScope,
         notificationSettingItem: NotificationSettingRequest
-    ): LiveData<Resource<NotificationSettingItem?>> {
+    ): LiveData<Resource<NotificationSettingItem>> {
         val networkRequest = NotificationRepoSetNotificationsSettingRequestClosure(this, notificationSettingItem)
         scope.launch(block = NotificationRepoSetNotificationsSettingClosure(networkRequest))
         return networkRequest.asLiveData()

@@ -88,6 +88,7 @@ class PageKeyedBookingMultiDataSource(
                             scope.launch { request.fetchFromNetwork() }
                         }
                     }
+                    else -> {}
                 }
             }
         }

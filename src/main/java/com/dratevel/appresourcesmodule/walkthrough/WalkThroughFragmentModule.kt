@@ -1,0 +1,6 @@
+package com.dratevel.appresourcesmodule.walkthrough
+
+import dagger.Module
+
+@Module
+class WalkThroughFragmentModule
