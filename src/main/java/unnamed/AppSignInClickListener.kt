@@ -19,12 +19,12 @@ class AppSignInClickListener (private val switchId: Int,
       3 -> NavHostFragment.findNavController(bsdDialog).navigate(R.id.action_signInFragment_to_forgotPasswordFragment)
       4 -> {
         with(bsdDialog.binding as FragmentSignInBinding) {
-          if (userName.getUserNameType() is UsernameType.Email) {
-            bsdDialog.viewModel.signInRequest.username = userName.getUsrName()
+          if (userName.userNameType is UsernameType.Email) {
+            bsdDialog.viewModel.signInRequest.username = userName.usrName
             bsdDialog.viewModel.startSignIn()
           } else {
-            bsdDialog.viewModel.signInRequest.username = AppStarter.getPhoneNationalNumber(bsdDialog, userName.getUsrName())
-            bsdDialog.viewModel.signInRequest.code = userName.getCountryCode() ?: "+855"
+            bsdDialog.viewModel.signInRequest.username = AppStarter.getPhoneNationalNumber(bsdDialog, userName.usrName)
+            bsdDialog.viewModel.signInRequest.code = userName.countryCode ?: "+855"
             bsdDialog.viewModel.startSignIn()
           }
         }

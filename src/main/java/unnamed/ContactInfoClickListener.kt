@@ -12,7 +12,7 @@ class ContactInfoClickListener (private val wrapSwitchId: Int,
     when (wrapSwitchId) {
       0 -> with(wrapThis.viewModel) {
         var validate : Int? = null
-        val hasPassword = contactResult.value?.isHasPassword() ?: false
+        val hasPassword = contactResult.value?.isHasPassword ?: false
         when {
           contactResult.value?.phoneNumber.isNullOrEmpty() -> validate = R.string.phone_required
           contactResult.value?.email.isNullOrEmpty() -> validate = R.string.email_required

@@ -16,18 +16,18 @@ class DateRangeCalendarNavListener(
       0 -> {
         val calendar = target as DateRangeCalendarView
         val position =
-            calendar.findViewById<ViewPager>(R.id.vpCalendar).currentItem - 1
+            calendar.findViewById<ViewPager>(R.id.vpCalendar)!!.currentItem - 1
         if (position > -1)
-          calendar.findViewById<ViewPager>(R.id.vpCalendar).currentItem =
+          calendar.findViewById<ViewPager>(R.id.vpCalendar)!!.currentItem =
               position
       }
 
       1 -> {
         val calendar = target as DateRangeCalendarView
         val position =
-            calendar.findViewById<ViewPager>(R.id.vpCalendar).currentItem + 1
+            calendar.findViewById<ViewPager>(R.id.vpCalendar)!!.currentItem + 1
         if (position < calendar.monthDataList.size)
-          calendar.findViewById<ViewPager>(R.id.vpCalendar).currentItem =
+          calendar.findViewById<ViewPager>(R.id.vpCalendar)!!.currentItem =
               position
       }
 

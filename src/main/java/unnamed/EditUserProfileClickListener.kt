@@ -1,6 +1,6 @@
 package unnamed
 
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.navigation.fragment.NavHostFragment
 import android.view.View
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.ui.usercredential.profile.EditUserProfileFragment
@@ -30,7 +30,7 @@ class EditUserProfileClickListener(private val wrapSwitchId: Int,
               show(false)
             }
           } else {
-            MediaDescriptionCompatApi21.Builder.findNavController(this).popBackStack()
+            NavHostFragment.findNavController(this).popBackStack()
           }
         }
       }

@@ -17,7 +17,7 @@ class FlightShareClickListener (private val switchId: Int,
       val clipBoard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as
         ClipboardManager
       val clip = ClipData.newPlainText("Copied Text",
-        fragment.requireView().findViewById<EditText>(R.id.sharelink).text)
+        fragment.requireView().findViewById<EditText>(R.id.sharelink)!!.text)
       clipBoard.setPrimaryClip(clip)
       fragment.showToast("copied")
       }

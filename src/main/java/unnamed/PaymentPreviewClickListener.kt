@@ -24,7 +24,7 @@ class PaymentPreviewClickListener(
               ReviewBookingFragment.isHasCommission,
               ReviewBookingFragment.totalAvg,
               ReviewBookingFragment.grandPrice,
-              ReviewBookingFragment.passengerPrice
+              ReviewBookingFragment.passengerPrice ?: listOf()
           )
           fragment.priceDetailDialog?.show(
               fragment.childFragmentManager,

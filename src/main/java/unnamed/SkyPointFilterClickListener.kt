@@ -60,7 +60,7 @@ class SkyPointFilterClickListener(
       spRequest.value?.apply {
         this.startDate = if (startDate.isNullOrEmpty()) null else startDate
         this.endDate = if (endDate.isNullOrEmpty()) null else endDate
-        skyPointRequestType = SkyPointRequestType.SKY_USER
+        skyPointRequestType = if (userId.isEmpty()) SkyPointRequestType.SKY_USER else SkyPointRequestType.SKY_OWNER
       }
       applyFilteredRequest.value = spRequest.value
     }

@@ -339,7 +339,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
     fun docUrl(b: Booking, kind: String) = "${s.baseUrl}/flight-doc/${b.code}/$kind"
     fun bookingJson(b: Booking, receiptKey: String): JsonObject {
         val u = s.account(b.userId)
-        return Json.obj("bookingCode" to b.code, "bookingDate" to Json.date(b.created), "cabinCode" to b.search.cabin,
+        return Json.obj("bookingCode" to b.code, "bookingDate" to java.time.OffsetDateTime.ofInstant(b.created.toInstant(), java.time.ZoneOffset.UTC).withNano(0).toString(), "cabinCode" to b.search.cabin,
             receiptKey to (if (b.issued != null) docUrl(b, "receipt") else null), "issuedTicketDate" to b.issued?.let(Json::date),
             "itineraryReferenceCode" to b.ref, "itineraryUrl" to docUrl(b, "itinerary"), "status" to b.status, "totalPassenger" to b.pax.size,
             "tripType" to b.search.trip, "userPhoto" to s.photoUrl(u), "username" to u.fullName)

@@ -294,4 +294,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(25);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(18, "callback");
+      sKeys.put(23, "colorCode");
+      sKeys.put(25, "contactInfo");
+      sKeys.put(56, "instruction");
+      sKeys.put(65, "isPending");
+      sKeys.put(81, "itemCount");
+      sKeys.put(104, "networkState");
+      sKeys.put(105, "noData");
+      sKeys.put(122, "paymentMethodItem");
+      sKeys.put(128, "position");
+      sKeys.put(145, "skyPointAccountItem");
+      sKeys.put(147, "skyPointDetail");
+      sKeys.put(148, "skyPointHisDetailItem");
+      sKeys.put(150, "skyPointLevelType");
+      sKeys.put(151, "skyPointPreTopUpItem");
+      sKeys.put(153, "skyPointStaffItem");
+      sKeys.put(155, "skyPoints");
+      sKeys.put(157, "spDetailType");
+      sKeys.put(158, "spTypeColor");
+      sKeys.put(159, "spTypeRes");
+      sKeys.put(160, "spTypeValue");
+      sKeys.put(161, "status");
+      sKeys.put(179, "type");
+      sKeys.put(185, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(30);
+
+    static {
+      sKeys.put("layout/activity_contact_0", com.dratevel.skypointmodule.R.layout.activity_contact);
+      sKeys.put("layout/activity_sky_points_0", com.dratevel.skypointmodule.R.layout.activity_sky_points);
+      sKeys.put("layout/dialog_confirm_password_0", com.dratevel.skypointmodule.R.layout.dialog_confirm_password);
+      sKeys.put("layout/dialog_sky_point_filter_0", com.dratevel.skypointmodule.R.layout.dialog_sky_point_filter);
+      sKeys.put("layout/dialog_skypoint_instruction_0", com.dratevel.skypointmodule.R.layout.dialog_skypoint_instruction);
+      sKeys.put("layout/dialog_skypoint_select_type_0", com.dratevel.skypointmodule.R.layout.dialog_skypoint_select_type);
+      sKeys.put("layout/dialog_skypoint_staff_list_0", com.dratevel.skypointmodule.R.layout.dialog_skypoint_staff_list);
+      sKeys.put("layout/dialog_skypoint_top_up_succeed_0", com.dratevel.skypointmodule.R.layout.dialog_skypoint_top_up_succeed);
+      sKeys.put("layout/dialog_sp_limit_point_0", com.dratevel.skypointmodule.R.layout.dialog_sp_limit_point);
+      sKeys.put("layout/fragment_contact_info_0", com.dratevel.skypointmodule.R.layout.fragment_contact_info);
+      sKeys.put("layout/fragment_skypoint_0", com.dratevel.skypointmodule.R.layout.fragment_skypoint);
+      sKeys.put("layout/fragment_skypoint_detail_0", com.dratevel.skypointmodule.R.layout.fragment_skypoint_detail);
+      sKeys.put("layout/fragment_sp_staff_dashboard_0", com.dratevel.skypointmodule.R.layout.fragment_sp_staff_dashboard);
+      sKeys.put("layout/fragment_top_up_skypoint_0", com.dratevel.skypointmodule.R.layout.fragment_top_up_skypoint);
+      sKeys.put("layout/item_level_icon_0", com.dratevel.skypointmodule.R.layout.item_level_icon);
+      sKeys.put("layout/item_sky_point_type_0", com.dratevel.skypointmodule.R.layout.item_sky_point_type);
+      sKeys.put("layout/item_sky_points_history_0", com.dratevel.skypointmodule.R.layout.item_sky_points_history);
+      sKeys.put("layout/item_sp_payment_method_0", com.dratevel.skypointmodule.R.layout.item_sp_payment_method);
+      sKeys.put("layout/item_sp_staff_list_0", com.dratevel.skypointmodule.R.layout.item_sp_staff_list);
+      sKeys.put("layout/item_top_up_instruction_0", com.dratevel.skypointmodule.R.layout.item_top_up_instruction);
+      sKeys.put("layout/item_top_up_shortcut_0", com.dratevel.skypointmodule.R.layout.item_top_up_shortcut);
+      sKeys.put("layout/layout_sky_point_header_0", com.dratevel.skypointmodule.R.layout.layout_sky_point_header);
+      sKeys.put("layout/layout_skypoint_type_detail_0", com.dratevel.skypointmodule.R.layout.layout_skypoint_type_detail);
+      sKeys.put("layout/layout_sp_redeem_detail_0", com.dratevel.skypointmodule.R.layout.layout_sp_redeem_detail);
+      sKeys.put("layout/layout_sp_refund_fee_flight_detail_0", com.dratevel.skypointmodule.R.layout.layout_sp_refund_fee_flight_detail);
+      sKeys.put("layout/layout_sp_refund_flight_detail_0", com.dratevel.skypointmodule.R.layout.layout_sp_refund_flight_detail);
+      sKeys.put("layout/layout_sp_top_up_detail_0", com.dratevel.skypointmodule.R.layout.layout_sp_top_up_detail);
+      sKeys.put("layout/layout_summary_0", com.dratevel.skypointmodule.R.layout.layout_summary);
+      sKeys.put("layout/layout_top_up_0", com.dratevel.skypointmodule.R.layout.layout_top_up);
+      sKeys.put("layout/layout_top_up_skypoint_0", com.dratevel.skypointmodule.R.layout.layout_top_up_skypoint);
+    }
+  }
 }

@@ -6,6 +6,22 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.evrozo.dratevel.databinding.ActivityMainBindingImpl;
+import com.evrozo.dratevel.databinding.ActivityUserCredentialBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentAccountSettingBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentChangeEmailRequestCodeBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentChangePasswordBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentChangePhoneNumberRequestCodeBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentChatBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentForgotPasswordBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentMoreBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentRequestCodeBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentResetPasswordBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentSignInBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentSignUpBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentUsernameRequestCodeBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentUsernameVerifyCodeBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentVerifyCodeBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -17,9 +33,61 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  private static final int LAYOUT_ACTIVITYUSERCREDENTIAL = 2;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTSETTING = 3;
+
+  private static final int LAYOUT_FRAGMENTCHANGEEMAILREQUESTCODE = 4;
+
+  private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 5;
+
+  private static final int LAYOUT_FRAGMENTCHANGEPHONENUMBERREQUESTCODE = 6;
+
+  private static final int LAYOUT_FRAGMENTCHAT = 7;
+
+  private static final int LAYOUT_FRAGMENTEDITUSERPROFILE = 8;
+
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 9;
+
+  private static final int LAYOUT_FRAGMENTMORE = 10;
+
+  private static final int LAYOUT_FRAGMENTREQUESTCODE = 11;
+
+  private static final int LAYOUT_FRAGMENTRESETPASSWORD = 12;
+
+  private static final int LAYOUT_FRAGMENTSIGNIN = 13;
+
+  private static final int LAYOUT_FRAGMENTSIGNUP = 14;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 15;
+
+  private static final int LAYOUT_FRAGMENTUSERNAMEREQUESTCODE = 16;
+
+  private static final int LAYOUT_FRAGMENTUSERNAMEVERIFYCODE = 17;
+
+  private static final int LAYOUT_FRAGMENTVERIFYCODE = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.activity_user_credential, LAYOUT_ACTIVITYUSERCREDENTIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_account_setting, LAYOUT_FRAGMENTACCOUNTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_change_email_request_code, LAYOUT_FRAGMENTCHANGEEMAILREQUESTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_change_phone_number_request_code, LAYOUT_FRAGMENTCHANGEPHONENUMBERREQUESTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_request_code, LAYOUT_FRAGMENTREQUESTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_username_request_code, LAYOUT_FRAGMENTUSERNAMEREQUESTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_username_verify_code, LAYOUT_FRAGMENTUSERNAMEVERIFYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_verify_code, LAYOUT_FRAGMENTVERIFYCODE);
   }
 
   @Override
@@ -29,6 +97,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERCREDENTIAL: {
+          if ("layout/activity_user_credential_0".equals(tag)) {
+            return new ActivityUserCredentialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_credential is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACCOUNTSETTING: {
+          if ("layout/fragment_account_setting_0".equals(tag)) {
+            return new FragmentAccountSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEEMAILREQUESTCODE: {
+          if ("layout/fragment_change_email_request_code_0".equals(tag)) {
+            return new FragmentChangeEmailRequestCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_email_request_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
+          if ("layout/fragment_change_password_0".equals(tag)) {
+            return new FragmentChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEPHONENUMBERREQUESTCODE: {
+          if ("layout/fragment_change_phone_number_request_code_0".equals(tag)) {
+            return new FragmentChangePhoneNumberRequestCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_phone_number_request_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAT: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new FragmentForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMORE: {
+          if ("layout/fragment_more_0".equals(tag)) {
+            return new FragmentMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREQUESTCODE: {
+          if ("layout/fragment_request_code_0".equals(tag)) {
+            return new FragmentRequestCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_request_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRESETPASSWORD: {
+          if ("layout/fragment_reset_password_0".equals(tag)) {
+            return new FragmentResetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNIN: {
+          if ("layout/fragment_sign_in_0".equals(tag)) {
+            return new FragmentSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUP: {
+          if ("layout/fragment_sign_up_0".equals(tag)) {
+            return new FragmentSignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERNAMEREQUESTCODE: {
+          if ("layout/fragment_username_request_code_0".equals(tag)) {
+            return new FragmentUsernameRequestCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_username_request_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERNAMEVERIFYCODE: {
+          if ("layout/fragment_username_verify_code_0".equals(tag)) {
+            return new FragmentUsernameVerifyCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_username_verify_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVERIFYCODE: {
+          if ("layout/fragment_verify_code_0".equals(tag)) {
+            return new FragmentVerifyCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_verify_code is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -70,8 +236,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dratevel.appresourcesmodule.DataBinderMapperImpl());
+    result.add(new com.dratevel.flightmodule.DataBinderMapperImpl());
     result.add(new com.dratevel.hotelmodule.DataBinderMapperImpl());
     result.add(new com.dratevel.resourcesmodule.DataBinderMapperImpl());
+    result.add(new com.dratevel.skypointmodule.DataBinderMapperImpl());
     return result;
   }
 
@@ -251,9 +420,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
+      sKeys.put("layout/activity_main_0", com.evrozo.dratevel.R.layout.activity_main);
+      sKeys.put("layout/activity_user_credential_0", com.evrozo.dratevel.R.layout.activity_user_credential);
+      sKeys.put("layout/fragment_account_setting_0", com.evrozo.dratevel.R.layout.fragment_account_setting);
+      sKeys.put("layout/fragment_change_email_request_code_0", com.evrozo.dratevel.R.layout.fragment_change_email_request_code);
+      sKeys.put("layout/fragment_change_password_0", com.evrozo.dratevel.R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_change_phone_number_request_code_0", com.evrozo.dratevel.R.layout.fragment_change_phone_number_request_code);
+      sKeys.put("layout/fragment_chat_0", com.evrozo.dratevel.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_forgot_password_0", com.evrozo.dratevel.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_more_0", com.evrozo.dratevel.R.layout.fragment_more);
+      sKeys.put("layout/fragment_request_code_0", com.evrozo.dratevel.R.layout.fragment_request_code);
+      sKeys.put("layout/fragment_reset_password_0", com.evrozo.dratevel.R.layout.fragment_reset_password);
+      sKeys.put("layout/fragment_sign_in_0", com.evrozo.dratevel.R.layout.fragment_sign_in);
+      sKeys.put("layout/fragment_sign_up_0", com.evrozo.dratevel.R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_username_request_code_0", com.evrozo.dratevel.R.layout.fragment_username_request_code);
+      sKeys.put("layout/fragment_username_verify_code_0", com.evrozo.dratevel.R.layout.fragment_username_verify_code);
+      sKeys.put("layout/fragment_verify_code_0", com.evrozo.dratevel.R.layout.fragment_verify_code);
     }
   }
 }

@@ -10,34 +10,33 @@ import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Leg
 
-class AwaitingFlightItemAdapter  : BaseRecyclerAdapter() {
+class AwaitingFlightItemAdapter  : BaseRecyclerAdapter<ItemAwaitingFlightHistoryBinding, Leg, AwaitingFlightItemAdapter.ViewHolder>() {
 
     override fun getLayout(position: Int): Int {
         return R.layout.item_awaiting_flight_history
     }
 
-    override fun setViewHolder(viewType: ViewGroup?): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemAwaitingFlightHistoryBinding)
+    override fun setViewHolder(viewType: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        (holder as ViewHolder)
-        val legoption = data as Leg
-        (binding as ItemAwaitingFlightHistoryBinding).isVisibleDivider = position != itemCount - 1
+    override fun onBindData(holder: ViewHolder, data: Leg, position: Int) {
+        val legoption = data
+        holder.binding.isVisibleDivider = position != itemCount - 1
 
-        (binding as ItemAwaitingFlightHistoryBinding).airline = legoption.airlines
-        (binding as ItemAwaitingFlightHistoryBinding).legoption = legoption
-        (binding as ItemAwaitingFlightHistoryBinding).duration = (BaggageFragment_MembersInjector.getDurationString(legoption.elapsedTime))
+        holder.binding.airline = legoption.airlines
+        holder.binding.legoption = legoption
+        holder.binding.duration = (BaggageFragment_MembersInjector.getDurationString(legoption.elapsedTime))
 
         var airlineFlightNumbers = ""
         legoption.segments.forEach {
             airlineFlightNumbers += it.carrier.airlineCode + it.carrier.airlineFlightNumber + " , "
         }
         // trim the trailing separator
-        (binding as ItemAwaitingFlightHistoryBinding).airlineFlightNumbers = airlineFlightNumbers.dropLast(2)
+        holder.binding.airlineFlightNumbers = airlineFlightNumbers.dropLast(2)
     }
 
-    inner class ViewHolder(binding: ItemAwaitingFlightHistoryBinding) : RecyclerView.ViewHolder(
+    inner class ViewHolder(val binding: ItemAwaitingFlightHistoryBinding) : RecyclerView.ViewHolder(
         binding.root
     )
 

@@ -18,16 +18,18 @@ import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Airline
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Itinerary
 
-import java.time.OffsetDateTime
-import java.time.ZoneId
-import java.util.Date
 
 class AwaitingFlightsAdapter (
     private val context: Context,
     appExecutors: AppExecutors
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<ItemMultiBookingAwaitingBinding, Itinerary, AwaitingFlightsAdapter.ViewHolder>() {
 
     var mAirline = arrayListOf<Airline>()
+
+    fun updateAirline(airlines: List<Airline>) {
+        mAirline.clear()
+        mAirline.addAll(airlines)
+    }
 
     companion object {
         private val ITEM_COMPARATOR = object : DiffUtil.ItemCallback<Itinerary>() {
@@ -45,13 +47,12 @@ class AwaitingFlightsAdapter (
         return R.layout.item_multi_booking_awaiting
     }
 
-    override fun setViewHolder(viewType: ViewGroup?): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemMultiBookingAwaitingBinding)
+    override fun setViewHolder(viewType: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        holder as ViewHolder
-        val itemData = data as Itinerary
+    override fun onBindData(holder: ViewHolder, data: Itinerary, position: Int) {
+        val itemData = data
         val adapterFlight = AwaitingFlightItemAdapter()
 
         val legList = itemData.legs
@@ -68,17 +69,14 @@ class AwaitingFlightsAdapter (
 
        holder.binding.item = itemData
 
-        val bookingDate = OffsetDateTime.parse(itemData.booking?.bookingDate )
-            .atZoneSameInstant(ZoneId.of("Asia/Phnom_Penh"))
-        holder.binding.date = Date.from(bookingDate.toInstant())
         val clsClass = itemData.booking?.cabinCode?.let {
             val typeConverter = ClassTypeConverter()
             typeConverter.fromCodeToSeatClass(it)
         }
         when (clsClass) {
-            is ClassType.Business -> (binding as ItemMultiBookingAwaitingBinding).seatClass = context.getString(R.string.class_business)
-            is ClassType.First -> (binding as ItemMultiBookingAwaitingBinding).seatClass = context.getString(R.string.class_first)
-            else -> (binding as ItemMultiBookingAwaitingBinding).seatClass = context.getString(R.string.class_economy)
+            is ClassType.Business -> holder.binding.seatClass = context.getString(R.string.class_business)
+            is ClassType.First -> holder.binding.seatClass = context.getString(R.string.class_first)
+            else -> holder.binding.seatClass = context.getString(R.string.class_economy)
         }
 
 
@@ -93,7 +91,7 @@ class AwaitingFlightsAdapter (
         init {
 
             binding.viewClick.setOnClickListener { view ->
-                val data = getItemPosition(adapterPosition) as Itinerary
+                val data = getItemPosition(adapterPosition)
                 val bookingCode = data.booking!!.bookingCode
                 if (bookingCode != null) {
                     val bundle = Bundle()

@@ -24,6 +24,8 @@ abstract class BookingHistoryFragment : BaseInjectFragment<FragmentBookingHistor
     private var isFromPayment = false
     private var currentStatus = 0 // tab to select after returning from a booking
     private var bookingSuccessDis: Disposable? = null
+    private var viewMyBookingDis: Disposable? = null
+    private var awaitingTimeOutDis: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_booking_history
 
@@ -65,24 +67,25 @@ abstract class BookingHistoryFragment : BaseInjectFragment<FragmentBookingHistor
 
     override fun onResume() {
         super.onResume()
-        RxBus.listen(RxEvent.EventViewMyBooking::class.java).subscribe {
+        viewMyBookingDis?.dispose()
+        awaitingTimeOutDis?.dispose()
+        viewMyBookingDis = RxBus.listen(RxEvent.EventViewMyBooking::class.java).subscribe {
             isFromPayment = true
             currentStatus = it.status
         }
         if (isFromPayment) {
             filterViewModel.options.clear()
             filterViewModel._filterBooking.value?.resetFilter()
-            setupTabs(filterViewModel.options)
-            binding.vpBookingHistory.currentItem = currentStatus
+            setupTabs(filterViewModel.options, currentStatus)
             isFromPayment = false
             currentStatus = 0
         }
-        RxBus.listen(RxEvent.EventAwaitingTimeOut::class.java).subscribe {
+        awaitingTimeOutDis = RxBus.listen(RxEvent.EventAwaitingTimeOut::class.java).subscribe {
             viewModel.refreshBookingHistory()
         }
     }
 
-    fun setupTabs(options: HashMap<String, String>) {
+    fun setupTabs(options: HashMap<String, String>, currentItem: Int = 0) {
         val tabLayout = binding.tabBookingType
         val viewPager = binding.vpBookingHistory
         if (options["bookByName"].isNullOrEmpty()) {
@@ -95,6 +98,7 @@ abstract class BookingHistoryFragment : BaseInjectFragment<FragmentBookingHistor
             delay(200L)
             viewPager.adapter = bookingHistoryPagerAdapter
             viewPager.offscreenPageLimit = bookingHistoryPagerAdapter.itemCount
+            viewPager.setCurrentItem(currentItem, false)
 
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = requireContext().getString(
@@ -108,6 +112,8 @@ abstract class BookingHistoryFragment : BaseInjectFragment<FragmentBookingHistor
         super.onDestroy()
         bookingSuccessDis?.dispose()
         bookingSuccessDis = null
+        viewMyBookingDis?.dispose()
+        awaitingTimeOutDis?.dispose()
     }
 
     override fun onDestroyView() {

@@ -33,7 +33,7 @@ class BookingHistoryPagerAdapter(fragment: Fragment, val options: HashMap<String
 
         options["bookingStatus"] = lstBookingTypes[position].bookingTypeCode
 
-        val cloneOption = options.clone() as HashMap<String, String?>
+        val cloneOption = options.clone() as HashMap<String, String>
 
         // "ALL" means no status filter
         if (lstBookingTypes[position].bookingTypeCode == "ALL") {

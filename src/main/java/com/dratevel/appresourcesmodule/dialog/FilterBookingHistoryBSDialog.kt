@@ -21,7 +21,7 @@ class FilterBookingHistoryBSDialog : BaseInjectBSDialog<DialogFilterBookingHisto
 
     var doneListener: (() -> Unit)? = null
 
-    override val layoutId = R.layout.dialog_filter_booking_history
+    override fun getLayoutId() = R.layout.dialog_filter_booking_history
     val viewModel: FilterBookingHistoryViewModel by lazy {
         bookingHistoryFragment.filterViewModel
     }

@@ -38,6 +38,8 @@ class HomeFragment : BaseInjectFragment<FragmentHomeBinding>() {
 
     var countDownDis: Disposable? = null
     private var bookingSuccess: Disposable? = null
+    private var awaitingFlightDis: Disposable? = null
+    private var awaitingTimeOutDis: Disposable? = null
     private var test: String? = null
     private var isFromPayment = false
 
@@ -126,19 +128,25 @@ class HomeFragment : BaseInjectFragment<FragmentHomeBinding>() {
         super.onDestroy()
         bookingSuccess?.dispose()
         bookingSuccess = null
+        awaitingFlightDis?.dispose()
+        awaitingTimeOutDis?.dispose()
+        countDownDis?.dispose()
     }
     override fun onResume() {
         super.onResume()
+        bookingSuccess?.dispose()
+        awaitingFlightDis?.dispose()
+        awaitingTimeOutDis?.dispose()
         bookingSuccess = RxBus.listen(RxEvent.EventBookingSuccessWithCode::class.java)
             .subscribe {
                 this@HomeFragment.isFromPayment = true
                 this@HomeFragment.test = it.bookingCode
                 RxBus.publish(RxEvent.EventAwaitingTimeOut())
             }
-        RxBus.listen(RxEvent.EventRequestAwaitingFlight::class.java).subscribe {
+        awaitingFlightDis = RxBus.listen(RxEvent.EventRequestAwaitingFlight::class.java).subscribe {
             viewModel.requestAwaitingPayment()
         }
-        RxBus.listen(RxEvent.EventAwaitingTimeOut::class.java).subscribe {
+        awaitingTimeOutDis = RxBus.listen(RxEvent.EventAwaitingTimeOut::class.java).subscribe {
             viewModel.stopCountDown()
             binding.awaitDur = null
         }

@@ -75,6 +75,7 @@ class HomeFragmentSetupAwaitingListInlinedObserveClosure<T>(val fragment: HomeFr
                                 1000L
                             ).start()
 
+                        fragment.countDownDis?.dispose()
                         fragment.countDownDis = RxBus.listen(
                             RxEvent.EventUpdateAwaitPaymentTime::class.java
                         ).subscribe {
@@ -87,7 +88,8 @@ class HomeFragmentSetupAwaitingListInlinedObserveClosure<T>(val fragment: HomeFr
                             }
                         }
                         val awaitingPaymentClickListener =
-                            HomeFragmentSetupAwaitingListInlinedObserveLambda1x2(resource, this)
+                            @Suppress("UNCHECKED_CAST")
+                            HomeFragmentSetupAwaitingListInlinedObserveLambda1x2(resource as Resource<MutiBookingHistoryItem>, this)
                         fragment.binding.btnContinuePayment.setOnClickListener(awaitingPaymentClickListener)
                     } else {
                         RxBus.publish(RxEvent.EventAwaitingTimeOut())

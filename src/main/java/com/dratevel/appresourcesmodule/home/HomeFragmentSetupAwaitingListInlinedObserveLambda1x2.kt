@@ -4,7 +4,7 @@ import android.view.View
 import com.dratevel.resourcesmodule.data.response.bookingHistory.MutiBookingHistoryItem
 import com.dratevel.resourcesmodule.data.type.Resource
 
-class HomeFragmentSetupAwaitingListInlinedObserveLambda1x2 (val resource: Resource<MutiBookingHistoryItem>, val closure: HomeFragmentSetupAwaitingListInlinedObserveClosure) :View.OnClickListener{
+class HomeFragmentSetupAwaitingListInlinedObserveLambda1x2 (val resource: Resource<MutiBookingHistoryItem>, val closure: HomeFragmentSetupAwaitingListInlinedObserveClosure<*>) :View.OnClickListener{
     override fun onClick(v: View?) {
 
         resource.data?.itineraries?.get(0)?.awaitPayment?.paymentMethod?.let {paymentMethod ->

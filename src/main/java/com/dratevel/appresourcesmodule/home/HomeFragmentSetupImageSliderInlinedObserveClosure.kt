@@ -10,7 +10,8 @@ class HomeFragmentSetupImageSliderInlinedObserveClosure<T>(
     val dotIndicator: DotsIndicator
 ) : Observer<T> {
     override fun onChanged(t: T) {
-        val data = t as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val data = t as List<Int>
         fragment.sliderPagerAdapter.submitList(data)
         viewPager.adapter = fragment.sliderPagerAdapter
         if (dotIndicator.dotCount == null || dotIndicator.dotCount == 0) {

@@ -20,6 +20,7 @@ class HomeFragmentSetupRequestPaymentInlinedObserveClosure<T> (val fragment: Hom
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.dratevel.appresourcesmodule.home;
 
-import com.dratevel.skypointmodule.BR;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class HomeModule_ProvideHomeDescriptionAdapterFactory implements Factory<DescriptionAdapter> {
   public final HomeModule module;
@@ -17,7 +16,7 @@ public final class HomeModule_ProvideHomeDescriptionAdapterFactory implements Fa
       throw null;
     }
     DescriptionAdapter adapter = new DescriptionAdapter();
-    BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -1,17 +1,17 @@
 package com.dratevel.appresourcesmodule.home
 
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class HomeModule_ProvideSliderPagerAdapterFactory(
   val module: HomeModule,
   val appExecutorsProvider: Provider<AppExecutors>
-) : Factory<Any> {
-  override fun get(): Any {
+) : Factory<SliderPagerAdapter> {
+  override fun get(): SliderPagerAdapter {
     val adapter = SliderPagerAdapter(appExecutorsProvider.get())
-    BR.checkNotNull(adapter, """Cannot return null from a non-@Nullable @Provides method""")
+    Preconditions.checkNotNull(adapter, """Cannot return null from a non-@Nullable @Provides method""")
     return adapter
   }
 }

@@ -32,7 +32,7 @@ class MoreViewModel(private val userCredentialRepo: UserCredentialRepo,
 
     val uiMessage = MutableLiveData<Int>()
 
-    private val _requestBody = MutableLiveData<MultipartBody.Builder>()
+    val _requestBody = MutableLiveData<MultipartBody.Builder>()
 
     val changeCurrency: LiveData<Resource<CurrencyItem>> =
         BaggageFragment_MembersInjector.toSingleEvent(currencyRequest.switchMap {
@@ -44,7 +44,7 @@ class MoreViewModel(private val userCredentialRepo: UserCredentialRepo,
             liveData { emitSource(userCredentialRepo.updateUserInfo(viewModelScope, it.build())) }
         })
 
-    private val _signOut = MutableLiveData<Boolean>()
+    val _signOut = MutableLiveData<Boolean>()
 
     val signOut: LiveData<Resource<Any>> =
         BaggageFragment_MembersInjector.toSingleEvent(_signOut.switchMap {

@@ -35,10 +35,10 @@ class NotificationAdapter (private val context: Context,
             vh.binding.notificationItem = notification
             vh.binding.content = when (notification.type) {
                 is NotificationType.BookingFlight -> {
-                    if (requireNotNull(notification.bookingLegs?.isNotEmpty())) {
+                    if (notification.bookingLegs?.isNotEmpty() == true) {
                         val bookingTag = context.getString(R.string.notification_booking_tag)
                         notification.bookingLegs?.first().let {
-                            val shortFormat = format.format(it?.departureDate)
+                            val shortFormat = it?.departureDate?.let { date -> format.format(date) }
                             String.format(bookingTag, notification.fullName,
                                 it?.departureCity,
                                 it?.arrivalCity,

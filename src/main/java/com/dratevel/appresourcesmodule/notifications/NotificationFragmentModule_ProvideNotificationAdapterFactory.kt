@@ -2,8 +2,8 @@ package com.dratevel.appresourcesmodule.notifications
 
 import android.content.Context
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import java.text.SimpleDateFormat
 import javax.inject.Provider
 
@@ -14,7 +14,7 @@ class NotificationFragmentModule_ProvideNotificationAdapterFactory(module: Notif
     private val appExecutorsProvider: Provider<AppExecutors>
     override fun get(): NotificationAdapter {
         val adapter = module.provideNotificationAdapter(contextProvider.get(), dateFormatProvider.get(), appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 

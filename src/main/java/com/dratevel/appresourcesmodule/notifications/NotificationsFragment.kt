@@ -157,7 +157,7 @@ abstract class NotificationsFragment : BaseInjectFragment<FragmentNotificationsB
 
     fun showRemoveNotificationDialog(id: Int?) {
         RemoveNotificationBSDialog().apply {
-            show(childFragmentManager, tag)
+            show(this@NotificationsFragment.childFragmentManager, tag)
             removeSelectListener = NotificationsFragmentShowRemoveNotificationDialogClosure(this@NotificationsFragment, id)
         }
     }

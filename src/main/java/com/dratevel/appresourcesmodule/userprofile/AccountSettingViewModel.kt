@@ -6,6 +6,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
+import com.dratevel.appresourcesmodule.R
 import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo
 import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
 import com.dratevel.appresourcesmodule.data.request.usercredential.ChangePasswordRequest
@@ -18,7 +19,7 @@ import com.dratevel.resourcesmodule.base.BaseViewModel
 import com.dratevel.resourcesmodule.data.type.Resource
 
 class AccountSettingViewModel(
-    private val userRepo: UserCredentialRepo,
+    val userRepo: UserCredentialRepo,
     private val syncData: SyncDataRepo
 ) : BaseViewModel() {
     val userData: LiveData<Resource<UserData>> =
@@ -47,6 +48,15 @@ class AccountSettingViewModel(
     val changePassword = _changePasswordRequest.switchMap {
         liveData { emitSource(userRepo.changePassword(viewModelScope, it)) }
     }
+    fun validateChangePW() {
+        when {
+            changePasswordRequest.oldPassword.isEmpty() -> _validation.value = R.string.current_password_required
+            changePasswordRequest.newPassword.isEmpty() -> _validation.value = R.string.new_password_required
+            changePasswordRequest.confirmNewPassword.isEmpty() -> _validation.value = R.string.confirm_password_required
+            changePasswordRequest.newPassword != changePasswordRequest.confirmNewPassword -> _validation.value = R.string.password_not_match
+            else -> _changePasswordRequest.value = changePasswordRequest
+        }
+    }
 
     /** deactivate */
     private val _deactivateRequest = MutableLiveData<DeactivateRequest>()
@@ -54,4 +64,8 @@ class AccountSettingViewModel(
         _deactivateRequest.switchMap {
             liveData { emitSource(userRepo.deactivateAccount(viewModelScope, it)) }
         }
+    fun deactivateAccount(password: String) {
+        if (password.isEmpty()) _validation.value = R.string.password_required
+        else _deactivateRequest.value = DeactivateRequest(password)
+    }
 }

@@ -1,7 +1,10 @@
 package com.dratevel.appresourcesmodule.walkthrough
 
 import android.os.Bundle
+import com.google.gson.Gson
+import com.dratevel.appresourcesmodule.AppStarter
 import com.dratevel.appresourcesmodule.R
+import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.resourcesmodule.base.activity.BaseInjectActivity
 
 open class WalkThroughActivity : BaseInjectActivity() {
@@ -20,6 +23,7 @@ open class WalkThroughActivity : BaseInjectActivity() {
 
     /** Called when the user skips or finishes the walkthrough. */
     open fun onWalkThroughFinished() {
-        finish()
+        UserSharePref(this, Gson()).setWalkThrough()
+        AppStarter.startMainActivity(this)
     }
 }

@@ -244,7 +244,7 @@ public class FragmentMultiFlightBindingImpl extends FragmentMultiFlightBinding i
         java.lang.Boolean isVisibleCustomerService = mIsVisibleCustomerService;
         java.lang.String title = mTitle;
         com.dratevel.flightmodule.ui.flightresult.FlightResultViewModel viewModel = mViewModel;
-        MutableLiveData<NetworkResult<Object>> viewModelFlightsResponse = null;
+        MutableLiveData<NetworkResult<com.dratevel.flightmodule.data.response.flight_multi.FlData>> viewModelFlightsResponse = null;
         LiveData<List<CheapestAndAirline>> viewModelCheapestFLight = null;
         LiveData<Boolean> viewModelShowHideDirectFlight = null;
         List<CheapestAndAirline> viewModelCheapestFLightGetValue = null;

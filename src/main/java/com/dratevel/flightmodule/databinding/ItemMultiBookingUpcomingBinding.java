@@ -26,6 +26,8 @@ public abstract class ItemMultiBookingUpcomingBinding extends ViewDataBinding {
 
   public String mSeatClass;
 
+  public java.util.Date mDate;
+
   @NonNull
   public final View divider;
 
@@ -52,6 +54,8 @@ public abstract class ItemMultiBookingUpcomingBinding extends ViewDataBinding {
 
   public abstract void setSeatClass(String seatClass);
 
+  public abstract void setDate(@Nullable java.util.Date date);
+
   @Nullable
   public Itinerary getItem() {
     return mItem;
@@ -60,5 +64,10 @@ public abstract class ItemMultiBookingUpcomingBinding extends ViewDataBinding {
   @Nullable
   public String getSeatClass() {
     return mSeatClass;
+  }
+
+  @Nullable
+  public java.util.Date getDate() {
+    return mDate;
   }
 }

@@ -91,6 +91,9 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
         else if (BR.seatClass == variableId) {
             setSeatClass((String) variable);
         }
+        else if (BR.date == variableId) {
+            setDate((java.util.Date) variable);
+        }
         else {
             variableSet = false;
         }
@@ -120,6 +123,12 @@ public class ItemMultiBookingUpcomingBindingImpl extends ItemMultiBookingUpcomin
         }
         notifyPropertyChanged(138);
         super.requestRebind();
+    }
+
+    @Override
+    public void setDate(@Nullable java.util.Date Date) {
+        this.mDate = Date;
+        notifyPropertyChanged(BR.date);
     }
 
     @Override

@@ -65,6 +65,8 @@ public abstract class ItemSimilarFlightBinding extends ViewDataBinding {
   @Bindable
   public String mMultilogo;
 
+  public Boolean mIsMulti;
+
   @NonNull
   public final CardView imgAirlineLogo;
 
@@ -108,6 +110,8 @@ public abstract class ItemSimilarFlightBinding extends ViewDataBinding {
 
   public abstract void setMultilogo(@Nullable String multilogo);
 
+  public abstract void setIsMulti(@Nullable Boolean isMulti);
+
   @Nullable
   public Airline getAirline() {
     return mAirline;
@@ -136,5 +140,10 @@ public abstract class ItemSimilarFlightBinding extends ViewDataBinding {
   @Nullable
   public String getMultilogo() {
     return mMultilogo;
+  }
+
+  @Nullable
+  public Boolean getIsMulti() {
+    return mIsMulti;
   }
 }

@@ -113,6 +113,8 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
             setDuration((String) variable);
         } else if (7 == variableId) {
             setAirlineFlightNumbers((String) variable);
+        } else if (62 == variableId) {
+            setIsMulti((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -127,6 +129,12 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
         }
         notifyPropertyChanged(91);
         super.requestRebind();
+    }
+
+    @Override
+    public void setIsMulti(@Nullable Boolean IsMulti) {
+        this.mIsMulti = IsMulti;
+        notifyPropertyChanged(62);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,15 @@ import com.dratevel.resourcesmodule.R;
 
 public abstract class FragmentPaymentWebviewBinding extends ViewDataBinding {
   @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
   public final WebView wvPayment;
 
   protected FragmentPaymentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView wvPayment) {
+      Toolbar toolbar, WebView wvPayment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
     this.wvPayment = wvPayment;
   }
 

@@ -15,6 +15,7 @@ public class FragmentPaymentWebviewBindingImpl extends FragmentPaymentWebviewBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.wvPayment, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull
@@ -25,10 +26,11 @@ public class FragmentPaymentWebviewBindingImpl extends FragmentPaymentWebviewBin
     // Inverse Binding Event Handlers
 
     public FragmentPaymentWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPaymentWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -57,6 +57,16 @@ open class InputTextDialog : BaseDialogFragment<DialogInputTextBinding>(), View.
         var textBtnNeg : String? = null
         var posClickListener : ((String) -> Unit)? = null
         var negClickListener : (() -> Unit)? = null
+
+        fun shown(): InputTextDialog = InputTextDialog().also {
+            it.title = title
+            it.message = message
+            it.textBtnPos = textBtnPos
+            it.textBtnNeg = textBtnNeg
+            it.positiveClickListener = posClickListener
+            it.negativeClickListener = negClickListener
+            it.show(fragmentManager, null)
+        }
     }
 
 }

@@ -19,5 +19,5 @@ class RxEvent {
     class EventUpdateFrequentPassenger
     class EventUpdateShoppingTime(val timeMillis: Long)
     class EventViewMyAccount
-    class EventViewMyBooking
+    class EventViewMyBooking(val status: Int)
 }

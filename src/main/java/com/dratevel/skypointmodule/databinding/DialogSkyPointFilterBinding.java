@@ -1,5 +1,6 @@
 package com.dratevel.skypointmodule.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,4 +43,9 @@ public abstract class DialogSkyPointFilterBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(SkyPointFilterViewModel viewModel);
+
+  @Nullable
+  public SkyPointFilterViewModel getViewModel() {
+    return mViewModel;
+  }
 }

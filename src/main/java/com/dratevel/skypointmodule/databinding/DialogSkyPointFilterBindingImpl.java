@@ -123,7 +123,7 @@ public class DialogSkyPointFilterBindingImpl extends DialogSkyPointFilterBinding
         java.lang.String viewModelSpRequestTransactionName = null;
         androidx.lifecycle.LiveData<com.dratevel.skypointmodule.data.request.SkyPointHistoryRequest> viewModelSpRequest = null;
         com.dratevel.skypointmodule.ui.skypoints.filter.SkyPointFilterViewModel viewModel = mViewModel;
-        boolean viewModelStaff = false;
+        boolean viewModelStaff = com.dratevel.skypointmodule.ui.skypoints.SkyPointsActivity.Companion.getAppType() instanceof com.dratevel.resourcesmodule.data.type.AppType.SkyOwner;
         java.lang.String viewModelSpRequestStartDate = null;
         java.lang.String viewModelSpRequestEndDate = null;
 

@@ -38,4 +38,14 @@ public abstract class DialogSkypointSelectTypeBinding extends ViewDataBinding {
   public abstract void setCallback(@Nullable RetryCallback callback);
 
   public abstract void setType(@Nullable LiveData<Resource<SkyPointTypeItem>> type);
+
+  @Nullable
+  public RetryCallback getCallback() {
+    return mCallback;
+  }
+
+  @Nullable
+  public LiveData<Resource<SkyPointTypeItem>> getType() {
+    return mType;
+  }
 }

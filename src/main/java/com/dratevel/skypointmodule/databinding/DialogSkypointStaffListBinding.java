@@ -55,4 +55,14 @@ public abstract class DialogSkypointStaffListBinding extends ViewDataBinding {
 
   public abstract void setNoData(
       @Nullable LiveData<Resource<BasePagingResponse<SkyPointStaffItem>>> noData);
+
+  @Nullable
+  public Integer getItemCount() {
+    return mItemCount;
+  }
+
+  @Nullable
+  public LiveData<Resource<BasePagingResponse<SkyPointStaffItem>>> getNoData() {
+    return mNoData;
+  }
 }

@@ -67,4 +67,14 @@ public abstract class FragmentContactInfoBinding extends ViewDataBinding {
   public abstract void setContactInfo(@Nullable ContactInfoItem contactInfo);
 
   public abstract void setViewModel(@Nullable ContactViewModel viewModel);
+
+  @Nullable
+  public ContactInfoItem getContactInfo() {
+    return mContactInfo;
+  }
+
+  @Nullable
+  public ContactViewModel getViewModel() {
+    return mViewModel;
+  }
 }

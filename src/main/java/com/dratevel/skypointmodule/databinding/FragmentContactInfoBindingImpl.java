@@ -63,7 +63,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContactResult = viewModel.contactResult;
+                viewModelContactResult = viewModel.getContactResult();
 
                 viewModelContactResultJavaLangObjectNull = (viewModelContactResult) != (null);
                 if (viewModelContactResultJavaLangObjectNull) {
@@ -111,7 +111,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContactResult = viewModel.contactResult;
+                viewModelContactResult = viewModel.getContactResult();
 
                 viewModelContactResultJavaLangObjectNull = (viewModelContactResult) != (null);
                 if (viewModelContactResultJavaLangObjectNull) {
@@ -159,7 +159,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContactResult = viewModel.contactResult;
+                viewModelContactResult = viewModel.getContactResult();
 
                 viewModelContactResultJavaLangObjectNull = (viewModelContactResult) != (null);
                 if (viewModelContactResultJavaLangObjectNull) {
@@ -207,7 +207,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContactResult = viewModel.contactResult;
+                viewModelContactResult = viewModel.getContactResult();
 
                 viewModelContactResultJavaLangObjectNull = (viewModelContactResult) != (null);
                 if (viewModelContactResultJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContactResult = viewModel.contactResult;
+                viewModelContactResult = viewModel.getContactResult();
 
                 viewModelContactResultJavaLangObjectNull = (viewModelContactResult) != (null);
                 if (viewModelContactResultJavaLangObjectNull) {
@@ -430,7 +430,7 @@ public class FragmentContactInfoBindingImpl extends FragmentContactInfoBinding  
 
                 if (viewModel != null) {
                     // read viewModel.contactResult
-                    viewModelContactResult = viewModel.contactResult;
+                    viewModelContactResult = viewModel.getContactResult();
                 }
                 updateLiveDataRegistration(0, viewModelContactResult);
                 if (viewModelContactResult != null) {

@@ -38,7 +38,7 @@ public abstract class FragmentSkypointBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgFilter;
 
-  @Nullable
+  @NonNull
   public final LayoutSkyPointHeaderBinding layoutSkypointHeader;
 
   @NonNull
@@ -66,4 +66,19 @@ public abstract class FragmentSkypointBinding extends ViewDataBinding {
   public abstract void setSkyPointAccountItem(SkyPointAccountItem skyPointAccountItem);
 
   public abstract void setNetworkState(LiveData<Resource<SkyPointHistoryItem>> networkState);
+
+  @Nullable
+  public Integer getColorCode() {
+    return mColorCode;
+  }
+
+  @Nullable
+  public SkyPointAccountItem getSkyPointAccountItem() {
+    return mSkyPointAccountItem;
+  }
+
+  @Nullable
+  public LiveData<Resource<SkyPointHistoryItem>> getNetworkState() {
+    return mNetworkState;
+  }
 }

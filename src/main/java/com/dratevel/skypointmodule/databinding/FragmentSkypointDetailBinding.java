@@ -1,5 +1,6 @@
 package com.dratevel.skypointmodule.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -112,4 +113,49 @@ public abstract class FragmentSkypointDetailBinding extends ViewDataBinding {
   public abstract void setIsPending(Boolean isPending);
 
   public abstract void setSpDetailType(Boolean spDetailType);
+
+  @Nullable
+  public String getStatus() {
+    return mStatus;
+  }
+
+  @Nullable
+  public String getSpTypeRes() {
+    return mSpTypeRes;
+  }
+
+  @Nullable
+  public Double getSpTypeValue() {
+    return mSpTypeValue;
+  }
+
+  @Nullable
+  public Integer getSpTypeColor() {
+    return mSpTypeColor;
+  }
+
+  @Nullable
+  public LiveData<Resource<SkyPointHisDetailItem>> getSkyPointDetail() {
+    return mSkyPointDetail;
+  }
+
+  @Nullable
+  public RetryCallback getCallback() {
+    return mCallback;
+  }
+
+  @Nullable
+  public SkyPointHisDetailItem getSkyPointHisDetailItem() {
+    return mSkyPointHisDetailItem;
+  }
+
+  @Nullable
+  public Boolean getIsPending() {
+    return mIsPending;
+  }
+
+  @Nullable
+  public Boolean getSpDetailType() {
+    return mSpDetailType;
+  }
 }

@@ -118,6 +118,42 @@ public class FragmentSkypointDetailBindingImpl extends FragmentSkypointDetailBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (161 == variableId) {
+            setStatus((String) variable);
+        }
+        else if (160 == variableId) {
+            setSpTypeValue((Double) variable);
+        }
+        else if (148 == variableId) {
+            setSkyPointHisDetailItem((com.dratevel.skypointmodule.data.response.skypoint.SkyPointHisDetailItem) variable);
+        }
+        else if (147 == variableId) {
+            setSkyPointDetail((androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<com.dratevel.skypointmodule.data.response.skypoint.SkyPointHisDetailItem>>) variable);
+        }
+        else if (159 == variableId) {
+            setSpTypeRes((String) variable);
+        }
+        else if (65 == variableId) {
+            setIsPending((java.lang.Boolean) variable);
+        }
+        else if (18 == variableId) {
+            setCallback((com.dratevel.resourcesmodule.listener.RetryCallback) variable);
+        }
+        else if (157 == variableId) {
+            setSpDetailType((java.lang.Boolean) variable);
+        }
+        else if (158 == variableId) {
+            setSpTypeColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setStatus(@Nullable String Status) {
         this.mStatus = Status;
         synchronized(this) {
@@ -262,20 +298,20 @@ public class FragmentSkypointDetailBindingImpl extends FragmentSkypointDetailBin
 
                 if (skyPointHisDetailItem != null) {
                     // read skyPointHisDetailItem.transactionId
-                    skyPointHisDetailItemTransactionId = skyPointHisDetailItem.transactionId;
+                    skyPointHisDetailItemTransactionId = skyPointHisDetailItem.getTransactionId();
                     // read skyPointHisDetailItem.createdAt
-                    skyPointHisDetailItemCreatedAt = skyPointHisDetailItem.createdAt;
+                    skyPointHisDetailItemCreatedAt = skyPointHisDetailItem.getCreatedAt();
                     // read skyPointHisDetailItem.bookingId
-                    skyPointHisDetailItemBookingId = skyPointHisDetailItem.bookingId;
+                    skyPointHisDetailItemBookingId = skyPointHisDetailItem.getBookingId();
                     // read skyPointHisDetailItem.transactionTypeName
-                    skyPointHisDetailItemTransactionTypeName = skyPointHisDetailItem.transactionTypeName;
+                    skyPointHisDetailItemTransactionTypeName = skyPointHisDetailItem.getTransactionTypeName();
                 }
 
 
                 // read tvTransactionId.getResources().getString(R.string.sp_transaction_id, skyPointHisDetailItem.transactionId)
                 skyPointHisDetailItemTransactionIdJavaLangStringSpTransactionId = tvTransactionId.getResources().getString(R.string.sp_transaction_id, skyPointHisDetailItemTransactionId);
                 // read skyPointHisDetailItem.bookingId.equals("")
-                skyPointHisDetailItemBookingIdJavaLangStringEmptyString = (skyPointHisDetailItemBookingId != null) ? skyPointHisDetailItemBookingId.equals("") : false;
+                skyPointHisDetailItemBookingIdJavaLangStringEmptyString = (skyPointHisDetailItemBookingId != null) ? skyPointHisDetailItemBookingId.equals("") : true;
                 // read tvBookingId.getResources().getString(R.string.booking_id, skyPointHisDetailItem.bookingId)
                 skyPointHisDetailItemBookingIdJavaLangStringBookingId = tvBookingId.getResources().getString(R.string.booking_id, skyPointHisDetailItemBookingId);
                 // read !skyPointHisDetailItem.bookingId.equals("")

@@ -46,4 +46,13 @@ public abstract class FragmentSpStaffDashboardBinding extends androidx.databindi
     public abstract void setSkyPointItem(@Nullable com.dratevel.skypointmodule.data.response.limitpoint.SPStaffAccountItem SkyPointItem);
     public abstract void setNetworkState(@Nullable androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<com.dratevel.skypointmodule.data.response.skypoint.SkyPointHistoryItem>> NetworkState);
 
+  @Nullable
+  public com.dratevel.skypointmodule.data.response.limitpoint.SPStaffAccountItem getSkyPointItem() {
+    return mSkyPointItem;
+  }
+
+  @Nullable
+  public androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<com.dratevel.skypointmodule.data.response.skypoint.SkyPointHistoryItem>> getNetworkState() {
+    return mNetworkState;
+  }
 }

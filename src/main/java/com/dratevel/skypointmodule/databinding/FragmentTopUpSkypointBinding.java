@@ -51,4 +51,8 @@ public abstract class FragmentTopUpSkypointBinding extends androidx.databinding.
     }
     public abstract void setSkyPointPreTopUpItem(@Nullable com.dratevel.skypointmodule.data.response.topup.SkyPointPreTopUpItem SkyPointPreTopUpItem);
 
+  @Nullable
+  public com.dratevel.skypointmodule.data.response.topup.SkyPointPreTopUpItem getSkyPointPreTopUpItem() {
+    return mSkyPointPreTopUpItem;
+  }
 }

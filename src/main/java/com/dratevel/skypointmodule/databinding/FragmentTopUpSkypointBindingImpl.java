@@ -88,6 +88,18 @@ public class FragmentTopUpSkypointBindingImpl extends FragmentTopUpSkypointBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (151 == variableId) {
+            setSkyPointPreTopUpItem((com.dratevel.skypointmodule.data.response.topup.SkyPointPreTopUpItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSkyPointPreTopUpItem(@Nullable com.dratevel.skypointmodule.data.response.topup.SkyPointPreTopUpItem SkyPointPreTopUpItem) {
         this.mSkyPointPreTopUpItem = SkyPointPreTopUpItem;
         synchronized(this) {

@@ -27,4 +27,9 @@ public abstract class ItemLevelIconBinding extends ViewDataBinding {
   }
 
   public abstract void setSkyPointLevelType(@Nullable SkyPointLevelType skyPointLevelType);
+
+  @Nullable
+  public SkyPointLevelType getSkyPointLevelType() {
+    return mSkyPointLevelType;
+  }
 }

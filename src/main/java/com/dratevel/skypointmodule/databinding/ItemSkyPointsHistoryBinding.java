@@ -32,4 +32,9 @@ public abstract class ItemSkyPointsHistoryBinding extends ViewDataBinding {
   }
 
   public abstract void setSkyPoints(@Nullable SkyPointHistoryItem.TransactionItem skyPoints);
+
+  @Nullable
+  public SkyPointHistoryItem.TransactionItem getSkyPoints() {
+    return mSkyPoints;
+  }
 }

@@ -102,11 +102,11 @@ public class ItemSkyPointsHistoryBindingImpl extends ItemSkyPointsHistoryBinding
         if ((dirtyFlags & 0x9L) != 0) {
                 if (skyPoints != null) {
                     // read skyPoints.photo
-                    skyPointsPhoto = skyPoints.photo;
+                    skyPointsPhoto = skyPoints.getPhoto();
                     // read skyPoints.name
-                    skyPointsName = skyPoints.name;
+                    skyPointsName = skyPoints.getName();
                     // read skyPoints.date
-                    skyPointsDate = skyPoints.date;
+                    skyPointsDate = skyPoints.getDate();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -15,4 +15,9 @@ public abstract class ItemSpPaymentMethodBinding extends ViewDataBinding {
   }
 
   public abstract void setPaymentMethodItem(@Nullable MethodPayment paymentMethodItem);
+
+  @Nullable
+  public MethodPayment getPaymentMethodItem() {
+    return mPaymentMethodItem;
+  }
 }

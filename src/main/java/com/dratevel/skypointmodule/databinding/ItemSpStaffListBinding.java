@@ -27,4 +27,9 @@ public abstract class ItemSpStaffListBinding extends ViewDataBinding {
   }
 
   public abstract void setSkyPointStaffItem(@Nullable SkyPointStaffItem skyPointStaffItem);
+
+  @Nullable
+  public SkyPointStaffItem getSkyPointStaffItem() {
+    return mSkyPointStaffItem;
+  }
 }

@@ -18,4 +18,14 @@ public abstract class ItemTopUpInstructionBinding extends ViewDataBinding {
   public abstract void setInstruction(@Nullable Integer instruction);
 
   public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getInstruction() {
+    return mInstruction;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 }

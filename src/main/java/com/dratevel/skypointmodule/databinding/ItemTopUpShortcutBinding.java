@@ -20,4 +20,9 @@ public abstract class ItemTopUpShortcutBinding extends ViewDataBinding {
   }
 
   public abstract void setColorCode(@Nullable Integer colorCode);
+
+  @Nullable
+  public Integer getColorCode() {
+    return mColorCode;
+  }
 }

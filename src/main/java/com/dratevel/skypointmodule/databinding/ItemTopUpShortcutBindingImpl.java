@@ -45,6 +45,18 @@ public class ItemTopUpShortcutBindingImpl extends ItemTopUpShortcutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setColorCode((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setColorCode(@Nullable Integer ColorCode) {
         this.mColorCode = ColorCode;
         synchronized(this) {

@@ -47,4 +47,14 @@ public abstract class LayoutSkyPointHeaderBinding extends ViewDataBinding {
   public abstract void setColorCode(@Nullable Integer colorCode);
 
   public abstract void setSkyPointAccountItem(@Nullable SkyPointAccountItem skyPointAccountItem);
+
+  @Nullable
+  public Integer getColorCode() {
+    return mColorCode;
+  }
+
+  @Nullable
+  public SkyPointAccountItem getSkyPointAccountItem() {
+    return mSkyPointAccountItem;
+  }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import java.text.DecimalFormat
 
 class LayoutSkyPointHeaderBindingImpl private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     vararg components: Any?
 ) :
@@ -41,7 +42,7 @@ class LayoutSkyPointHeaderBindingImpl private constructor(
     }
 
     constructor(
-        bindingComponent: DataBindingComponent,
+        bindingComponent: DataBindingComponent?,
         root: View
     ) : this(bindingComponent, root, *ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
 
@@ -63,6 +64,18 @@ class LayoutSkyPointHeaderBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (23 == variableId) {
+            setColorCode(variable as Int?)
+        } else if (145 == variableId) {
+            setSkyPointAccountItem(variable as SkyPointAccountItem?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
     }
 
     override fun setColorCode(ColorCode: Int?) {
@@ -103,7 +116,7 @@ class LayoutSkyPointHeaderBindingImpl private constructor(
                 if (mColorCode != 0) {
                     collapsingToolbar.setBackgroundResource(mColorCode)
                     collapsingToolbar.setContentScrimResource(mColorCode)
-                    collapsingToolbar.setStatusBarScrimColor(mColorCode)
+                    collapsingToolbar.setStatusBarScrimColor(ContextCompat.getColor(collapsingToolbar.context, mColorCode))
                 }
             }
         }

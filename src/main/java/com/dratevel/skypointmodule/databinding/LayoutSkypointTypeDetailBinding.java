@@ -38,4 +38,29 @@ public abstract class LayoutSkypointTypeDetailBinding extends ViewDataBinding {
   public abstract void setSpDetailType(@Nullable Boolean spDetailType);
 
   public abstract void setSpTypeRes(@Nullable String spTypeRes);
+
+  @Nullable
+  public SkyPointHisDetailItem getSkyPointHisDetailItem() {
+    return mSkyPointHisDetailItem;
+  }
+
+  @Nullable
+  public Double getSpTypeValue() {
+    return mSpTypeValue;
+  }
+
+  @Nullable
+  public Integer getSpTypeColor() {
+    return mSpTypeColor;
+  }
+
+  @Nullable
+  public Boolean getSpDetailType() {
+    return mSpDetailType;
+  }
+
+  @Nullable
+  public String getSpTypeRes() {
+    return mSpTypeRes;
+  }
 }

@@ -62,6 +62,30 @@ public class LayoutSkypointTypeDetailBindingImpl extends LayoutSkypointTypeDetai
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (148 == variableId) {
+            setSkyPointHisDetailItem((com.dratevel.skypointmodule.data.response.skypoint.SkyPointHisDetailItem) variable);
+        }
+        else if (160 == variableId) {
+            setSpTypeValue((Double) variable);
+        }
+        else if (158 == variableId) {
+            setSpTypeColor((Integer) variable);
+        }
+        else if (157 == variableId) {
+            setSpDetailType((Boolean) variable);
+        }
+        else if (159 == variableId) {
+            setSpTypeRes((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSkyPointHisDetailItem(@Nullable com.dratevel.skypointmodule.data.response.skypoint.SkyPointHisDetailItem SkyPointHisDetailItem) {
         this.mSkyPointHisDetailItem = SkyPointHisDetailItem;
         synchronized(this) {
@@ -135,7 +159,7 @@ public class LayoutSkypointTypeDetailBindingImpl extends LayoutSkypointTypeDetai
 
                 if (skyPointHisDetailItem != null) {
                     // read skyPointHisDetailItem.totalPrice
-                    skyPointHisDetailItemTotalPrice = skyPointHisDetailItem.totalPrice;
+                    skyPointHisDetailItemTotalPrice = skyPointHisDetailItem.getTotalPrice();
                 }
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -158,10 +182,10 @@ public class LayoutSkypointTypeDetailBindingImpl extends LayoutSkypointTypeDetai
             this.mboundView3.setTextColor(spTypeColorJavaLangIntegerMSpTypeColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.mboundView2, spTypeRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, spTypeRes);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            com.dratevel.skypointmodule.app.SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView3, spTypeValue);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView3, spTypeValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setPriceUsd(this.tvAmount, skyPointHisDetailItemTotalPrice);

@@ -62,6 +62,12 @@ public class LayoutSpRedeemDetailBindingImpl extends LayoutSpRedeemDetailBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -97,7 +103,7 @@ public class LayoutSpRedeemDetailBindingImpl extends LayoutSpRedeemDetailBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView2, javaLangDoubleSpTypeValueByteZeroBooleanFalseMBooleanTrue);
-            com.dratevel.skypointmodule.app.SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView3, spTypeValue);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView3, spTypeValue);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView3, javaLangDoubleSpTypeValueByteZeroBooleanFalseMBooleanTrue);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setPriceUsd(this.tvAmount, skyPointHisDetailItemTotalPrice);
         }

@@ -74,6 +74,12 @@ public class LayoutSpRefundFlightDetailBindingImpl extends LayoutSpRefundFlightD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -117,14 +123,14 @@ public class LayoutSpRefundFlightDetailBindingImpl extends LayoutSpRefundFlightD
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView2, javaLangDoubleTotalPointByteZeroBooleanFalseMBooleanTrue);
-            com.dratevel.skypointmodule.app.SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView5, refundPoint);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView5, refundPoint);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView5, javaLangDoubleRefundPointByteZeroBooleanFalseMBooleanTrue);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView6, javaLangDoubleFeePointByteZeroBooleanFalseMBooleanTrue);
-            com.dratevel.skypointmodule.app.SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView7, feePoint);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView7, feePoint);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.mboundView7, javaLangDoubleFeePointByteZeroBooleanFalseMBooleanTrue);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setPriceUsd(this.tvAmount, skyPointHisDetailItemTotalPrice);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvEarned, javaLangDoubleRefundPointByteZeroBooleanFalseMBooleanTrue);
-            com.dratevel.skypointmodule.app.SkyPointBindingAdapter.setTextDecimalSkyPoint(this.tvTotalPoint, totalPoint);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.tvTotalPoint, totalPoint);
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleGone(this.tvTotalPoint, javaLangDoubleTotalPointByteZeroBooleanFalseMBooleanTrue);
         }
     }

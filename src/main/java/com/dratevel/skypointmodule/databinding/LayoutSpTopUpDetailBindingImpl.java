@@ -118,14 +118,14 @@ public class LayoutSpTopUpDetailBindingImpl extends LayoutSpTopUpDetailBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.visibleGone(this.mboundView2, coinSuffixVisible);
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView5, tvAmountFloatVal);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView5, tvAmountFloatVal);
             BindingAdapters.visibleGone(this.mboundView5, btnGroupAmountVisibleGroupEarnedPoint);
             BindingAdapters.visibleGone(this.mboundView6, btnGroupAmountVisible);
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView7, tvAmountFloatVal);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView7, tvAmountFloatVal);
             BindingAdapters.visibleGone(this.mboundView7, btnGroupAmountVisible);
             BindingAdapters.setPriceUsd(this.tvAmount, tvAmountFloatVal);
             BindingAdapters.visibleGone(this.tvEarned, btnGroupAmountVisibleGroupEarnedPoint);
-            SkyPointBindingAdapter.setTextDecimalSkyPoint(this.tvTotalPoint, tvAmountFloatVal);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.tvTotalPoint, tvAmountFloatVal);
             BindingAdapters.visibleGone(this.tvTotalPoint, coinSuffixVisible);
         }
     }

@@ -15,4 +15,9 @@ public abstract class LayoutSummaryBinding extends ViewDataBinding {
   }
 
   public abstract void setSkyPointPreTopUpItem(@Nullable SkyPointPreTopUpItem item);
+
+  @Nullable
+  public SkyPointPreTopUpItem getSkyPointPreTopUpItem() {
+    return mSkyPointPreTopUpItem;
+  }
 }

@@ -111,21 +111,24 @@ public class LayoutSummaryBindingImpl extends LayoutSummaryBinding {
     java.lang.Double amountPayable = null;
     java.lang.Double earnSkyPoint = null;
     java.lang.Double totalSkyPoint = null;
+    java.lang.Double topUpSkyPoint = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (skyPointPreTopUpItem != null) {
         // read skyPointPreTopUpItem.earnSkyPoint
-        earnSkyPoint = skyPointPreTopUpItem.earnSkyPoint;
+        earnSkyPoint = skyPointPreTopUpItem.getEarnSkyPoint();
         // read skyPointPreTopUpItem.amountPayable
-        amountPayable = skyPointPreTopUpItem.amountPayable;
+        amountPayable = skyPointPreTopUpItem.getAmountPayable();
         // read skyPointPreTopUpItem.totalSkyPoint
-        totalSkyPoint = skyPointPreTopUpItem.totalSkyPoint;
+        totalSkyPoint = skyPointPreTopUpItem.getTotalSkyPoint();
+        // read skyPointPreTopUpItem.topUpSkyPoint
+        topUpSkyPoint = skyPointPreTopUpItem.getTopUpSkyPoint();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView1, totalSkyPoint);
-      SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView2, earnSkyPoint);
-      SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView3, totalSkyPoint);
+      com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView1, topUpSkyPoint);
+      com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView2, earnSkyPoint);
+      com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView3, totalSkyPoint);
       BindingAdapters.setPriceUsd(this.mboundView4, amountPayable);
     }
   }

@@ -38,4 +38,14 @@ public abstract class LayoutTopUpSkypointBinding extends ViewDataBinding {
   public abstract void setSpDetailType(@Nullable Boolean item);
 
   public abstract void setSkyPointHisDetailItem(@Nullable SkyPointHisDetailItem item);
+
+  @Nullable
+  public Boolean getSpDetailType() {
+    return mSpDetailType;
+  }
+
+  @Nullable
+  public SkyPointHisDetailItem getSkyPointHisDetailItem() {
+    return mSkyPointHisDetailItem;
+  }
 }

@@ -149,13 +149,13 @@ public class LayoutTopUpSkypointBindingImpl extends LayoutTopUpSkypointBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       if (skyPointHisDetailItem != null) {
         // read skyPointHisDetailItem.topUpPoint
-        skyPointHisDetailItemTopUpPoint = skyPointHisDetailItem.topUpPoint;
+        skyPointHisDetailItemTopUpPoint = skyPointHisDetailItem.getTopUpPoint();
         // read skyPointHisDetailItem.totalPoint
-        totalPoint = skyPointHisDetailItem.totalPoint;
+        totalPoint = skyPointHisDetailItem.getTotalPoint();
         // read skyPointHisDetailItem.paidPrice
-        skyPointHisDetailItemPaidPrice = skyPointHisDetailItem.paidPrice;
+        skyPointHisDetailItemPaidPrice = skyPointHisDetailItem.getPaidPrice();
         // read skyPointHisDetailItem.earnedPoint
-        tvEarnedPointFloatVal = skyPointHisDetailItem.earnedPoint;
+        tvEarnedPointFloatVal = skyPointHisDetailItem.getEarnedPoint();
       }
       btnGroupAmountVisible = ViewDataBinding.safeUnbox(skyPointHisDetailItemTopUpPoint) != 0.0;
       totalPointVisible = ViewDataBinding.safeUnbox(totalPoint) != 0.0;
@@ -169,14 +169,14 @@ public class LayoutTopUpSkypointBindingImpl extends LayoutTopUpSkypointBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
       BindingAdapters.visibleGone(this.mboundView2, btnGroupAmountVisible);
-      SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView5, tvEarnedPointFloatVal);
+      com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView5, tvEarnedPointFloatVal);
       BindingAdapters.visibleGone(this.mboundView5, earnedPointVisible);
-      SkyPointBindingAdapter.setTextDecimalSkyPoint(this.mboundView7, totalPoint);
+      com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.mboundView7, totalPoint);
       BindingAdapters.visibleGone(this.mboundView7, totalPointVisible);
       BindingAdapters.setPriceUsd(this.tvAmount, skyPointHisDetailItemPaidPrice);
       BindingAdapters.visibleGone(this.tvBonus, earnedPointVisible);
       BindingAdapters.visibleGone(this.tvEarned, totalPointVisible);
-      SkyPointBindingAdapter.setTextDecimalSkyPoint(this.tvTotalPoint, skyPointHisDetailItemTopUpPoint);
+      com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(this.tvTotalPoint, skyPointHisDetailItemTopUpPoint);
       BindingAdapters.visibleGone(this.tvTotalPoint, btnGroupAmountVisible);
     }
   }

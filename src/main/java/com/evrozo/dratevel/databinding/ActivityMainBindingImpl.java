@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -37,7 +36,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (Toolbar) bindings[2]
             );
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,6 +58,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 public class ActivityUserCredentialBindingImpl extends ActivityUserCredentialBinding {
 
@@ -19,7 +18,7 @@ public class ActivityUserCredentialBindingImpl extends ActivityUserCredentialBin
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,6 +40,12 @@ public class ActivityUserCredentialBindingImpl extends ActivityUserCredentialBin
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -29,4 +29,8 @@ public abstract class FragmentAccountSettingBinding extends ViewDataBinding {
   }
 
   public abstract void setUserData(UserData userData);
+
+  public UserData getUserData() {
+    return mUserData;
+  }
 }

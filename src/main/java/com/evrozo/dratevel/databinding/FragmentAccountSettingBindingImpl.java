@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.evrozo.dratevel.R;
 import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData;
@@ -46,7 +45,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         this.tvEmailValue.setTag(null);
         this.tvPhoneValue = (TextView) bindings[2];
         this.tvPhoneValue.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,6 +75,18 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         }
         notifyPropertyChanged(180);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (180 == variableId) {
+            setUserData((com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -128,9 +139,9 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
                 emailValueVisible = !userDataEmailEmailValue;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.tvEmailValue, userDataEmail);
+            TextViewBindingAdapter.setText(this.tvEmailValue, userDataEmail);
             BindingAdapters.visibleGone(this.tvEmailValue, emailValueVisible);
-            MediaDescriptionCompatApi21$Builder.setText(this.tvPhoneValue, userDataPhoneUserDataCode);
+            TextViewBindingAdapter.setText(this.tvPhoneValue, userDataPhoneUserDataCode);
             BindingAdapters.visibleGone(this.tvPhoneValue, phoneValueVisible);
         }
     }

@@ -21,4 +21,8 @@ public abstract class FragmentChangeEmailRequestCodeBinding extends ViewDataBind
   }
 
   public abstract void setUsernameRequest(ChangeUsernameRequest usernameRequest);
+
+  public ChangeUsernameRequest getUsernameRequest() {
+    return mUsernameRequest;
+  }
 }

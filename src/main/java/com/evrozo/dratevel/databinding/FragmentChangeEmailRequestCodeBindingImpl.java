@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,7 +29,7 @@ public class FragmentChangeEmailRequestCodeBindingImpl extends FragmentChangeEma
         public void onChange() {
             // Inverse of usernameRequest.username
             //         is usernameRequest.setUsername(textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(edtEmail);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(edtEmail);
             // usernameRequest != null
             boolean usernameRequestJavaLangObjectNull = false;
             // usernameRequest
@@ -47,7 +46,7 @@ public class FragmentChangeEmailRequestCodeBindingImpl extends FragmentChangeEma
         public void onChange() {
             // Inverse of usernameRequest.password
             //         is usernameRequest.setPassword(textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(edtPassword);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(edtPassword);
             // usernameRequest
             ChangeUsernameRequest usernameRequest = mUsernameRequest;
             // usernameRequest != null
@@ -74,7 +73,7 @@ public class FragmentChangeEmailRequestCodeBindingImpl extends FragmentChangeEma
         this.rootLayout.setTag(null);
         this.edtPassword = (TextInputEditText) bindings[2];
         this.edtPassword.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -107,6 +106,18 @@ public class FragmentChangeEmailRequestCodeBindingImpl extends FragmentChangeEma
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (182 == variableId) {
+            setUsernameRequest((com.dratevel.appresourcesmodule.data.request.usercredential.ChangeUsernameRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -130,12 +141,12 @@ public class FragmentChangeEmailRequestCodeBindingImpl extends FragmentChangeEma
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.edtEmail, usernameRequestUsername);
-            MediaDescriptionCompatApi21$Builder.setText(this.edtPassword, usernameRequestPassword);
+            TextViewBindingAdapter.setText(this.edtEmail, usernameRequestUsername);
+            TextViewBindingAdapter.setText(this.edtPassword, usernameRequestPassword);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtEmail, null, null, null, edtEmailandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtPassword, null, null, null, edtPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtEmail, null, null, null, edtEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPassword, null, null, null, edtPasswordandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -16,4 +16,8 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   }
 
   public abstract void setChangePWRequest(ChangePasswordRequest changePWRequest);
+
+  public ChangePasswordRequest getChangePWRequest() {
+    return mChangePWRequest;
+  }
 }

@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.evrozo.dratevel.R;
@@ -31,7 +30,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         public void onChange() {
             // Inverse of changePWRequest.oldPassword
             //         is changePWRequest.setOldPassword(textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(edtOldPassword);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(edtOldPassword);
             // changePWRequest != null
             boolean changePWRequestJavaLangObjectNull = false;
             // changePWRequest
@@ -48,7 +47,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         public void onChange() {
             // Inverse of changePWRequest.newPassword
             //         is changePWRequest.setNewPassword(textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(edtNewPassword);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(edtNewPassword);
             // changePWRequest != null
             boolean changePWRequestJavaLangObjectNull = false;
             // changePWRequest
@@ -65,7 +64,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         public void onChange() {
             // Inverse of changePWRequest.confirmNewPassword
             //         is changePWRequest.setConfirmNewPassword(textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(edtConfirmNewPassword);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(edtConfirmNewPassword);
             // changePWRequest
             ChangePasswordRequest changePWRequest = mChangePWRequest;
             // changePWRequest != null
@@ -93,7 +92,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         this.edtNewPassword.setTag(null);
         this.edtConfirmNewPassword = (TextInputEditText) bindings[3];
         this.edtConfirmNewPassword.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -126,6 +125,18 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setChangePWRequest((com.dratevel.appresourcesmodule.data.request.usercredential.ChangePasswordRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -152,14 +163,14 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.edtOldPassword, changePWRequestOldPassword);
-            MediaDescriptionCompatApi21$Builder.setText(this.edtNewPassword, changePWRequestNewPassword);
-            MediaDescriptionCompatApi21$Builder.setText(this.edtConfirmNewPassword, changePWRequestConfirmNewPassword);
+            TextViewBindingAdapter.setText(this.edtOldPassword, changePWRequestOldPassword);
+            TextViewBindingAdapter.setText(this.edtNewPassword, changePWRequestNewPassword);
+            TextViewBindingAdapter.setText(this.edtConfirmNewPassword, changePWRequestConfirmNewPassword);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtOldPassword, null, null, null, edtOldPasswordandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtNewPassword, null, null, null, edtNewPasswordandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtConfirmNewPassword, null, null, null, edtConfirmNewPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtOldPassword, null, null, null, edtOldPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtNewPassword, null, null, null, edtNewPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtConfirmNewPassword, null, null, null, edtConfirmNewPasswordandroidTextAttrChanged);
         }
     }
     // dirty flag

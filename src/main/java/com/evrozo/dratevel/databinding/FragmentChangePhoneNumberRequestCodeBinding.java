@@ -25,4 +25,8 @@ public abstract class FragmentChangePhoneNumberRequestCodeBinding extends ViewDa
   }
 
   public abstract void setUsernameRequest(ChangeUsernameRequest usernameRequest);
+
+  public ChangeUsernameRequest getUsernameRequest() {
+    return mUsernameRequest;
+  }
 }

@@ -1,9 +1,8 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
 import com.evrozo.dratevel.R;
 
@@ -12,9 +11,9 @@ public class FragmentChangePhoneNumberRequestCodeBindingImpl extends FragmentCha
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.tvCode, 3);
-        sViewsWithIds.put(R.NavigationIds.rootPhone, 4);
-        sViewsWithIds.put(R.NavigationIds.rootPassword, 5);
+        sViewsWithIds.put(R.id.tvCode, 3);
+        sViewsWithIds.put(R.id.rootPhone, 4);
+        sViewsWithIds.put(R.id.rootPassword, 5);
     }
     // views
     public final android.widget.LinearLayout mboundView0;
@@ -35,7 +34,7 @@ public class FragmentChangePhoneNumberRequestCodeBindingImpl extends FragmentCha
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.google.android.material.textfield.TextInputEditText) bindings[2];
         this.mboundView2.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,6 +67,18 @@ public class FragmentChangePhoneNumberRequestCodeBindingImpl extends FragmentCha
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (182 == variableId) {
+            setUsernameRequest((com.dratevel.appresourcesmodule.data.request.usercredential.ChangeUsernameRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -96,20 +107,20 @@ public class FragmentChangePhoneNumberRequestCodeBindingImpl extends FragmentCha
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.edtPhone, usernameRequestUsername);
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView2, usernameRequestPassword);
+            TextViewBindingAdapter.setText(this.edtPhone, usernameRequestUsername);
+            TextViewBindingAdapter.setText(this.mboundView2, usernameRequestPassword);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.edtPhone, null, null, null, edtPhoneandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPhone, null, null, null, edtPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
     }
     public androidx.databinding.InverseBindingListener edtPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of usernameRequest.username
-            java.lang.String usernameRequestUsername = MediaDescriptionCompatApi21$Builder.getTextString(edtPhone);
+            java.lang.String usernameRequestUsername = TextViewBindingAdapter.getTextString(edtPhone);
             // usernameRequest
             com.dratevel.appresourcesmodule.data.request.usercredential.ChangeUsernameRequest usernameRequest = mUsernameRequest;
 
@@ -122,7 +133,7 @@ public class FragmentChangePhoneNumberRequestCodeBindingImpl extends FragmentCha
         @Override
         public void onChange() {
             // Inverse of usernameRequest.password
-            java.lang.String usernameRequestPassword = MediaDescriptionCompatApi21$Builder.getTextString(mboundView2);
+            java.lang.String usernameRequestPassword = TextViewBindingAdapter.getTextString(mboundView2);
             // usernameRequest
             com.dratevel.appresourcesmodule.data.request.usercredential.ChangeUsernameRequest usernameRequest = mUsernameRequest;
 

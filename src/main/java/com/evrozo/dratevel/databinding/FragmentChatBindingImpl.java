@@ -2,7 +2,6 @@ package com.evrozo.dratevel.databinding;
 
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
 public class FragmentChatBindingImpl extends FragmentChatBinding  {
 
@@ -17,7 +16,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -37,6 +36,12 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -48,4 +48,8 @@ public abstract class FragmentEditUserProfileBinding extends ViewDataBinding {
   }
 
   public abstract void setUserData(LiveData<UserData> userData);
+
+  public LiveData<UserData> getUserData() {
+    return mUserData;
+  }
 }

@@ -2,7 +2,6 @@ package com.evrozo.dratevel.databinding;
 
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
 import com.evrozo.dratevel.R;
 
@@ -11,9 +10,9 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.tvLabel, 1);
-        sViewsWithIds.put(R.NavigationIds.userName, 2);
-        sViewsWithIds.put(R.NavigationIds.btnContinue, 3);
+        sViewsWithIds.put(R.id.tvLabel, 1);
+        sViewsWithIds.put(R.id.userName, 2);
+        sViewsWithIds.put(R.id.btnContinue, 3);
     }
     // views
     public final android.widget.ScrollView mboundView0;
@@ -29,7 +28,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,6 +48,12 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -113,5 +113,13 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
 
   public abstract void setAccessToken(LiveData<String> accessToken);
 
+  public LiveData<String> getAccessToken() {
+    return mAccessToken;
+  }
+
   public abstract void setUserData(UserData userData);
+
+  public UserData getUserData() {
+    return mUserData;
+  }
 }

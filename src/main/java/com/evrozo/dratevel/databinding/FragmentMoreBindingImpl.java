@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -152,6 +152,21 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAccessToken((androidx.lifecycle.LiveData<java.lang.String>) variable);
+        }
+        else if (180 == variableId) {
+            setUserData((com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -236,8 +251,8 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.setImageUrl(this.imgCompanyProfile, userDataPhotoMedium);
-            MediaDescriptionCompatApi21.Builder.setText(this.tvCompanyEmail, userDataEmail);
-            MediaDescriptionCompatApi21.Builder.setText(this.tvCompanyName, userDataFirstNameUserDataLastName);
+            TextViewBindingAdapter.setText(this.tvCompanyEmail, userDataEmail);
+            TextViewBindingAdapter.setText(this.tvCompanyName, userDataFirstNameUserDataLastName);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapters.visibleGone(this.mboundView6, accessTokenSet);

@@ -34,4 +34,8 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
         this.edtRePassword = edtRePassword;
     }
     public abstract void setViewModel(ForgotPasswordViewModel ViewModel);
+
+  public ForgotPasswordViewModel getViewModel() {
+    return mViewModel;
+  }
 }

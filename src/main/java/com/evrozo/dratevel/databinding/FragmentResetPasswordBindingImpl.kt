@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding
 
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ScrollView
@@ -107,12 +107,12 @@ class FragmentResetPasswordBindingImpl private constructor(bindingComponent: Dat
             }
         if ((dirtyFlags and 0x4L) != 0L) {
             this.btnContinue.setOnClickListener(mCallback2)
-            MediaDescriptionCompatApi21.Builder.setTextWatcher(this.edtPassword, null, null, null, edtPasswordandroidTextAttrChanged)
-            MediaDescriptionCompatApi21.Builder.setTextWatcher(this.edtRePassword, null, null, null, edtRePasswordandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.edtPassword, null, null, null, edtPasswordandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.edtRePassword, null, null, null, edtRePasswordandroidTextAttrChanged)
         }
         if ((dirtyFlags and 0x7L) != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.edtPassword, stringBuilder)
-            MediaDescriptionCompatApi21.Builder.setText(this.edtRePassword, confirmNewPasswordValue)
+            TextViewBindingAdapter.setText(this.edtPassword, stringBuilder)
+            TextViewBindingAdapter.setText(this.edtRePassword, confirmNewPasswordValue)
         }
     }
 
@@ -167,7 +167,7 @@ class FragmentResetPasswordBindingImpl private constructor(bindingComponent: Dat
         this.edtPasswordandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.resetPasswordRequest.getValue.newPassword
-                val edtPasswordandroidTextAttr = MediaDescriptionCompatApi21.Builder.getTextString(edtPassword)
+                val edtPasswordandroidTextAttr = TextViewBindingAdapter.getTextString(edtPassword)
                 val edtPasswordandroidTextAttrViewModel = mViewModel
                 if (edtPasswordandroidTextAttrViewModel != null) {
                     // ->mViewModel.getResetPasswordRequest()
@@ -187,7 +187,7 @@ class FragmentResetPasswordBindingImpl private constructor(bindingComponent: Dat
         this.edtRePasswordandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.resetPasswordRequest.getValue.confirmNewPassword
-                val edtRePasswordandroidTextAttr = MediaDescriptionCompatApi21.Builder.getTextString(edtRePassword)
+                val edtRePasswordandroidTextAttr = TextViewBindingAdapter.getTextString(edtRePassword)
                 val edtRePasswordandroidTextAttrViewModel = mViewModel
                 if (edtRePasswordandroidTextAttrViewModel != null) {
                     // ->mViewModel.getResetPasswordRequest()

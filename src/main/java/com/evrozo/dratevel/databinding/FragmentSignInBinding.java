@@ -57,5 +57,13 @@ public abstract class FragmentSignInBinding extends ViewDataBinding {
     }
     public abstract void setLocaleCode(String LocaleCode);
 
+  public String getLocaleCode() {
+    return mLocaleCode;
+  }
+
     public abstract void setViewModel(SignInViewModel ViewModel);
+
+  public SignInViewModel getViewModel() {
+    return mViewModel;
+  }
 }

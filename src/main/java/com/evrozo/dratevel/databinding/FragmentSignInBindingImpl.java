@@ -1,7 +1,7 @@
 package com.evrozo.dratevel.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.MediaDescriptionCompatApi21;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +55,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
     public InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String viewModelSignInRequestPassword = MediaDescriptionCompatApi21.Builder.getTextString(mboundView3);
+            String viewModelSignInRequestPassword = TextViewBindingAdapter.getTextString(mboundView3);
             SignInViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 SignInRequest viewModelSignInRequest = viewModel.signInRequest;
@@ -136,6 +136,21 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (94 == variableId) {
+            setLocaleCode((java.lang.String) variable);
+        }
+        else if (185 == variableId) {
+            setViewModel((com.evrozo.dratevel.ui.usercredential.signin.SignInViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -168,8 +183,8 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         SignInRequest viewModelSignInRequest = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
-                // reference comparison of the locale code with the English language code
-                localeCodeEnglish = localeCode == Locale.ENGLISH.getLanguage();
+                // the locale code compared with the English language code
+                localeCodeEnglish = Locale.ENGLISH.getLanguage().equals(localeCode);
             if((dirtyFlags & 0xaL) != 0) {
                 if(localeCodeEnglish) {
                         dirtyFlags |= 0x20L;
@@ -198,12 +213,12 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
             this.imgLanguage.setImageDrawable(imgLanguageDrawable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            MediaDescriptionCompatApi21.Builder.setText(this.mboundView3, viewModelSignInRequestPassword);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSignInRequestPassword);
         }
         if ((dirtyFlags & 8L) != 0) {
-            MediaDescriptionCompatApi21.Builder.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
-        this.rootSocial.executeBindingsInternal();
+        executeBindingsOn(rootSocial);
     }
 
     @Override

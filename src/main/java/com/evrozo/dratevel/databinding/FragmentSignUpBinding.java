@@ -44,4 +44,8 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
         this.edtRePassword = edtRePassword;
     }
     public abstract void setViewModel(SignUpViewModel ViewModel);
+
+  public SignUpViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding
 
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ScrollView
@@ -81,24 +81,24 @@ class FragmentSignUpBindingImpl private constructor(bindingComponent: DataBindin
         }
         if ((dirtyFlags and 0x2L) != 0L) {
                 this.btnContinue.setOnClickListener(mCallback1)
-                MediaDescriptionCompatApi21.Builder.setTextWatcher(this.editFirstName, null, null, null,
+                TextViewBindingAdapter.setTextWatcher(this.editFirstName, null, null, null,
                     editFirstNameandroidTextAttrChanged
                 )
-                MediaDescriptionCompatApi21.Builder.setTextWatcher(this.edtLastName, null, null, null,
+                TextViewBindingAdapter.setTextWatcher(this.edtLastName, null, null, null,
                     edtLastNameandroidTextAttrChanged
                 )
-                MediaDescriptionCompatApi21.Builder.setTextWatcher(this.edtPassword, null, null, null,
+                TextViewBindingAdapter.setTextWatcher(this.edtPassword, null, null, null,
                     edtPasswordandroidTextAttrChanged
                 )
-                MediaDescriptionCompatApi21.Builder.setTextWatcher(this.edtRePassword, null, null, null,
+                TextViewBindingAdapter.setTextWatcher(this.edtRePassword, null, null, null,
                     edtRePasswordandroidTextAttrChanged
                 )
             }
         if ((dirtyFlags and 0x3L) != 0L) {
-                MediaDescriptionCompatApi21.Builder.setText(this.editFirstName, signUpRequestFirstName)
-                MediaDescriptionCompatApi21.Builder.setText(this.edtLastName, signUpRequestLastName)
-                MediaDescriptionCompatApi21.Builder.setText(this.edtPassword, signUpRequestPassword)
-                MediaDescriptionCompatApi21.Builder.setText(this.edtRePassword, signUpRequestConfirmPassword)
+                TextViewBindingAdapter.setText(this.editFirstName, signUpRequestFirstName)
+                TextViewBindingAdapter.setText(this.edtLastName, signUpRequestLastName)
+                TextViewBindingAdapter.setText(this.edtPassword, signUpRequestPassword)
+                TextViewBindingAdapter.setText(this.edtRePassword, signUpRequestConfirmPassword)
             }
         }
 
@@ -154,7 +154,7 @@ class FragmentSignUpBindingImpl private constructor(bindingComponent: DataBindin
         this.editFirstNameandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.signUpRequest.firstName
-                val editFirstNameandroidTextAttr = MediaDescriptionCompatApi21.Builder.getTextString(editFirstName)
+                val editFirstNameandroidTextAttr = TextViewBindingAdapter.getTextString(editFirstName)
                 val editFirstNameandroidTextAttrViewModel = mViewModel
                 // viewModel.signUpRequest
                 val editFirstNameandroidTextAttrViewModelSignUpRequest = editFirstNameandroidTextAttrViewModel?.signUpRequest
@@ -172,7 +172,7 @@ class FragmentSignUpBindingImpl private constructor(bindingComponent: DataBindin
         this.edtLastNameandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.signUpRequest.lastName
-                val edtLastNameandroidTextAttr = MediaDescriptionCompatApi21.Builder.getTextString(edtLastName)
+                val edtLastNameandroidTextAttr = TextViewBindingAdapter.getTextString(edtLastName)
                 val edtLastNameandroidTextAttrViewModel = mViewModel
                 // viewModel.signUpRequest
                 val edtLastNameandroidTextAttrViewModelSignUpRequest = edtLastNameandroidTextAttrViewModel?.signUpRequest
@@ -190,7 +190,7 @@ class FragmentSignUpBindingImpl private constructor(bindingComponent: DataBindin
         this.edtPasswordandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.signUpRequest.password
-                val edtPasswordandroidTextAttr = MediaDescriptionCompatApi21.Builder.getTextString(edtPassword)
+                val edtPasswordandroidTextAttr = TextViewBindingAdapter.getTextString(edtPassword)
                 val edtPasswordandroidTextAttrViewModel = mViewModel
                 // viewModel.signUpRequest
                 val edtPasswordandroidTextAttrViewModelSignUpRequest = edtPasswordandroidTextAttrViewModel?.signUpRequest
@@ -208,7 +208,7 @@ class FragmentSignUpBindingImpl private constructor(bindingComponent: DataBindin
         this.edtRePasswordandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of viewModel.signUpRequest.confirmPassword
-                val edtRePasswordandroidTextAttr = MediaDescriptionCompatApi21.Builder.getTextString(edtRePassword)
+                val edtRePasswordandroidTextAttr = TextViewBindingAdapter.getTextString(edtRePassword)
                 val edtRePasswordandroidTextAttrViewModel = mViewModel
                 // viewModel.signUpRequest
                 val edtRePasswordandroidTextAttrViewModelSignUpRequest = edtRePasswordandroidTextAttrViewModel?.signUpRequest

@@ -64,5 +64,13 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
 
   public abstract void setUserData(@Nullable UserData userData);
 
+  public UserData getUserData() {
+    return mUserData;
+  }
+
   public abstract void setJoinDate(@Nullable Date joinDate);
+
+  public Date getJoinDate() {
+    return mJoinDate;
+  }
 }

@@ -25,4 +25,8 @@ public abstract class FragmentUsernameRequestCodeBinding extends ViewDataBinding
   }
 
   public abstract void setUsernameRequest(@Nullable ChangeUsernameRequest usernameRequest);
+
+  public ChangeUsernameRequest getUsernameRequest() {
+    return mUsernameRequest;
+  }
 }

@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,7 +25,7 @@ public class FragmentUsernameRequestCodeBindingImpl extends FragmentUsernameRequ
         public void onChange() {
             // Inverse of mUsernameRequest.password
             //         is mUsernameRequest.setPassword((java.lang.String) textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(mboundView1);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(mboundView1);
             // mUsernameRequest
             com.dratevel.appresourcesmodule.data.request.usercredential.ChangeUsernameRequest mUsernameRequest = FragmentUsernameRequestCodeBindingImpl.this.mUsernameRequest;
             // mUsernameRequest != null
@@ -125,11 +125,11 @@ public class FragmentUsernameRequestCodeBindingImpl extends FragmentUsernameRequ
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView1, usernameRequestPassword);
+            TextViewBindingAdapter.setText(this.mboundView1, usernameRequestPassword);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
     }
     // dirty flag

@@ -18,4 +18,8 @@ public abstract class FragmentUsernameVerifyCodeBinding extends ViewDataBinding 
   }
 
   public abstract void setVerifyUserName(@Nullable VerifyCodeRequest verifyUserName);
+
+  public VerifyCodeRequest getVerifyUserName() {
+    return mVerifyUserName;
+  }
 }

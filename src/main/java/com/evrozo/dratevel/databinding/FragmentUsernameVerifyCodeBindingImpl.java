@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,7 +21,7 @@ public class FragmentUsernameVerifyCodeBindingImpl extends FragmentUsernameVerif
         public void onChange() {
             // Inverse of mVerifyUserName.token
             //         is mVerifyUserName.setToken((java.lang.String) textString)
-            java.lang.String textString = MediaDescriptionCompatApi21$Builder.getTextString(mboundView2);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(mboundView2);
             // mVerifyUserName
             com.dratevel.appresourcesmodule.data.request.usercredential.VerifyCodeRequest mVerifyUserName = FragmentUsernameVerifyCodeBindingImpl.this.mVerifyUserName;
             // mVerifyUserName != null
@@ -132,12 +132,12 @@ public class FragmentUsernameVerifyCodeBindingImpl extends FragmentUsernameVerif
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView1, verifyUserNameTokenCodeVerifyUserNameUserName);
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView2, verifyUserNameToken);
+            TextViewBindingAdapter.setText(this.mboundView1, verifyUserNameTokenCodeVerifyUserNameUserName);
+            TextViewBindingAdapter.setText(this.mboundView2, verifyUserNameToken);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
     }
     // dirty flag

@@ -42,4 +42,8 @@ public abstract class FragmentVerifyCodeBinding extends ViewDataBinding {
   }
 
   public abstract void setUsername(@Nullable String username);
+
+  public String getUsername() {
+    return mUsername;
+  }
 }

@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -120,7 +120,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.tvVerify, stringFormatTvVerifyAndroidStringEnterSixDigitTagUsername);
+            TextViewBindingAdapter.setText(this.tvVerify, stringFormatTvVerifyAndroidStringEnterSixDigitTagUsername);
         }
     }
     // dirty flag

@@ -8,6 +8,7 @@ import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 import com.dratevel.resourcesmodule.data.type.Resource
 import com.dratevel.resourcesmodule.databinding.LoadingStateBinding
 import com.dratevel.resourcesmodule.dialog.PosNegDialog
+import com.dratevel.resourcesmodule.dialog.PosNegSingletonDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -31,6 +32,7 @@ class LoadingAndErrorTest {
 
     @Test
     fun loadingShowsOneSpinnerAndAnErrorReplacesItWithTheServerMessage() {
+        PosNegSingletonDialog.Builder.INSTANCE = null // another screen of this JVM may have left its dialog up
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(com.evrozo.dratevel.R.style.AppTheme) }.setup().get()
         val screen = ScreenFragment()

@@ -10,31 +10,28 @@ import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Leg
 
-class FlightMultiHistoryAdapter : BaseRecyclerAdapter() {
+class FlightMultiHistoryAdapter : BaseRecyclerAdapter<ItemMultiFlightHistoryBinding, Leg, FlightMultiHistoryAdapter.ViewHolder>() {
 
 
     override fun getLayout(viewType: Int): Int = R.layout.item_multi_flight_history
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = ViewHolder(binding  as ItemMultiFlightHistoryBinding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder = ViewHolder(binding)
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        (holder as ViewHolder)
+    override fun onBindData(holder: ViewHolder, data: Leg, position: Int) {
+        val leg = data
 
-        val leg = data as Leg
-
-        (getBinding() as ItemMultiFlightHistoryBinding).isVisibleDivider = position != itemCount - 1
-        (getBinding() as ItemMultiFlightHistoryBinding).airline = (leg.airlines)
-        (getBinding() as ItemMultiFlightHistoryBinding).legoption = leg
-        (getBinding() as ItemMultiFlightHistoryBinding).duration = BaggageFragment_MembersInjector.getDurationString(leg.elapsedTime)
+        holder.binding.isVisibleDivider = position != itemCount - 1
+        holder.binding.airline = (leg.airlines)
+        holder.binding.legoption = leg
+        holder.binding.duration = BaggageFragment_MembersInjector.getDurationString(leg.elapsedTime)
         var names = ""
         for (segment in leg.segments) {
             names += segment.carrier.airlineCode + segment.carrier.airlineFlightNumber + " , "
         }
 
-        (getBinding() as ItemMultiFlightHistoryBinding).airlineFlightNumbers = names.dropLast(2)
-        (getBinding() as ItemMultiFlightHistoryBinding).logo = (SelectedBookingFlightHistoryMultiFragment.multiLogo)
+        holder.binding.airlineFlightNumbers = names.dropLast(2)
 
     }
 
-    inner class ViewHolder(binding : ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding : ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -37,7 +37,7 @@ abstract class SearchBookingHistoryMultiFragment : BaseInjectFragment<FragmentSe
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
 
             override fun afterTextChanged(s: Editable?) {
-                val keyword = s.toString().toLowerCase(Locale.getDefault()).trim()
+                val keyword = s.toString().lowercase(Locale.getDefault()).trim()
                 if (keyword != viewModel._options.value?.get("keyword")) {
                     viewModel.cancelRequests()
                     viewModel._options.value = hashMapOf("keyword" to keyword)
@@ -55,7 +55,7 @@ abstract class SearchBookingHistoryMultiFragment : BaseInjectFragment<FragmentSe
         })
 
         binding.bookingHistorys = viewModel.networkState
-        getBinding().rvBookingFlight.apply {
+        binding.rvBookingFlight.apply {
             removeItemDecoration(offsetDecoration)
             addItemDecoration(offsetDecoration)
             adapter = bookingAdapter
@@ -72,7 +72,7 @@ abstract class SearchBookingHistoryMultiFragment : BaseInjectFragment<FragmentSe
                     val content = networkState.data?.data
                     SelectedBookingFlightHistoryMultiFragment.multiLogo = content?.content?.multipleAirline?.logoUrl90
                     bookingAdapter.setContent(content?.content!!.airlines)
-                    getBinding().itemCount = bookingAdapter.itemCount
+                    binding.itemCount = bookingAdapter.itemCount
                 }
             }
         )

@@ -29,21 +29,25 @@ class SelectedBookingFlightHistoryMultiFragment : BaseInjectFragment<FragmentSel
 
     lateinit var bookingAdapter: BookingFlightHistoryMultiAdapter
 
-    val viewModel by viewModels<BookingHistoryViewModel> { this.getFactory() }
+    val viewModel by viewModels<BookingHistoryViewModel> { this.factory }
 
     lateinit var offsetDecoration: ItemOffsetDecoration
 
     var bookingSuccessDis: Disposable? = null
+    private var viewMyBookingDis: Disposable? = null
+    private var awaitingTimeOutDis: Disposable? = null
 
     override fun onDestroy() {
         super.onDestroy()
         bookingSuccessDis?.dispose()
         bookingSuccessDis = null
+        viewMyBookingDis?.dispose()
+        awaitingTimeOutDis?.dispose()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (arguments?.getSerializable("option") as? HashMap<*,*>)?.let {
+        (arguments?.getSerializable("option") as? HashMap<String, String>)?.let {
                 viewModel.setBookingStatus(it)
                 binding.bookingHistorys = viewModel.multiNetworkState
                 binding.rvBookingFlight.run {
@@ -82,7 +86,7 @@ class SelectedBookingFlightHistoryMultiFragment : BaseInjectFragment<FragmentSel
                     viewModel.refreshBookingHistory()
                 }
 
-                RxBus.listen(EventViewMyBooking::class.java).subscribe {
+                viewMyBookingDis = RxBus.listen(EventViewMyBooking::class.java).subscribe {
                     viewModel.refreshBookingHistory()
                 }
         }
@@ -90,7 +94,8 @@ class SelectedBookingFlightHistoryMultiFragment : BaseInjectFragment<FragmentSel
 
     override fun onResume() {
         super.onResume()
-        RxBus.listen(EventAwaitingTimeOut::class.java).subscribe {
+        awaitingTimeOutDis?.dispose()
+        awaitingTimeOutDis = RxBus.listen(EventAwaitingTimeOut::class.java).subscribe {
             viewModel.refreshBookingHistory()
         }
     }

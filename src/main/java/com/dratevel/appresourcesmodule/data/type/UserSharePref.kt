@@ -99,6 +99,7 @@ class UserSharePref(context: Context, val gson: Gson) {
     fun resetUserData() {
         credentialPref.resetAccessToken()
         editor.putString(USER_DATA, null)
+        editor.putString(COMPANY_DATA, null)
         editor.commit()
     }
 

@@ -38,9 +38,8 @@ import java.util.Locale
 import javax.inject.Inject
 import unnamed.BookingDetailClickListener
 
-internal class BookingDetailFragment : BaseInjectFragment<FragmentBookingDetailBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_booking_detail
+class BookingDetailFragment : BaseInjectFragment<FragmentBookingDetailBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_booking_detail
     val viewModel by viewModels<BookingDetailViewModel> { factory }
     private val downloadManager by lazy {
         activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -52,10 +51,10 @@ internal class BookingDetailFragment : BaseInjectFragment<FragmentBookingDetailB
     lateinit var flightAdapter: BookingDetailFlightAdapter
     var flightActivity: FlightActivity? = null
     var countDownDis: Disposable? = null
-    var yearMonthDayFormat: SimpleDateFormat? = null
-    var weekMonthDayFormat: SimpleDateFormat? = null
-    var nextTwoDayCal: Calendar? = null
-    var nextFiveDayCal: Calendar? = null
+    lateinit var yearMonthDayFormat: SimpleDateFormat
+    lateinit var weekMonthDayFormat: SimpleDateFormat
+    lateinit var nextTwoDayCal: Calendar
+    lateinit var nextFiveDayCal: Calendar
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -185,7 +184,7 @@ internal class BookingDetailFragment : BaseInjectFragment<FragmentBookingDetailB
             val passengerPrice = multidatadetail!!.price.passengerPrice
             val list = ArrayList<TicketCancellationItem>()
             var selectedItem: TicketCancellationItem? = null
-            for (cancellation in ticketCancellation) {
+            for (cancellation in ticketCancellation.filterNotNull()) {
                 for (passengerCancellation in cancellation.passengersCancellation) {
                     val item = TicketCancellationItem()
                     item.status = cancellation.status
@@ -241,8 +240,8 @@ internal class BookingDetailFragment : BaseInjectFragment<FragmentBookingDetailB
     }
 
     internal fun startBaggageInfo() {
-        BaggageFragment.baggages = multidatadetail!!.baggage
-        SummaryFragment.setSummaryList(multidatadetail!!.price.passengerPrice as ArrayList<PassengerPrice>)
+        BaggageFragment.baggages = multidatadetail!!.baggage.filterNotNull()
+        SummaryFragment.summaryList = multidatadetail!!.price.passengerPrice as ArrayList<PassengerPrice>
         if (multidatadetail!!.cancellationPolicy.passengerCancellations.isNullOrEmpty()) {
             CancelFragment.cancelpolicy = null
         } else {
@@ -319,7 +318,7 @@ internal class BookingDetailFragment : BaseInjectFragment<FragmentBookingDetailB
         super.onResume()
         multidatadetail?.passengers?.let {
             for (passenger in it) {
-                passenger.setChecked(false)
+                passenger.isChecked = false
             }
         }
     }

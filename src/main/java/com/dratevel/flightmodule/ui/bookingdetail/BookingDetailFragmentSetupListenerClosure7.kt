@@ -20,8 +20,8 @@ class BookingDetailFragmentSetupListenerClosure7(val bookingDetailFragment: Book
                     ?: ClassType.Economy
             shoppingReq?.tripType = TripTypeConverter().fromCodeToTripType(it.booking.tripType)
                     ?: TripType.RoundTrip
-            shoppingReq?.classTypeCode = shoppingReq?.classType?.code
-            shoppingReq?.tripTypeCode = shoppingReq?.tripType?.code
+            shoppingReq?.classTypeCode = shoppingReq!!.classType.code
+            shoppingReq?.tripTypeCode = shoppingReq!!.tripType.code
 
             val legsReq = ArrayList<LegRequestItem>()
             it.legs.forEachIndexed { index, tripInfo ->

@@ -8,7 +8,7 @@ class BookingDetailFragmentSetupRequestPaymentInlinedObserveClosure<T>(private v
     Observer<T> {
     override fun onChanged(value: T) {
         @Suppress("UNCHECKED_CAST")
-        val resource = value as Resource<PaymentUrl>?
+        val resource = value as Resource<PaymentUrl>? ?: return
         bookingDetailFragment.handleLoadingRequest(resource)
         if (resource is Resource.Success){
             val url = resource.data?.urlPayment

@@ -1,8 +1,8 @@
 package com.dratevel.flightmodule.ui.bookingdetail
 
-class BookingDetailFragmentShowSendBookingInfoDialogClosure(val fragment: BookingDetailFragment) : (String) -> Unit {
-    override fun invoke(email: String) {
-        if (email.isNotEmpty())
+class BookingDetailFragmentShowSendBookingInfoDialogClosure(val fragment: BookingDetailFragment) : (String?) -> Unit {
+    override fun invoke(email: String?) {
+        if (!email.isNullOrEmpty())
         fragment.viewModel.sendBookingInformationEmail(email)
     }
 }

@@ -1,8 +1,8 @@
 package com.dratevel.flightmodule.ui.bookingdetail
 
-class BookingDetailFragmentShowSendReceiptDialogClosure(val fragment: BookingDetailFragment) : (String) -> Unit {
-    override fun invoke(email: String) {
-        if (email.isNotEmpty())
+class BookingDetailFragmentShowSendReceiptDialogClosure(val fragment: BookingDetailFragment) : (String?) -> Unit {
+    override fun invoke(email: String?) {
+        if (!email.isNullOrEmpty())
             fragment.viewModel.sendReceiptEmail(email)
     }
 }

@@ -17,17 +17,18 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 import com.dratevel.resourcesmodule.data.type.CancelTypeConverter
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.BookingDetailTicketClickListener
 
 class BookingDetailTicketInfoAdapter(
     executors: AppExecutors,
     private val viewType: Int
-) : BaseListAdapter<Passenger, ViewDataBinding>(
+) : BaseListAdapter<Passenger>(
     executors, PASSENGER_INFO_COMPARATOR
 ) {
     //FOR SELECT REVIEW
     lateinit var checkBinding: TicketSelectItemBinding
     var context: Context? = null
-    lateinit var clickSelectListener: ((Int, String) -> Unit)
+    lateinit var clickSelectListener: ((Int, String?) -> Unit)
     lateinit var checkSelectListener: ((Int, Boolean) -> Unit)
 
     override fun getItemViewType(position: Int): Int {
@@ -66,7 +67,7 @@ class BookingDetailTicketInfoAdapter(
                 if (BookingDetailFragment.multidatadetail?.ticketCancellation.isNullOrEmpty()) {
                     holder.binding.tvCancel.visibility = View.GONE
                 } else {
-                    BookingDetailFragment.multidatadetail?.ticketCancellation?.forEach { cancellation ->
+                    BookingDetailFragment.multidatadetail?.ticketCancellation?.filterNotNull()?.forEach { cancellation ->
                         cancellation.passengersCancellation.forEach { passengerCancel ->
                             if (dataModel.ticketNumber == passengerCancel.ticketNumber) {
                                 holder.binding.tvCancel.visibility = View.VISIBLE
@@ -100,7 +101,7 @@ class BookingDetailTicketInfoAdapter(
     override fun setViewHolder(viewGroup: ViewGroup): RecyclerView.ViewHolder {
         context = viewGroup.context
         return if (viewType == 1) {
-            var holder = ViewHolder(getBinding() as ItemTicketInfoBookingDetailBinding)
+            var holder = ViewHolder(binding as ItemTicketInfoBookingDetailBinding)
             holder
         } else {
             checkBinding = TicketSelectItemBinding.inflate(
@@ -114,10 +115,10 @@ class BookingDetailTicketInfoAdapter(
     }
 
     inner class ViewHolder(val binding: ItemTicketInfoBookingDetailBinding) :
-        RecyclerView.ViewHolder(binding.mRoot)
+        RecyclerView.ViewHolder(binding.root)
 
     inner class ViewHolderCheck(val binding: TicketSelectItemBinding) :
-        RecyclerView.ViewHolder(binding.mRoot)
+        RecyclerView.ViewHolder(binding.root)
 
     companion object {
         val PASSENGER_INFO_COMPARATOR = object : DiffUtil.ItemCallback<Passenger>() {

@@ -23,6 +23,11 @@ class BookingDetailViewModel(
     val paymentRepo: PaymentRepo
 ): BaseViewModel() {
     private val _bookingCode = MutableLiveData<String>()
+    val bookingCode: LiveData<String> = _bookingCode
+
+    fun setBookingCode(code: String) {
+        _bookingCode.value = code
+    }
     val bookingDetailData: LiveData<Resource<MultiBookingDetail>> =
         _bookingCode.switchMap { value ->
             liveData {
@@ -82,6 +87,23 @@ class BookingDetailViewModel(
             this.paymentCode = paymentCode
             this.deeplink = deeplink
         }
+    }
+
+    fun cancelTicket(item: TicketCancelItem) {
+        _cancelRequest.value = item
+    }
+
+    fun sendReceiptEmail(email: String) {
+        _sendEReceiptEmail.value = email
+    }
+
+    fun sendBookingInformationEmail(email: String) {
+        _sendBookingInformationEmail.value = email
+    }
+
+    fun startCountDown(time: Long) {
+        countDownTimer?.cancel()
+        countDownTimer = BookingDetailViewModelStartCountDownClosure(time, time, 1000).start()
     }
 
     fun stopCountDown() {

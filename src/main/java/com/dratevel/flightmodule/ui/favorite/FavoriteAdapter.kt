@@ -16,7 +16,16 @@ class FavoriteAdapter(
 
     var favoriteClicked: ((View, Int) -> Unit)? = null
 
-    inner class ViewHolder(val binding: ItemFavoritesBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    fun onBindData(holder: ViewHolder, item: FavoriteFlightItem?) {
+        item ?: return
+        holder.binding.flightData = item
+        val saveFlightAdapter = SaveFlightAdapter()
+        saveFlightAdapter.setItems(item.legs.sortedWith(FavoriteAdapterOnBindDataInlinedSortedByClosure()))
+        holder.binding.rvFlight.adapter = saveFlightAdapter
+        holder.binding.executePendingBindings()
+    }
+
+    inner class ViewHolder(val binding: ItemFavoritesBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             binding.icFavorite.setOnClickListener {

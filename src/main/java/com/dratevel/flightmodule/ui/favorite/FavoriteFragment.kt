@@ -21,17 +21,17 @@ import java.util.Date
 
 class FavoriteFragment : BaseInjectFragment<FragmentFavoriteBinding>() {
 
-    val viewModel by viewModels<FavoriteViewModel> { getFactory() }
+    val viewModel by viewModels<FavoriteViewModel> { factory }
 
     lateinit var favoriteAdapter: FavoriteAdapter
 
     private var flightActivity: FlightActivity? = null
 
-    private lateinit var yearMonthDayFormat: SimpleDateFormat
-    private lateinit var weekMonthDayFormat: SimpleDateFormat
+    lateinit var yearMonthDayFormat: SimpleDateFormat
+    lateinit var weekMonthDayFormat: SimpleDateFormat
 
-    private lateinit var nextFiveDayCal: Calendar
-    private lateinit var nextTwoDayCal: Calendar
+    lateinit var nextFiveDayCal: Calendar
+    lateinit var nextTwoDayCal: Calendar
 
     override fun getLayoutId(): Int = R.layout.fragment_favorite
 
@@ -87,13 +87,13 @@ class FavoriteFragment : BaseInjectFragment<FragmentFavoriteBinding>() {
             itemClicked = { _, position ->
                 val request = favoriteAdapter.currentList?.get(position)?.let { item ->
                     ShoppingRequest().apply {
-                        setAdult(item.adult)
-                        setChild(item.child)
-                        setInfant(item.infant)
-                        setClassType(item.classCode ?: ClassType.Economy)
-                        setTripType(item.tripType ?: TripType.RoundTrip)
-                        setClassTypeCode(classType.code)
-                        setTripTypeCode(tripType.code)
+                        adult = item.adult
+                        child = item.child
+                        infant = item.infant
+                        classType = item.classCode ?: ClassType.Economy
+                        tripType = item.tripType ?: TripType.RoundTrip
+                        classTypeCode = classType.code
+                        tripTypeCode = tripType.code
 
                         val legRequest = arrayListOf<LegRequestItem>()
 
@@ -101,12 +101,12 @@ class FavoriteFragment : BaseInjectFragment<FragmentFavoriteBinding>() {
                             it.departure.datetime
                         }.forEachIndexed { index, legFavoriteItem ->
                             legRequest.add(LegRequestItem().also { request ->
-                                request.setOrigin(legFavoriteItem.departure.airportCode)
-                                request.setDestination(legFavoriteItem.arrival.airportCode)
-                                request.setOriginCityName(legFavoriteItem.departure.cityName)
-                                request.setDestinationCityName(legFavoriteItem.arrival.cityName)
-                                request.setOriginAirport(legFavoriteItem.departure.airportName)
-                                request.setDestinationAirport(legFavoriteItem.arrival.airportName)
+                                request.origin = legFavoriteItem.departure.airportCode
+                                request.destination = legFavoriteItem.arrival.airportCode
+                                request.originCityName = legFavoriteItem.departure.cityName
+                                request.destinationCityName = legFavoriteItem.arrival.cityName
+                                request.originAirport = legFavoriteItem.departure.airportName
+                                request.destinationAirport = legFavoriteItem.arrival.airportName
 
                                 // Past departures are moved forward so the search can still run
                                 if ((legFavoriteItem.departure.datetime?.time ?: 0L) < Date().time) {
@@ -118,14 +118,14 @@ class FavoriteFragment : BaseInjectFragment<FragmentFavoriteBinding>() {
                                 }
 
                                 legFavoriteItem.departure.datetime?.let { date ->
-                                    request.setDate(date)
-                                    request.setDateDisplay(weekMonthDayFormat.format(date))
-                                    request.setDateString(yearMonthDayFormat.format(date))
+                                    request.date = date
+                                    request.dateDisplay = weekMonthDayFormat.format(date)
+                                    request.dateString = yearMonthDayFormat.format(date)
                                 }
                             })
                         }
 
-                        setLegRequest(legRequest)
+                        this.legRequest = legRequest
                     }
                 }
 
@@ -139,8 +139,10 @@ class FavoriteFragment : BaseInjectFragment<FragmentFavoriteBinding>() {
             handleLoadingRequest(result)
 
             when (result) {
-                is Resource.Created -> {
+                is Resource.Created<*> -> {
                     viewModel.refreshFavorite()
+                }
+                else -> {
                 }
             }
         }

@@ -1,3 +1,11 @@
 package com.dratevel.flightmodule.ui.favorite
 
-class FavoriteModule
+import com.dratevel.resourcesmodule.app.AppExecutors
+import dagger.Module
+import dagger.Provides
+
+@Module
+class FavoriteModule {
+    @Provides
+    fun provideFavoriteAdapter(appExecutors: AppExecutors) = FavoriteAdapter(appExecutors)
+}

@@ -49,6 +49,10 @@ class FavoriteViewModel(
         }
     })
 
+    fun setFlightId(flightId: Int) {
+        _flightId.value = flightId
+    }
+
     fun refreshFavorite() {
         repoResult.value?.refresh?.invoke()
     }

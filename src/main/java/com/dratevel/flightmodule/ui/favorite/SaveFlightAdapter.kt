@@ -10,13 +10,13 @@ import com.dratevel.flightmodule.databinding.ItemFlightBinding
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 
-class SaveFlightAdapter : BaseRecyclerAdapter() {
+class SaveFlightAdapter : BaseRecyclerAdapter<ItemFlightBinding, FavoriteFlightLeg, SaveFlightAdapter.ViewHolder>() {
 
     override fun getLayout(viewType: Int) = R.layout.item_flight
 
-    override fun onBindData(viewHolder: RecyclerView.ViewHolder, data: Any, position: Int) {
-        val mHolder = viewHolder as ViewHolder
-        val leg = data as FavoriteFlightLeg
+    override fun onBindData(viewHolder: ViewHolder, data: FavoriteFlightLeg, position: Int) {
+        val mHolder = viewHolder
+        val leg = data
         mHolder.binding.isVisibleDivider = position != itemCount - 1
         mHolder.binding.tvDuration.text = BaggageFragment_MembersInjector.getDurationString(leg.elapsedTime)
         val legsItem = LegsItem()
@@ -38,9 +38,9 @@ class SaveFlightAdapter : BaseRecyclerAdapter() {
         mHolder.binding.airlineFlightNumbers = ""
     }
 
-    override fun setViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemFlightBinding)
+    override fun setViewHolder(group: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    inner class ViewHolder(val binding: ItemFlightBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: ItemFlightBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -14,7 +14,7 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class FlightDetailAdapter(executors: AppExecutors) :
-    BaseListAdapter<ItemFlightDetailBinding, Segment, FlightDetailAdapter.ViewHolder>(
+    BaseListAdapter<Segment>(
         executors,
         LEG_SEGMENT_COMPARATOR
     ) {
@@ -23,8 +23,8 @@ class FlightDetailAdapter(executors: AppExecutors) :
         return R.layout.item_flight_detail
     }
 
-    override fun onBindData(holder: ViewHolder, data: Segment, position: Int) {
-        val binding = holder.binding
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Segment, position: Int) {
+        val binding = (holder as ViewHolder).binding
         val departureAirport =
             FlightDetailFragment.flight.airports?.firstOrNull { it.airportCode == data.departure.airportCode }
         val arrivalAirport =
@@ -78,7 +78,7 @@ class FlightDetailAdapter(executors: AppExecutors) :
     }
 
     override fun setViewHolder(parent: ViewGroup): ViewHolder {
-        return ViewHolder(binding)
+        return ViewHolder(binding as ItemFlightDetailBinding)
     }
 
     companion object {

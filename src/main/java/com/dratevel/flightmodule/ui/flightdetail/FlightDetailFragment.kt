@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionInflater
 
 import com.dratevel.flightmodule.R
@@ -29,7 +29,7 @@ class FlightDetailFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getFlightActivity().setSupportActionBar(binding.toolbar, R.string.title_flight_detail)
+        flightActivity.setSupportActionBar(binding.toolbar, R.string.title_flight_detail)
         binding.rvFlightFragment.adapter = flightDetailAdapter
         flight.possibleFLight?.forEach { possibleFLight ->
             possibleFLight.legs?.firstOrNull { it.legId == args.legId }?.let { legItem ->

@@ -19,7 +19,7 @@ class HiddenStopAdapter: BaseRecyclerAdapter<ItemHiddenStopBinding, TransferAirp
         val transferAirport = data
 
         viewHolder.binding.position = pos + 1
-        viewHolder.binding.hiddenStopWithLocation = FlightDetailFragment.getFlight().airports?.firstOrNull {
+        viewHolder.binding.hiddenStopWithLocation = FlightDetailFragment.flight.airports?.firstOrNull {
             it.airportCode == transferAirport.airportCode
         }?.airportName
 
@@ -28,7 +28,7 @@ class HiddenStopAdapter: BaseRecyclerAdapter<ItemHiddenStopBinding, TransferAirp
     }
 
     override fun setViewHolder(viewGroup: ViewGroup): ViewHolder {
-        return HiddenStopAdapter.ViewHolder(getBinding() as ItemHiddenStopBinding)
+        return HiddenStopAdapter.ViewHolder(binding)
     }
 
     class ViewHolder(val binding: ItemHiddenStopBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,10 +1,10 @@
 package com.dratevel.flightmodule.ui.flightresult
 
 import android.view.ViewGroup
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.GeneratedOutlineSupport
+import com.android.tools.r8.appendCurrencyAndChar
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupDirect
 import com.dratevel.flightmodule.data.response.flight.LegsItem
@@ -17,14 +17,14 @@ import java.text.DecimalFormat
 import kotlin.math.ceil
 import kotlin.math.roundToLong
 
-class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoration, private val decimalFormat: DecimalFormat, private val credentialPref : CredentialSharePref, appExecutors: AppExecutors): BaseListAdapter<ItemDirectFlightBinding, ItineraryWithLegGroupDirect, DirectFlightAdapter.ViewHolder>(appExecutors, DIRECT_FLIGHT_COMPARATOR) {
+class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoration, private val decimalFormat: DecimalFormat, private val credentialPref : CredentialSharePref, appExecutors: AppExecutors): BaseListAdapter<ItineraryWithLegGroupDirect>(appExecutors, DIRECT_FLIGHT_COMPARATOR) {
 
     override fun getLayout(pos: Int): Int {
         return R.layout.item_direct_flight
     }
 
-    override fun onBindData(holder: ViewHolder, data: ItineraryWithLegGroupDirect, pos: Int) {
-        val viewHolder = holder
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: ItineraryWithLegGroupDirect, pos: Int) {
+        val viewHolder = holder as ViewHolder
         val itemDirectFlight = data
         viewHolder.binding.directFlightData = itemDirectFlight
         viewHolder.binding.rootResult.transitionName = "flight_result_" + viewHolder.adapterPosition
@@ -36,12 +36,12 @@ class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoratio
             val itemLegs = arrayListOf<LegsItem?>()
             legGroup.legDescWithLeg?.forEach { legDescWithLeg ->
                 legDescWithLeg.leg?.apply {
-                    this.setSelect(legDescWithLeg.legDesc?.status)
+                    this.isSelect = legDescWithLeg.legDesc?.status
                     itemLegs.add(this)
                 }
             }
             legGroup.legGroup?.apply {
-                this.setLegs(itemLegs)
+                this.legs = itemLegs.filterNotNull()
                 flightTimeAdapter.addItem(this)
             }
         }
@@ -49,7 +49,7 @@ class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoratio
     }
 
     override fun setViewHolder(viewGroup: ViewGroup): ViewHolder {
-        return ViewHolder(getBinding() as ItemDirectFlightBinding)
+        return ViewHolder(binding as ItemDirectFlightBinding)
     }
 
 
@@ -62,7 +62,7 @@ class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoratio
                     this.totalAvg?.toFloat()?.let {price ->
                         this.itinerary?.itineraryId?.let{ itineraryID ->
                             val direction = FlightResultFragmentDirections.actionFlightResultFragmentToSelectTimeFragment(price, itineraryID)
-                            view.findNavController().navigate(direction)
+                            Navigation.findNavController(view).navigate(direction)
                         }
                     }
                 }
@@ -76,7 +76,7 @@ class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoratio
                 if (this != 0.0) {
                     val priceLong = ceil(this).roundToLong()
                     val builder = StringBuilder()
-                    GeneratedOutlineSupport.outline32(credentialPref, builder, ' ')
+                    appendCurrencyAndChar(credentialPref, builder, ' ')
                     return builder.append(decimalFormat.format(priceLong)).toString()
                 }
             }

@@ -5,7 +5,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.local.filterdata.DepartureArrivalTime
 import com.dratevel.flightmodule.databinding.FragmentFlightResultBinding
@@ -151,7 +151,7 @@ class FlightResultFragment : BaseFlightFragment<FragmentFlightResultBinding>() {
     internal fun startFlightShopping() {
         val bundle = Bundle()
         bundle.putBoolean("is_from_dialog", true)
-        findNavController().navigate(R.id.action_flightResultFragment_to_flightShoppingFragment, bundle)
+        NavHostFragment.findNavController(this).navigate(R.id.action_flightResultFragment_to_flightShoppingFragment, bundle)
     }
 
     internal fun startSearch() {

@@ -5,6 +5,9 @@ import androidx.navigation.NavDirections
 import com.dratevel.flightmodule.R
 
 object FlightResultFragmentDirections {
+    fun actionFlightResultFragmentToSelectTimeFragment(lowestPrice: Float, itineraryId: String?): NavDirections =
+        ActionFlightResultFragmentToSelectTimeFragment(lowestPrice, itineraryId)
+
     class ActionFlightResultFragmentToSelectTimeFragment(val lowestPrice: Float, val itineraryId: String?) : NavDirections {
 
         override fun getArguments() = Bundle().apply {

@@ -1,7 +1,7 @@
 package com.dratevel.flightmodule.ui.flightresult
 
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.dratevel.resourcesmodule.data.type.Resource
 
 class FlightResultFragmentHandleStartSelectTimeFromDeepLinkInlinedObserveClosure<T>(private val fragment: FlightResultFragment) : Observer<T> {
@@ -12,7 +12,7 @@ class FlightResultFragmentHandleStartSelectTimeFromDeepLinkInlinedObserveClosure
                     fragment.shoppingViewModel.tmpShoppingRequest.value?.itineraryId = null
                     val direction = FlightResultFragmentDirections
                         .ActionFlightResultFragmentToSelectTimeFragment(0.0F, itineraryId)
-                    fragment.findNavController().navigate(direction)
+                    NavHostFragment.findNavController(fragment).navigate(direction)
                 }
             }
         }

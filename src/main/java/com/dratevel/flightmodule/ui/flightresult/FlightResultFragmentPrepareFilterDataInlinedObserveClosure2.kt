@@ -1,11 +1,12 @@
 package com.dratevel.flightmodule.ui.flightresult
 
 import androidx.lifecycle.Observer
+import com.dratevel.flightmodule.data.local.filterdata.DepartureArrivalTime
 import com.dratevel.flightmodule.data.local.filterdata.FilterData
 
 class FlightResultFragmentPrepareFilterDataInlinedObserveClosure2<T>(
     private val fragment: FlightResultFragment,
-    private val legRequest: ArrayList<Leg>
+    private val legRequest: ArrayList<DepartureArrivalTime>
 ) : Observer<T> {
 
     override fun onChanged(t: T?) {

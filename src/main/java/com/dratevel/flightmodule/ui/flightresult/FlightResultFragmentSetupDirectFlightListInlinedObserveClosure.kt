@@ -1,9 +1,10 @@
 package com.dratevel.flightmodule.ui.flightresult
 
 import androidx.lifecycle.Observer
+import com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupDirect
 
 class FlightResultFragmentSetupDirectFlightListInlinedObserveClosure<T>(private val fragment: FlightResultFragment) : Observer<T> {
     override fun onChanged(t: T?) {
-        fragment.directFlightAdapter.submitList(t as? List<FlightPackage>)
+        fragment.directFlightAdapter.submitList(t as? List<ItineraryWithLegGroupDirect>)
     }
 }

@@ -1,10 +1,10 @@
 package com.dratevel.flightmodule.ui.flightresult
 
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.dratevel.resourcesmodule.listener.BackCallback
 
 class FlightResultFragmentSetupListenerClosure5(private val fragment: FlightResultFragment) : BackCallback {
     override fun back() {
-        fragment.findNavController().popBackStack()
+        NavHostFragment.findNavController(fragment).popBackStack()
     }
 }

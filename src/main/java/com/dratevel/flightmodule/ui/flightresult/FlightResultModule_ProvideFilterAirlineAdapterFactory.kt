@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui.flightresult
 
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -19,7 +19,7 @@ public class FlightResultModule_ProvideFilterAirlineAdapterFactory(
     public override fun get(): FilterAirlineAdapter {
         val adapter = FilterAirlineAdapter(credentialPrefProvider.get(), decimalFormatProvider.get(),
                 appExecutorsProvider.get(), 1)
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dratevel.flightmodule.ui.flightresult.filter.FilterDepArriveTimeAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -17,7 +17,7 @@ public class FlightResultModule_ProvideFilterDepArriveTimeAdapterFactory(
 ) : Factory<FilterDepArriveTimeAdapter> {
     public override fun get(): FilterDepArriveTimeAdapter {
         val adapter = FilterDepArriveTimeAdapter(contextProvider.get(), appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

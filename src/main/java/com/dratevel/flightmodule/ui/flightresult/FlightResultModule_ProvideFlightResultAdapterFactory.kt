@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -22,7 +22,7 @@ public class FlightResultModule_ProvideFlightResultAdapterFactory(
     public override fun get(): FlightResultAdapter {
         val adapter = FlightResultAdapter(contextProvider.get(), decimalFormatProvider.get(),
                 credentialDataSharePrefProvider.get(), appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui.flightresult
 
 import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterAircraftAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -14,7 +14,7 @@ public class FlightResultModule_ProvideMultiFilterAircraftAdapterFactory(
 ) : Factory<MultiFilterAircraftAdapter> {
     public override fun get(): MultiFilterAircraftAdapter {
         val adapter = MultiFilterAircraftAdapter(appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

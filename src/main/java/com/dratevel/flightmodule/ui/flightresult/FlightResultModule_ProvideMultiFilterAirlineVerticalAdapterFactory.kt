@@ -3,7 +3,7 @@ package com.dratevel.flightmodule.ui.flightresult
 import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterAirlineAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -20,7 +20,7 @@ public class FlightResultModule_ProvideMultiFilterAirlineVerticalAdapterFactory(
     public override fun get(): MultiFilterAirlineAdapter {
         val adapter = MultiFilterAirlineAdapter(credentialPrefProvider.get(), decimalFormatProvider.get(),
                 appExecutorsProvider.get(), 2)
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

@@ -3,7 +3,7 @@ package com.dratevel.flightmodule.ui.flightresult
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightResultAdapter
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 
 import dagger.internal.Factory
 
@@ -20,7 +20,7 @@ public class FlightResultModule_ProvideMultiFlightResultFragmentItemAdapterFacto
     public override fun get(): MultiFlightResultAdapter {
         val adapter = MultiFlightResultAdapter(decimalFormatProvider.get(),
                 credentialDataSharePrefProvider.get(), appExecutorsProvider.get())
-        BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
         return adapter
     }
 }

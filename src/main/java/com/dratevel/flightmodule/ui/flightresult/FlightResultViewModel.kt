@@ -145,11 +145,6 @@ class FlightResultViewModel (
         flightsJob = viewModelScope.launch(block = FlightResultViewModelGetFlightsClosure(this, request))
     }
 
-    fun cancelRequests() {
-        flightsJob?.cancel()
-        flightsJob = null
-    }
-
     fun showHideDirectFlight(){
         val showHide = _showHideDirectFlight.value ?: return
         _showHideDirectFlight.value = !showHide

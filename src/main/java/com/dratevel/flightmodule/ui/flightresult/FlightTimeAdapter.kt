@@ -13,7 +13,7 @@ import com.dratevel.resourcesmodule.customview.ItemOffsetDecoration
 class FlightTimeAdapter(
     val offsetDecoration: ItemOffsetDecoration
 ): BaseRecyclerAdapter<ItemTimeBinding, LegGroupsItem, FlightTimeAdapter.ViewHolder>() {
-    inner class ViewHolder(val binding: ItemTimeBinding): RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: ItemTimeBinding): RecyclerView.ViewHolder(binding.root)
 
     override fun getLayout(position: Int): Int {
         return R.layout.item_time
@@ -32,6 +32,6 @@ class FlightTimeAdapter(
     }
 
     override fun setViewHolder(group: ViewGroup): ViewHolder {
-        return ViewHolder(getBinding() as ItemTimeBinding)
+        return ViewHolder(binding)
     }
 }

@@ -7,20 +7,17 @@ import com.dratevel.flightmodule.data.response.flight.LegsItem
 import com.dratevel.flightmodule.databinding.ItemTimeNestedBinding
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 
-internal class TimeAdapter : BaseRecyclerAdapter<LegsItem>() {
+internal class TimeAdapter : BaseRecyclerAdapter<ItemTimeNestedBinding, LegsItem, TimeAdapter.ViewHolder>() {
     override fun getLayout(viewType: Int): Int = R.layout.item_time_nested
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: LegsItem, pos: Int) {
-        val vh = holder as ViewHolder
-        val mBinding = getBinding() as ItemTimeNestedBinding
-        mBinding.legItem = data
+    override fun onBindData(holder: ViewHolder, data: LegsItem, pos: Int) {
+        holder.binding.legItem = data
     }
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val mBinding = getBinding() as ItemTimeNestedBinding
-        return ViewHolder(mBinding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    inner class ViewHolder(binding: ItemTimeNestedBinding) :
-        RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: ItemTimeNestedBinding) :
+        RecyclerView.ViewHolder(binding.root)
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.observe
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.response.PassengerItem
 import com.dratevel.flightmodule.databinding.DialogFrequentPassBinding
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 import com.dratevel.resourcesmodule.customview.ItemOffsetDecoration
 import com.dratevel.resourcesmodule.data.type.Resource
@@ -19,18 +20,18 @@ class FrequentPassDialog : BaseInjectBSDialog<DialogFrequentPassBinding>() {
     lateinit var itemDecoration: ItemOffsetDecoration
     lateinit var frequentPassAdapter: FrequentPassengerAdapter
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.dialog_frequent_pass
 
     override fun onBottomSheetSlide(bottomSheet: View, slideOffset: Float) {
         super.onBottomSheetSlide(bottomSheet, slideOffset)
         if (slideOffset == 1f) {
-            setFullStatusBar()
+            BaggageFragment_MembersInjector.setFullStatusBar(this)
             binding.appbarLayout.elevation = 8f
-            binding.toolbar.navigationIcon = getIconClose()
+            binding.toolbar.navigationIcon = iconClose
         } else {
-            resetFullStatusBar()
+            BaggageFragment_MembersInjector.resetFullStatusBar(this)
             binding.appbarLayout.elevation = 0f
             binding.toolbar.navigationIcon = null
         }

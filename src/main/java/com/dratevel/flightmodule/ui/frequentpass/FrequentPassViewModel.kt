@@ -32,6 +32,12 @@ class FrequentPassViewModel(private val listFrequentPassRepo: ListFrequentPassRe
         it.networkState
     }
 
+    fun initFrequentPassenger(passType: String?, selectedIds: List<Int>?) {
+        this.passType = passType
+        this.selectedIds = selectedIds
+        updatePassType(passType)
+    }
+
     fun updatePassType(value: String?) {
         _passType.value = value
     }

@@ -17,17 +17,17 @@ import com.dratevel.resourcesmodule.base.adapter.BasePagedListAdapter
 import com.dratevel.resourcesmodule.data.type.AppType
 
 class FrequentPassengerAdapter(val context: Context, executors: AppExecutors) :
-    BasePagedListAdapter(executors, ReviewBookingPassengerAdapter.PASSENGER_COMPARATOR) {
+    BasePagedListAdapter<PassengerItem, ItemFrequentPassengerBinding>(executors, ReviewBookingPassengerAdapter.PASSENGER_COMPARATOR) {
 
     override fun getLayout(type: Int): Int = R.layout.item_frequent_passenger
 
     override fun setViewHolder(parent: ViewGroup?): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemFrequentPassengerBinding)
+        return ViewHolder(binding)
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder?, data: Any?, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, data: PassengerItem?, position: Int) {
         val passengerHolder = holder as ViewHolder
-        val passengerItem = data as PassengerItem?
+        val passengerItem = data
         passengerHolder.binding.passengerItem = passengerItem
         if (FlightActivity.appType is AppType.SkyOwner) passengerHolder.binding.tvLastUpdate.visibility =
             View.VISIBLE

@@ -40,17 +40,14 @@ class FlightPaymentFragment : BasePaymentFragment() {
         }
     }
 
-    override fun getPaymentUrl(): String {
-        return args.paymentUrl
-    }
+    override val paymentUrl: String
+        get() = args.paymentUrl
 
-    override fun getBookingCode(): String {
-        return args.bookingCode
-    }
+    override val bookingCode: String
+        get() = args.bookingCode
 
-    override fun getPaymentCode(): String {
-        return args.paymentMethodCode
-    }
+    override val paymentCode: String
+        get() = args.paymentMethodCode
 
     override fun onResume() {
         super.onResume()

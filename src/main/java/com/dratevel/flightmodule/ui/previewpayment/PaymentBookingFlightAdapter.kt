@@ -11,7 +11,6 @@ import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.local.multiflight.LegOptionAndAirline
 import com.dratevel.flightmodule.databinding.ItemMultiFlightReviewBookingBinding
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
-import com.dratevel.flightmodule.ui.flightdetail.FlightDetailFragment
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
@@ -26,18 +25,15 @@ class PaymentBookingFlightAdapter(context: Context, executors: AppExecutors) : B
     with(holder.binding) {
       itemDetail.transitionName =
         "flight_detail_" + holder.adapterPosition
-      data.group?.get(holder.adapterPosition)?.legOptions?.let { legOptions ->
-        val optionLegSelected = legOptions.firstOrNull { it.isSelected }
-        val legIndex = legOptions.indexOf(optionLegSelected)
+      data.group?.getOrNull(holder.adapterPosition)?.legOptions?.let { legOptions ->
+        val legIndex = legOptions.indexOfFirst { it.isSelected }
+        if (legIndex == -1) return
         this.legoption = legOptions[legIndex]
         this.airline = legOptions[legIndex].airline
         this.multilogo = data.multiAirline?.logoUrl90
         this.duration = BaggageFragment_MembersInjector.getDurationString(legOptions[legIndex].elapsedTime)
-        FlightDetailFragment.getFlight().possibleFLight?.forEach { it ->
-          val legId: String? =
-            getItem(holder.adapterPosition).group?.get(holder.adapterPosition)?.legOptions?.get(
-              legIndex
-            )?.legId
+        data.possibleFLight?.forEach { it ->
+          val legId: String? = legOptions[legIndex].legId
           it.legs?.firstOrNull {
             it.legId == legId
           }?.let { leg ->
@@ -53,7 +49,7 @@ class PaymentBookingFlightAdapter(context: Context, executors: AppExecutors) : B
   }
 
 
-  inner class ViewHolder(val binding: ItemMultiFlightReviewBookingBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+  inner class ViewHolder(val binding: ItemMultiFlightReviewBookingBinding) : RecyclerView.ViewHolder(binding.root) {
     init {
       binding.viewClick.setOnClickListener {
         getItem(adapterPosition).group?.get(adapterPosition)?.legOptions?.let { legOptions ->

@@ -30,7 +30,7 @@ import unnamed.PaymentPreviewClickListener
 
 class PaymentPreviewFragment : BaseFlightFragment<FragmentPreviewPaymentBinding>() {
 
-    var decimalFormat: DecimalFormat? = null
+    lateinit var decimalFormat: DecimalFormat
     val viewModel: PaymentPreviewViewModel by ViewModelLazy(
         PaymentPreviewViewModel::class,
         PaymentPreviewFragmentSpecialInlinedViewModelsClosure2(PaymentPreviewFragmentSpecialInlinedViewModelsClosure(this)),

@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.dratevel.flightmodule.data.repository.ReviewBookingRepo
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.R
@@ -20,16 +21,16 @@ import com.dratevel.resourcesmodule.data.type.Resource
 import retrofit2.Response
 
 class PaymentPreviewViewModel(
-    private val reviewBookingRepo: ReviewBookingRepo,
+    internal val reviewBookingRepo: ReviewBookingRepo,
     private val paymentRepo: PaymentRepo
 ): BaseViewModel() {
 
-    private val _bookingCode = MutableLiveData<String>()
+    internal val _bookingCode = MutableLiveData<String>()
     val bookingCode =  _bookingCode.switchMap {
         liveData { emit(it) }
     }
 
-    private val _paymentMethodWithPrice = MutableLiveData<Method?>()
+    internal val _paymentMethodWithPrice = MutableLiveData<Method?>()
     var paymentMethodWithPrices = MutableLiveData<NetworkResult<List<Method>>?>()
     val paymentMethodWithPrice: LiveData<Method?> = _paymentMethodWithPrice
 
@@ -52,6 +53,18 @@ class PaymentPreviewViewModel(
     val checkSkyPointBalance: LiveData<Boolean> = BaggageFragment_MembersInjector.toSingleEvent(_checkSkyPointBalance)
 
     var isAgreeTermCondition: Boolean = false
+
+    fun setBookingCode(code: String) {
+        _bookingCode.value = code
+    }
+
+    fun getPayment(bookingCode: String) {
+        viewModelScope.launch(block = PaymentPreviewViewModelGetPaymentClosure(this, bookingCode))
+    }
+
+    fun cancelPnr(bookingCode: String) {
+        viewModelScope.launch(block = PaymentPreviewViewModelCancelPnrClosure(this, bookingCode))
+    }
 
     suspend fun getPaymentSafeCall(bookingCode: String) {
         paymentMethodWithPrices.value = NetworkResult.Loading(null)

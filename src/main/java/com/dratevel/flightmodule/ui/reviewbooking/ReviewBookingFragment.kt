@@ -43,19 +43,19 @@ class ReviewBookingFragment : BaseFlightFragment<FragmentReviewBookingBinding>()
         var requestId: String? = null
     }
 
-    private val shoppingViewModel by lazy {
+    internal val shoppingViewModel by lazy {
         flightActivity.viewModel
     }
 
     lateinit var reviewBookingFlightAdapter: MultiReviewBookingFlightAdapter
-    private lateinit var reviewBookingSimilarFlightAdapter: MultiReviewBookingSimilarFlightAdapter
+    lateinit var reviewBookingSimilarFlightAdapter: MultiReviewBookingSimilarFlightAdapter
     lateinit var reviewBookingPassengerAdapter: ReviewBookingPassengerAdapter
     val viewModel: ReviewBookingViewModel by viewModels(factoryProducer = ReviewBookingFragmentClosure(1, this))
     val args by navArgs<ReviewBookingFragmentArgs>()
     private var countDownDis: Disposable? = null
     private var tvTimer: TextView? = null
 
-    private var credentialPref: CredentialSharePref? = null
+    var credentialPref: CredentialSharePref? = null
 
     var decimalFormat: DecimalFormat? =null
 

@@ -12,7 +12,7 @@ class ReviewBookingFragmentHandleCreatePnrInlinedObserveClosure2<T>(private val 
         dt as Resource<CreatePnrData>
         owner.handleLoadingRequest(dt)
         when (dt) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 if (dt.data == null) {
                     val msgId = when(dt.codeSuccess) {
                         "BOOKING_FAILED" -> R.string.booking_failed
@@ -22,7 +22,7 @@ class ReviewBookingFragmentHandleCreatePnrInlinedObserveClosure2<T>(private val 
                         "DEPARTURE_DATE_CHANGE" -> R.string.itinerary_change
                         else -> R.string.cannot_booking
                     }
-                    if (owner.getString(msgId) == "BOOKING_FAILED") {
+                    if (dt.codeSuccess == "BOOKING_FAILED") {
                         owner.showFailMessageDialog(owner.getString(com.dratevel.flightmodule.R.string.booking_fail), owner.getString(com.dratevel.flightmodule.R.string.something_went_wrong))
                     } else {
                         owner.showDialogMessage().also { builder ->
@@ -32,7 +32,7 @@ class ReviewBookingFragmentHandleCreatePnrInlinedObserveClosure2<T>(private val 
                                 NavHostFragment.findNavController(owner).previousBackStackEntry?.savedStateHandle?.set("SEARCH_AGAIN", true)
                                 NavHostFragment.findNavController(owner).popBackStack()
                             }
-                        }.show()
+                        }.show(false)
                     }
                 } else {
                     owner.shoppingViewModel.also { viewModel ->

@@ -4,9 +4,9 @@ class ReviewBookingFragmentSetPriceClosure(private val owner: ReviewBookingFragm
     override fun invoke(price: Double?): String {
         return if (price == null || price == 0.0) ""
         else buildString {
-            append(owner.credentialPref)
+            append(owner.credentialPref?.currency)
             append(' ')
-            append(owner.decimalFormat.format(price))
+            append(owner.decimalFormat?.format(price))
         }
     }
 }

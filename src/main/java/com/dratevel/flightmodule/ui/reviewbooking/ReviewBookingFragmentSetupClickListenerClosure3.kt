@@ -10,7 +10,7 @@ class ReviewBookingFragmentSetupClickListenerClosure3(private val owner: ReviewB
             ReviewBookingFragment.isHasCommission,
             ReviewBookingFragment.totalAvg,
             ReviewBookingFragment.grandPrice,
-            ReviewBookingFragment.passengerPrice
+            ReviewBookingFragment.passengerPrice ?: listOf()
         ).show(owner.childFragmentManager, null)
     }
 }

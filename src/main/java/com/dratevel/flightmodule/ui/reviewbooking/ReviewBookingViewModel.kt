@@ -23,13 +23,18 @@ import com.dratevel.resourcesmodule.data.type.Resource
 class ReviewBookingViewModel(
     private val reviewBookingRepo: ReviewBookingRepo,
     shoppingRepo: ShoppingRepo,
-    private val credentialSharePref: CredentialSharePref
+    internal val credentialSharePref: CredentialSharePref
 ) : BaseViewModel() {
 
     var isRequireEmergencyContact = false
 
     private val _legIds = MutableLiveData<Array<String>>()
-    private val _itineraryId = MutableLiveData<String>()
+    internal val _itineraryId = MutableLiveData<String>()
+    var itineraryId: String?
+        get() = _itineraryId.value
+        set(value) {
+            _itineraryId.value = value
+        }
 
     val legItems: LiveData<List<ReviewBookingFlightItem>> = _legIds.switchMap {
         liveData {
@@ -86,8 +91,8 @@ class ReviewBookingViewModel(
         emit(result)
     }
 
-    private val _createPnr = MutableLiveData<CreatePnrRequest>()
-    val createPnr: LiveData<Resource<CreatePnrData?>> = BaggageFragment_MembersInjector.toSingleEvent(
+    internal val _createPnr = MutableLiveData<CreatePnrRequest>()
+    val createPnr: LiveData<Resource<CreatePnrData>> = BaggageFragment_MembersInjector.toSingleEvent(
         _createPnr.switchMap {
             liveData {
                 emitSource(reviewBookingRepo.createPnr(viewModelScope, it))
@@ -95,7 +100,7 @@ class ReviewBookingViewModel(
         }
     )
 
-    private val _validation = MutableLiveData<Int>()
+    internal val _validation = MutableLiveData<Int>()
     val validation: LiveData<Int> = BaggageFragment_MembersInjector.toSingleEvent(_validation)
 
     private val _emergencyContact: LiveData<EmergencyContact> = MutableLiveData<EmergencyContact>().apply {

@@ -15,17 +15,17 @@ class SearchHistoryViewModel(
 ) :
     BaseViewModel() {
 
-    var recentSearchOneWay: LiveData<List<ShoppingRequest>> = liveData {
+    var recentSearchOneWay: LiveData<MutableList<ShoppingRequest>> = liveData {
         val data = shoppingRepo.getRecentSearch(viewModelScope, TripType.OneWay)
         emitSource(data)
     }
 
-    var recentSearchRoundTrip: LiveData<List<ShoppingRequest>> = liveData {
+    var recentSearchRoundTrip: LiveData<MutableList<ShoppingRequest>> = liveData {
         val data = shoppingRepo.getRecentSearch(viewModelScope, TripType.RoundTrip)
         emitSource(data)
     }
 
-    var recentSearchMultiCity: LiveData<List<ShoppingRequest>> = liveData {
+    var recentSearchMultiCity: LiveData<MutableList<ShoppingRequest>> = liveData {
         val data = shoppingRepo.getRecentSearch(viewModelScope, TripType.MultiCity)
         emitSource(data)
     }

@@ -30,9 +30,9 @@ import org.json.JSONArray
 import retrofit2.Response
 
 class SelectTimeViewModel(
-    private val selectTimeRepo: SelectTimeRepo,
-    private val shoppingRepo: ShoppingRepo,
-    private val flightResultRepo: FlightResultRepo,
+    internal val selectTimeRepo: SelectTimeRepo,
+    internal val shoppingRepo: ShoppingRepo,
+    internal val flightResultRepo: FlightResultRepo,
     val credentialPref: CredentialSharePref
 ) : BaseViewModel() {
 
@@ -45,7 +45,7 @@ class SelectTimeViewModel(
 
     data class Price(var isHasCommission: Boolean, var price: Double = 0.0, var grandPrice: Double = 0.0)
 
-    private val _itineraryId = MutableLiveData<String>()
+    internal val _itineraryId = MutableLiveData<String>()
     val itineraryId: LiveData<String> =
         Transformations.switchMap(_itineraryId, SelectTimeViewModelSpecialInlinedSwitchMapClosure2())
     private val _selectedTime: MutableLiveData<List<LegGroupWithLegDesc>> =
@@ -57,7 +57,7 @@ class SelectTimeViewModel(
     val similarFlight: LiveData<Resource<List<Itinerary>>> =
         Transformations.switchMap(_itineraryId, SelectTimeViewModelSpecialInlinedSwitchMapClosure3(this))
 
-    private val _priceIds = ArrayList<String>()
+    internal val _priceIds = ArrayList<String>()
     val priceIds by lazy { _priceIds.toTypedArray() }
 
     fun setItineraryId(itineraryId: String) {
@@ -173,13 +173,13 @@ class SelectTimeViewModel(
         multiSelectedTime.value?.legGroup?.forEach { legGroup ->
             legGroup.legOptions.forEach { legOption ->
                 val airline = legOption.airline
-                if (airline != null && airline.isCheck)
+                if (airline != null && legOption.isSelected)
                     result.add(
                         AirlinesItem(
                             airline.airlineCode,
                             airline.logoUrl90,
                             airline.logoUrl45,
-                            airlineName = airline.airlineName
+                            name = airline.airlineName
                         )
                     )
             }
@@ -274,7 +274,7 @@ class SelectTimeViewModel(
             flightsResponse.value = handleFlightsResponse(response)
         } catch (e: Exception) {
             flightsResponse.value = e.message?.let { message ->
-                NetworkResult.Error(R.string.pls_try_again, message = message, statusCode = null)
+                NetworkResult.Error(R.string.pls_try_again, message = message, code = null)
             }
         }
     }
@@ -286,7 +286,7 @@ class SelectTimeViewModel(
             }
             else -> {
                 return NetworkResult.Error(
-                    R.string.pls_try_again, message = response.message(), statusCode = response.code()
+                    R.string.pls_try_again, message = response.message(), code = response.code()
                 )
             }
         }

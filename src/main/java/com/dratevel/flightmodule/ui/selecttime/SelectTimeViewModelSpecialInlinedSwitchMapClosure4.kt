@@ -13,13 +13,13 @@ class SelectTimeViewModelSpecialInlinedSwitchMapClosure4(private val model: Sele
     override fun apply(legGroups: List<LegGroupWithLegDesc>) = liveData {
         // Collect price and leg ids of every leg whose description is marked as selected
         val param = FlightDetailRequest().apply {
-            requestId = model.shoppingRepo.requestId
+            requestId = model.shoppingRepo.getRequestId()
             model._priceIds.clear()
             legGroups.forEach { legGroup ->
                 legGroup.legDescWithLeg?.forEach { leg ->
                     if (leg.legDesc?.status == true) {
-                        priceIds.add(leg.legWithLegAirlineWithPrice?.priceWithPriceDetail?.price?.priceId)
-                        legIds.add(leg.legWithLegAirlineWithPrice?.leg?.legId)
+                        leg.legWithLegAirlineWithPrice?.priceWithPriceDetail?.price?.priceId?.let { priceIds.add(it) }
+                        leg.legWithLegAirlineWithPrice?.leg?.legId?.let { legIds.add(it) }
                         leg.legWithLegAirlineWithPrice?.priceWithPriceDetail?.priceCurrency?.priceId?.let {
                             model._priceIds.add(it)
                         }

@@ -5,20 +5,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
-import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
 import com.dratevel.resourcesmodule.data.type.Resource
 
 class SelectTimeViewModelSpecialInlinedSwitchMapClosure6(private val viewModel: SelectTimeViewModel) :
   Function<Boolean?, LiveData<Resource<Any>>> {
   override fun apply(add: Boolean?): LiveData<Resource<Any>> {
     return liveData {
-      val requestId = viewModel.shoppingRepo.requestId
+      val requestId = viewModel.shoppingRepo.getRequestId() ?: return@liveData
       val itineraryId = viewModel._itineraryId.value ?: return@liveData
-      // The favorite is toggled for the flight selected in the multi-flight screen
       val repoResult = viewModel.shoppingRepo.addRemoveFavorite(
         viewModel.viewModelScope,
-        MultiSelectTimeFragment.selectedFlight.requestId,
-        MultiSelectTimeFragment.selected.itineraryId
+        requestId,
+        itineraryId
       )
       emitSource(repoResult)
     }

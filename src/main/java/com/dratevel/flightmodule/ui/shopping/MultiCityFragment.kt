@@ -42,6 +42,7 @@ class MultiCityFragment : BaseShoppingFlightFragment<FragmentMultiCityBinding>()
 
     private fun setupSelectFlightList() {
         viewModel.tmpShoppingRequest.observe(viewLifecycleOwner) {
+            selectFlightAdapter.submitList(ArrayList(it.legRequest))
             selectFlightAdapter.notifyDataSetChanged()
         }
     }
@@ -68,7 +69,7 @@ class MultiCityFragment : BaseShoppingFlightFragment<FragmentMultiCityBinding>()
         }
     }
 
-    private fun showCalendarPickerDialog(tripType: TripType) {
+    override fun showCalendarPickerDialog(tripType: TripType) {
         if (flightCalPicDialog != null) return
 
         val legs = viewModel.getLegs()

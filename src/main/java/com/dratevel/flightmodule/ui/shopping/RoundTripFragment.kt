@@ -12,7 +12,7 @@ import java.util.ArrayList
 
 class RoundTripFragment : BaseShoppingFlightFragment<FragmentRoundTripBinding>() {
 
-    override val layoutId: Int get() = R.layout.fragment_round_trip
+    override fun getLayoutId(): Int = R.layout.fragment_round_trip
     lateinit var recentSearchAdapter: RecentSearchAdapter
     lateinit var bookingAdapter: UpcomingFlightsAdapter
 
@@ -46,7 +46,7 @@ class RoundTripFragment : BaseShoppingFlightFragment<FragmentRoundTripBinding>()
                 }
                 recentSearchAdapter.submitList(ArrayList(temp))
                 recentSearchAdapter.setOnItemClickListener { _, position ->
-                    viewModel.tmpShoppingRequest = item[position]
+                    viewModel.setTmpShoppingRequest(item[position])
                     viewModel.startSearch()
                 }
             }
@@ -76,7 +76,7 @@ class RoundTripFragment : BaseShoppingFlightFragment<FragmentRoundTripBinding>()
         flightCalPicDialog?.apply {
             calendarSelectListener = { departDate, returnDate ->
                 viewModel.apply {
-                    setLegItemDate(0, departDate)
+                    setLegItemDate(0, departDate!!)
                     setLegItemDate(1, returnDate!!)
                     clearLegDate(2)
                 }

@@ -29,9 +29,9 @@ class ShoppingFlightViewModel(
     private val credentialSharePref: CredentialSharePref
 ) : BaseViewModel() {
 
-    private val userStatusType: UserStatusType? = credentialSharePref.getUserStatusType()
+    internal val userStatusType: UserStatusType? = credentialSharePref.getUserStatusType()
 
-    private var countDownTimer: CountDownTimer? = null
+    internal var countDownTimer: CountDownTimer? = null
     private val _tmpShoppingRequest = MutableLiveData<ShoppingRequest>()
     internal val _isValidShoppingRequest: MutableLiveData<Int?> = MutableLiveData<Int?>()
     val isValidShoppingSingleLiveEvent: LiveData<Int?> = BaggageFragment_MembersInjector.toSingleEvent(_isValidShoppingRequest)
@@ -286,6 +286,10 @@ class ShoppingFlightViewModel(
         countDownTimer?.cancel()
         countDownTimer = null
     }
+
+    // the last search, or the one before it, to compare the current search with
+    val recentShoppingRequest: ShoppingRequest
+        get() = shoppingRepo.getRecentShoppingRequest(true, isCompareLast)
 
     var flightCities : String?  = null
     var flightDates: String? = null

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevel.appresourcesmodule.R
 import com.dratevel.appresourcesmodule.booking.multisupplier.BookingFlightHistoryMultiAdapter
+import com.dratevel.appresourcesmodule.booking.multisupplier.BookingFlightHistoryMultiAdapterOnBindDataInlinedForEachLambda1
 import com.dratevel.appresourcesmodule.booking.multisupplier.FlightMultiHistoryAdapter
 import com.dratevel.flightmodule.data.local.converter.ClassTypeConverter
 import com.dratevel.flightmodule.data.type.ClassType
@@ -117,16 +118,9 @@ abstract class BaseMultiPagedListAdapter<B : ViewDataBinding, T, VH : RecyclerVi
                         item?.legs?.forEach { leg ->
                             leg.airlines =
                                 mAirline.find { it.airlineCode == leg.segments?.first()?.carrier?.airlineCode }
-                            binding.rvFlight.post {
-                                leg.apply {
-                                    setVisibilityLowest()
-                                    setAirplaneImage()
-                                    fillFlightDetails()
-                                    fillAirlineName()
-                                    setPositionImageAirplane()
-                                    setItemClicked()
-                                }
-                            }
+                            binding.rvFlight.post(
+                                BookingFlightHistoryMultiAdapterOnBindDataInlinedForEachLambda1(this@BaseMultiPagedListAdapter as BookingFlightHistoryMultiAdapter, this, flightMultiHistoryAdapter)
+                            )
                         }
                         flightMultiHistoryAdapter.setItems(item?.legs)
                         binding.rvFlight.adapter = flightMultiHistoryAdapter

@@ -37,7 +37,7 @@ abstract class NetworkRequest<T> {
                 createCall()
             }
             if (apiResponse is ApiResponse.ApiSuccessResponse) {
-                setValue(Resource.Success(apiResponse.body.data))
+                setValue(Resource.Success(apiResponse.body.data, apiResponse.body.code))
             } else if (apiResponse is ApiResponse.ApiExceptionResponse) {
                 when (apiResponse.code) {
                     401 -> {

@@ -9,7 +9,7 @@ sealed class Resource<T>(
 ) {
     class Loading<T>(data: T? = null) : Resource<T>(Status.LOADING, data)
 
-    class Success<T>(data: T?) : Resource<T>(Status.SUCCESS, data)
+    class Success<T>(data: T?, val codeSuccess: String? = null) : Resource<T>(Status.SUCCESS, data)
 
     class Error<T>(errorTitle: Int, errorMessage: Any, errorCode: Int? = null) :
         Resource<T>(Status.ERROR, null, errorTitle, errorMessage, errorCode)

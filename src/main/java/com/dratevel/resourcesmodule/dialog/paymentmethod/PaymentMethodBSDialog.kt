@@ -110,6 +110,7 @@ class PaymentMethodBSDialog: BaseInjectBSDialog<DialogPaymentMethodBinding>() {
             viewModel.paymentMethods.observe(viewLifecycleOwner) {
                 if (it.status == Status.SUCCESS) {
                     val result: List<Method>? = it.data?.sortedBy { method -> method.type }
+                        ?.filterNot { method -> isHideSpPayment == true && method.code == "SP" }
                     val groups = it.data?.groupBy {  method -> method.type }
 
                     result?.forEach {  method ->
@@ -124,7 +125,7 @@ class PaymentMethodBSDialog: BaseInjectBSDialog<DialogPaymentMethodBinding>() {
                         groups
                             ?.map {  entry ->
                                 result.filter { method -> method.type == entry.key }
-                                    .also { methods -> methods.first().isHeader = true }
+                                    .also { methods -> methods.firstOrNull()?.isHeader = true }
                             }
                     }
 

@@ -42,7 +42,7 @@ class PaymentMethodViewModel(val repo: PaymentRepo) : BaseViewModel() {
     private val _paymentMethodWithPrice = MutableLiveData<Method?>()
     val paymentMethodWithPrice: LiveData<Method?> = _paymentMethodWithPrice
 
-    private val _requestPayment = MutableLiveData<PaymentRequest>()
+    val _requestPayment = MutableLiveData<PaymentRequest>()
     val requestPayment: LiveData<Resource<PaymentUrl>> = BaggageFragment_MembersInjector.toSingleEvent(
         _requestPayment.switchMap {
             liveData {
@@ -66,7 +66,7 @@ class PaymentMethodViewModel(val repo: PaymentRepo) : BaseViewModel() {
         } catch (exception: Exception) {
             // A missing exception message clears the value instead of reporting an error
             paymentMethods.value =
-                exception.message?.let { NetworkResult.Error<List<Method>>(R.string.pls_try_again, it, null) }
+                NetworkResult.Error<List<Method>>(R.string.pls_try_again, exception.message ?: "", null)
         }
     }
 
@@ -77,7 +77,7 @@ class PaymentMethodViewModel(val repo: PaymentRepo) : BaseViewModel() {
             return NetworkResult.Error(R.string.pls_try_again, "API Key Limited", response.code())
         } else if (response.code() == 500) {
             return NetworkResult.Error(R.string.pls_try_again, "Internal Error", response.code())
-        } else if (response.body()!!.data == null) {
+        } else if (response.isSuccessful && response.body()?.data == null) {
             return NetworkResult.Error(R.string.pls_try_again, "Not found.", response.code())
         } else if (response.isSuccessful) {
             val data = response.body()?.data ?: throw NullPointerException()

@@ -42,4 +42,15 @@ class SkyPointRedeemRepo(
         }
         return response.asLiveData()
     }
+
+    /** The user's Sky Point balance, shown on the payment screen before redeeming. */
+    fun getSkyPointAccount(scope: CoroutineScope): LiveData<Resource<SkyPointAccountItem>> {
+        val response = object : NetworkRequest<SkyPointAccountItem>() {
+            override suspend fun createCall(): Response<BaseResponse<SkyPointAccountItem>> = api.getSkyPointAccount()
+        }
+        scope.launch {
+            response.fetchFromNetwork()
+        }
+        return response.asLiveData()
+    }
 }

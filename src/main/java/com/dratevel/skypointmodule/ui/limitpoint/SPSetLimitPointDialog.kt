@@ -13,8 +13,7 @@ class SPSetLimitPointDialog : BaseInjectBSDialog<DialogSpLimitPointBinding>() {
 
     var confirmListener: ((point: Int) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_sp_limit_point
+    override fun getLayoutId(): Int = R.layout.dialog_sp_limit_point
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -3,7 +3,7 @@ package com.dratevel.skypointmodule.ui.limitpoint
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -21,20 +21,18 @@ import java.util.Locale
 
 class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboardBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sp_staff_dashboard
+    override fun getLayoutId(): Int = R.layout.fragment_sp_staff_dashboard
 
-    val limitViewModel: SPLimitPointViewModel by activityViewModels { factory }
+    val limitViewModel: SPLimitPointViewModel by viewModels { factory }
 
-    override val userId: String?
-        get() = arguments?.getInt("stakeholder_user_id")?.toString()
+    override fun getUserId(): String? = arguments?.getInt("stakeholder_user_id")?.toString()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.tvResetPoint.setOnClickListener {
             SPSetLimitPointDialog().apply {
                 arguments?.putString("title", null)
-                this.show(childFragmentManager, "")
+                this.show(this@SPStaffDashboardFragment.childFragmentManager, "")
                 this.confirmListener = SPStaffDashboardFragmentShowResetPointDialogClosure(this@SPStaffDashboardFragment)
             }
         }
@@ -57,7 +55,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
             handleLoadingRequest(result)
             if (result is Resource.Success) {
                 showOKMessageDialog(R.string.your_update_point_has_been_updated)
-                limitViewModel._availableSpByUserIdRequest.value = userId
+                limitViewModel._availableSpByUserIdRequest.value = getUserId()
             }
         })
 
@@ -65,7 +63,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
             handleLoadingRequest(result)
             if (result is Resource.Success) {
                 showOKMessageDialog(R.string.your_create_point_has_been_updated)
-                limitViewModel._availableSpByUserIdRequest.value = userId
+                limitViewModel._availableSpByUserIdRequest.value = getUserId()
             }
         })
         limitViewModel.showSetPointDialog.observe(viewLifecycleOwner, Observer {
@@ -81,7 +79,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
         val userRoleType = when (
             arguments?.getString("user_role")
                 .orEmpty()
-                .toLowerCase(Locale.getDefault())
+                .lowercase(Locale.getDefault())
         ) {
             "admin" -> UserRoleType.Admin
             "editor" -> UserRoleType.Editor
@@ -91,7 +89,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
         val staffUserRoleType = when (
             arguments?.getString("staff_user_role")
                 .orEmpty()
-                .toLowerCase(Locale.getDefault())
+                .lowercase(Locale.getDefault())
         ) {
             "admin" -> UserRoleType.Admin
             "editor" -> UserRoleType.Editor
@@ -107,14 +105,14 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
             viewModel._skyPointAccountRequest.value = true
             viewModel.skyPointAccountResult.observe(viewLifecycleOwner, Observer { result ->
                 if (result is Resource.Success) {
-                    SkyPointBindingAdapter.setTextDecimalSkyPoint(binding.tvAvailableSPValue, result.data?.balance)
+                    com.dratevel.resourcesmodule.binding.BindingAdapters.setTextDecimalSkyPoint(binding.tvAvailableSPValue, result.data?.balance)
                     binding.tvLeftSkyPoint.text = getText(R.string.total_available_point)
                 }
             })
         } else {
             limitViewModel._skyPointAccount.value.apply {
                 if (this == null) {
-                    limitViewModel._availableSpByUserIdRequest.value = userId
+                    limitViewModel._availableSpByUserIdRequest.value = getUserId()
                 } else {
                     setSkyPointData(this)
                 }
@@ -137,7 +135,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
     // Updates the existing limit if one is already set, otherwise creates a new one
     internal fun onSetPoint(point: Int) {
         limitViewModel.availableSpByUserIdResult.value?.data?.setPoint?.let { setPoint ->
-            val request = SPCreateLimitPointRequest(userId, point)
+            val request = SPCreateLimitPointRequest(getUserId(), point.toString())
             if (setPoint) {
                 limitViewModel._updateLimitedPointRequest.value = request
             } else {

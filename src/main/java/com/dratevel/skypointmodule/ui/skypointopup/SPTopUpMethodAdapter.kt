@@ -7,18 +7,18 @@ import com.dratevel.resourcesmodule.data.newpaymentmethod.MethodPayment
 import com.dratevel.skypointmodule.R
 import com.dratevel.skypointmodule.databinding.ItemSpPaymentMethodBinding
 
-class SPTopUpMethodAdapter: BaseRecyclerAdapter() {
+class SPTopUpMethodAdapter: BaseRecyclerAdapter<ItemSpPaymentMethodBinding, MethodPayment, SPTopUpMethodAdapter.PaymentMethodViewHolder>() {
     var paymentClickListener : ((data: MethodPayment) -> Unit)? = null
 
     override fun getLayout(position: Int): Int {
         return R.layout.item_sp_payment_method
     }
-    override fun onBindData(holder: RecyclerView.ViewHolder?, data: Any?, position: Int) {
+    override fun onBindData(holder: PaymentMethodViewHolder, data: MethodPayment, position: Int) {
         val holderView = holder as PaymentMethodViewHolder
-        val paymentMethod = data as MethodPayment
+        val paymentMethod = data
         holderView.binding.paymentMethodItem = paymentMethod
-        holderView.binding.mRoot.isSelected = paymentMethod.isCheck
-        holderView.binding.mRoot.setOnClickListener {
+        holderView.binding.root.isSelected = paymentMethod.isCheck
+        holderView.binding.root.setOnClickListener {
             paymentClickListener?.invoke(paymentMethod)
         }
     }
@@ -30,7 +30,7 @@ class SPTopUpMethodAdapter: BaseRecyclerAdapter() {
         selectedItem.isCheck = true
         super.notifyItemChanged(items.indexOf(selectedItem))
     }
-    override fun setViewHolder(parent: ViewGroup?): RecyclerView.ViewHolder =
-        PaymentMethodViewHolder(binding as ItemSpPaymentMethodBinding)
-    class PaymentMethodViewHolder(val binding: ItemSpPaymentMethodBinding): RecyclerView.ViewHolder(binding.mRoot)
+    override fun setViewHolder(parent: ViewGroup): PaymentMethodViewHolder =
+        PaymentMethodViewHolder(binding)
+    class PaymentMethodViewHolder(val binding: ItemSpPaymentMethodBinding): RecyclerView.ViewHolder(binding.root)
 }

@@ -9,7 +9,7 @@ import com.dratevel.skypointmodule.databinding.DialogSkypointInstructionBinding
 
 class SkyPointInstructionDialog: BaseInjectBSDialog<DialogSkypointInstructionBinding>() {
     lateinit var instructionAdapter: SPTopUpInstructionAdapter
-    private val viewModel: SkyPointTopUpViewModel by viewModels { getFactory() }
+    private val viewModel: SkyPointTopUpViewModel by viewModels { factory }
     override fun getLayoutId(): Int {
         return R.layout.dialog_skypoint_instruction
     }

@@ -11,9 +11,8 @@ import com.dratevel.skypointmodule.R
 
 class SkyPointPaymentFragment: BasePaymentFragment() {
     private val args: SPPaymentFragmentArgs by navArgs()
-    override fun getPaymentUrl(): String {
-        return args.paymentUrl
-    }
+    override val paymentUrl: String
+        get() = args.paymentUrl
     override fun handlePaymentSuccess() {
         // value of the first query parameter of the payment URL
         val deepLink = viewModel._paymentUrl.value?.split("?")?.get(1)?.split("&")?.get(0)?.split("=")?.get(1)
@@ -34,13 +33,11 @@ class SkyPointPaymentFragment: BasePaymentFragment() {
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
     }
 
-    override fun getBookingCode(): String {
-        return ""
-    }
+    override val bookingCode: String
+        get() = ""
 
-    override fun getPaymentCode(): String {
-        return ""
-    }
+    override val paymentCode: String
+        get() = ""
 
     override fun onDestroyView() {
         super.onDestroyView()

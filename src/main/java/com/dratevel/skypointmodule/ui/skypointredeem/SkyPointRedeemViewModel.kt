@@ -35,6 +35,10 @@ class SkyPointRedeemViewModel(
         skyPointRedeemRepo.earningCheck(viewModelScope, it)
     }
 
+    val skyPointAccountResult: LiveData<Resource<SkyPointAccountItem>> by lazy {
+        skyPointRedeemRepo.getSkyPointAccount(viewModelScope)
+    }
+
     val _skyPointStaffAccountRequest = MutableLiveData<String?>()
     val skyPointStaffAccountResult: LiveData<Resource<SPStaffAccountItem>> = _skyPointStaffAccountRequest.switchMap {
         limitPointRepo.getAvailableSP(viewModelScope, it)

@@ -32,50 +32,54 @@ abstract class BaseSPDashBoardFragment<B : ViewDataBinding> : BaseInjectFragment
     }
 
     open fun setUpSPHistory() {
-        if (skyPointHistoryAdapter.itemCount != 0) return
-
         with(viewModel) {
             val type = if (SkyPointsActivity.appType is AppType.SkyOwner) SkyPointRequestType.SKY_OWNER else SkyPointRequestType.SKY_USER
             val userIds = mutableListOf<String>().apply {
                 getUserId()?.run { add(this) }
             }
 
-            if (userIds.isEmpty()) {
-                getSkyPointHistory(
-                    SkyPointHistoryRequest(
-                        userId = userIds
+            // Requested once; coming back to the screen re-attaches the observers to the new view
+            if (skyPointHistoryAdapter.itemCount == 0) {
+                if (userIds.isEmpty()) {
+                    getSkyPointHistory(
+                        SkyPointHistoryRequest(
+                            userId = userIds
+                        )
                     )
-                )
-            } else {
-                getSkyPointHistory(
-                    SkyPointHistoryRequest(
-                        userId = userIds,
-                        requestType = type
+                } else {
+                    getSkyPointHistory(
+                        SkyPointHistoryRequest(
+                            userId = userIds,
+                            requestType = type
+                        )
                     )
-                )
+                }
             }
 
             skyPointHistoryResult.observe(viewLifecycleOwner, Observer { result ->
-                if (SkyPointsActivity.appType is AppType.SkyOwner) {
-                    spViewModel.setQuery("")
-                    spViewModel.staff.observe(
-                        viewLifecycleOwner
-                        , Observer<PagedList<SkyPointStaffItem>> { staff -> }
-                    )
-                    spViewModel.networkState.observe(viewLifecycleOwner) { networkState ->
-                        if (networkState is Resource.Success) {
-                            networkState.data?.datas?.let { skyPointHistoryAdapter.staffs.addAll(it) }
-                            skyPointHistoryAdapter.submitList(result)
-                        }
-                    }
-                } else {
+                if (SkyPointsActivity.appType !is AppType.SkyOwner) {
                     skyPointHistoryAdapter.authPhoto =
-                        Gson().fromJson(spRedeemViewModel.credentialSharePref.getUserData(), UserData::class.java).photoSmall
+                        Gson().fromJson(spRedeemViewModel.credentialSharePref.getUserData(), UserData::class.java)?.photoSmall
                             ?: ""
-
-                    skyPointHistoryAdapter.submitList(result)
                 }
+                skyPointHistoryAdapter.submitList(result)
             })
+
+            if (SkyPointsActivity.appType is AppType.SkyOwner) {
+                spViewModel.setQuery("")
+                spViewModel.staff.observe(
+                    viewLifecycleOwner
+                    , Observer<PagedList<SkyPointStaffItem>> { staff -> }
+                )
+                spViewModel.networkState.observe(viewLifecycleOwner) { networkState ->
+                    if (networkState is Resource.Success) {
+                        networkState.data?.datas?.let { staffs ->
+                            skyPointHistoryAdapter.staffs.addAll(staffs.filter { it !in skyPointHistoryAdapter.staffs })
+                        }
+                        skyPointHistoryAdapter.notifyDataSetChanged()
+                    }
+                }
+            }
 
             networkSkyPointHisState.observe(viewLifecycleOwner, Observer {
                 skyPointHistoryAdapter.setNetworkState(it)

@@ -10,7 +10,7 @@ import com.dratevel.resourcesmodule.data.type.Resource
 import com.dratevel.resourcesmodule.dialog.LoadingDialog
 import com.dratevel.resourcesmodule.rxbus.RxBus
 import com.dratevel.resourcesmodule.rxbus.RxEvent
-import com.dratevel.skypointmodule.BR
+import com.dratevel.appresourcesmodule.AppStarter
 import com.dratevel.skypointmodule.R
 import com.dratevel.skypointmodule.data.response.skypoint.SkyPointAccountItem
 import com.dratevel.skypointmodule.data.type.SkyPointLevelType
@@ -96,15 +96,15 @@ class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
         val levelList = skyPointLevelIconAdapter.items
         val levelItem = levelList.firstOrNull {
             when (it) {
-                SkyPointLevelType.LEVEL1 -> "LEVEL1"
-                SkyPointLevelType.LEVEL2 -> "LEVEL2"
-                SkyPointLevelType.LEVEL3 -> "LEVEL3"
-                SkyPointLevelType.LEVEL4 -> "LEVEL4"
+                SkyPointLevelType.BASIC -> "LEVEL1"
+                SkyPointLevelType.SILVER -> "LEVEL2"
+                SkyPointLevelType.GOLD -> "LEVEL3"
+                SkyPointLevelType.PREMIUM -> "LEVEL4"
             } == accountItem?.levelCode
         }
 
         levelItem?.run {
-            val colorCode = levelItem.colorCode
+            val colorCode = levelItem.getColorCode()
             binding.colorCode = colorCode
 
             val currentLevelPos = levelList.indexOf(levelItem)
@@ -135,7 +135,7 @@ class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
                             val contactInfoItem = gson.fromJson(
                                 resource.data.toString(), ContactInfoItem::class.java
                             )
-                            BR.startContactActivity(this, contactInfoItem)
+                            AppStarter.startContactActivity(this, contactInfoItem)
                         }
                         else -> handleError(resource)
                     }

@@ -14,20 +14,20 @@ import com.dratevel.skypointmodule.data.repository.staff.SPStaffRepo
 
 class SPStaffViewModel(private val repo: SPStaffRepo) : BaseViewModel() {
 
-    private val query = MutableLiveData<String>()
-    private val staffListing: LiveData<SPStaffListing> = query.switchMap { keyword ->
-        MutableLiveData(repo.getStaff(viewModelScope, keyword))
+    val _query = MutableLiveData<String?>()
+    val _staffResult: LiveData<SPStaffListing> = _query.switchMap { keyword ->
+        MutableLiveData(repo.getStaff(viewModelScope, keyword.orEmpty()))
     }
-    val staff: LiveData<PagedList<SkyPointStaffItem>> = staffListing.switchMap { it.pagedList }
+    val staff: LiveData<PagedList<SkyPointStaffItem>> = _staffResult.switchMap { it.pagedList }
     val networkState: LiveData<Resource<BasePagingResponse<SkyPointStaffItem>>> =
-        staffListing.switchMap { it.networkState }
+        _staffResult.switchMap { it.networkState }
 
     /** Names (comma separated) and user ids of the chosen staff. */
     val selectedStaffPair = MutableLiveData<Pair<String, List<String>>?>()
 
     fun setQuery(keyword: String) {
-        if (query.value == keyword) return
-        query.value = keyword
+        if (_query.value == keyword) return
+        _query.value = keyword
     }
 
     fun getStaffNameAndId(selected: List<SkyPointStaffItem>) {

@@ -22,14 +22,12 @@ class SkyPointStaffListDialog : BaseInjectBSDialog<DialogSkypointStaffListBindin
     val viewModel: SPStaffViewModel by activityViewModels { factory }
     var doneClickListener: ((String, List<String>) -> Unit)? = null
     private var textChangeListener: TextWatcher? = null
-    private var behavior: BottomSheetBehavior<View>? = null
+    internal var behavior: BottomSheetBehavior<View>? = null
 
     internal fun onDoneClicked() {
         viewModel.getStaffNameAndId(spStaffListAdapter.selectedStaff)
-        viewModel.selectedStaffPair.observe(viewLifecycleOwner) {
-            doneClickListener?.invoke(it.first, it.second)
-            dismiss()
-        }
+        viewModel.selectedStaffPair.value?.let { doneClickListener?.invoke(it.first, it.second) }
+        dismiss()
     }
 
     internal fun onItemStaffClicked(itemViewBinding: ItemSpStaffListBinding, item: SkyPointStaffItem) {
@@ -87,6 +85,5 @@ class SkyPointStaffListDialog : BaseInjectBSDialog<DialogSkypointStaffListBindin
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_skypoint_staff_list
+    override fun getLayoutId(): Int = R.layout.dialog_skypoint_staff_list
 }

@@ -3,7 +3,7 @@ package com.evrozo.dratevel.di.module
 import android.content.Context
 import com.google.gson.Gson
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import javax.inject.Provider
 
@@ -20,7 +20,7 @@ class RestClientModule_ProvideCredentialPrefFactory(
       throw NullPointerException()
     }
     val instance = CredentialSharePref.getInstance(context, gson)
-    BR.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method")
     return instance
   }
 }

@@ -1,7 +1,7 @@
 package com.evrozo.dratevel.ui.main
 
 import android.os.Bundle
-import com.google.android.gms.common.util.DeviceProperties
+import com.dratevel.appresourcesmodule.AppStarter
 import com.dratevel.appresourcesmodule.notifications.NotificationsFragment
 import com.dratevel.resourcesmodule.listener.SignInCallback
 
@@ -10,7 +10,7 @@ class AppNotificationFragment : NotificationsFragment() {
         super.onActivityCreated(savedInstanceState)
         binding.signInCallback = object : SignInCallback {
             override fun signIn() {
-                DeviceProperties.startSignInActivity(this@AppNotificationFragment)
+                AppStarter.startSignInActivity(this@AppNotificationFragment)
             }
         }
     }

@@ -5,8 +5,7 @@ import com.evrozo.dratevel.databinding.FragmentChatBinding
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 
 class ChatFragment : BaseInjectFragment<FragmentChatBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_chat
+    override fun getLayoutId(): Int = R.layout.fragment_chat
 
     override fun onDestroyView() {
         super.onDestroyView()

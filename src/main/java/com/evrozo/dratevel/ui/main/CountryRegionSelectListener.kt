@@ -12,7 +12,7 @@ class CountryRegionSelectListener(val fragment: MoreFragment) : (NationalityItem
             viewModel.apply {
                 request.updateNationality(item?.iso) // update request data
                 // check value changed
-                if (!request.isValueChanged()) {
+                if (!request.isValueChanged) {
                     uiMessage.value = R.string.no_value_change
                 } else {
                     _requestBody.value = request.getBody()  // update request body

@@ -1,10 +1,10 @@
 package com.evrozo.dratevel.ui.main
 
-import com.google.android.gms.common.util.DeviceProperties
+import com.dratevel.appresourcesmodule.AppStarter
 
 class MainActivityOnResumeClosure1x1(val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         activity.userSharePref.resetUserData()
-        DeviceProperties.startSignInActivity(activity)
+        AppStarter.startSignInActivity(activity)
     }
 }

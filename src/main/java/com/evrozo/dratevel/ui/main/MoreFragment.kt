@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import com.google.android.gms.common.util.DeviceProperties
+import com.dratevel.appresourcesmodule.AppStarter
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.databinding.FragmentMoreBinding
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
@@ -20,7 +20,7 @@ import com.dratevel.resourcesmodule.dialog.nationality.NationalityBSDialog
 import com.dratevel.resourcesmodule.rxbus.RxBus
 import com.dratevel.resourcesmodule.rxbus.RxEvent
 import com.dratevel.resourcesmodule.util.LocaleHelper
-import com.dratevel.skypointmodule.BR
+import io.reactivex.disposables.Disposable
 import unnamed.MoreFragmentClickListener
 
 class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
@@ -42,7 +42,7 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_more
 
     val viewModel: MoreViewModel by viewModels {
-        getFactory()
+        factory
     }
 
     lateinit var userSharePref: UserSharePref
@@ -54,6 +54,8 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
     var nationality: String? = null
 
     var isViewAccClick = false
+
+    var viewAccDisposable: Disposable? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -78,7 +80,8 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
             null
         }
 
-        RxBus.listen(RxEvent.EventViewMyAccount::class.java).subscribe {
+        viewAccDisposable?.dispose()
+        viewAccDisposable = RxBus.listen(RxEvent.EventViewMyAccount::class.java).subscribe {
             isViewAccClick = true
         }
 
@@ -116,6 +119,7 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
                             credentialSharePref.storeCurrency(currencyItem?.code)
                             (binding).tvCurrency.text = currencyItem?.code
                         }
+                        else -> {}
                     }
                 }
             )
@@ -131,6 +135,7 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
                                 (binding).userData = getUserData()
                             }
                         }
+                        else -> {}
                     }
                 }
             )
@@ -159,7 +164,7 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
      */
     internal fun checkIfNotYetSignIn(destination: Int) {
         if (viewModel.accessToken.value == null) {
-            DeviceProperties.startSignInActivity(this)
+            AppStarter.startSignInActivity(this)
             destinationId = destination
         } else {
             findNavController().navigate(destination)
@@ -170,13 +175,13 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
         if (viewModel.accessToken.value == null) {
             RxBus.publish(RxEvent.EventSignIn(RequestSignInByType.TYPE_SKY_POINT))
         } else {
-            BR.startSkyPointsActivity(this, false)
+            AppStarter.startSkyPointsActivity(this, false)
         }
     }
 
     internal fun showCountryRegionDialog() {
         if (viewModel.accessToken.value == null) {
-            DeviceProperties.startSignInActivity(this)
+            AppStarter.startSignInActivity(this)
         } else {
             val dialog = NationalityBSDialog.newInstance()
             dialog.show(childFragmentManager, dialog.tag)
@@ -186,7 +191,7 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
 
     internal fun showCurrencyDialog() {
         if (viewModel.accessToken.value == null) {
-            DeviceProperties.startSignInActivity(this)
+            AppStarter.startSignInActivity(this)
         } else {
             val dialog = CurrencyBSDialog()
             dialog.show(childFragmentManager, dialog.tag)
@@ -212,6 +217,8 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
     }
 
     override fun onDestroyView() {
+        viewAccDisposable?.dispose()
+        viewAccDisposable = null
         super.onDestroyView()
     }
 

@@ -14,6 +14,17 @@ class FilterData {
     var layoverAirports: List<LayoverAirportItem>? = null
     var aircraft: List<AircraftItem>? = null
 
+    // A copy with new lists of copied elements
+    fun copy(): FilterData = FilterData().also {
+        it.minMaxPrice = minMaxPrice?.copy()
+        it.layoverDuration = layoverDuration
+        it.stops = stops?.copyStops()
+        it.depArriveTime = depArriveTime?.copyDepArriveTime()
+        it.airlines = airlines?.copyAirlines()
+        it.layoverAirports = layoverAirports?.copyLayoverAirports()
+        it.aircraft = aircraft?.copyAircraft()
+    }
+
     // New lists holding a copy of each element
     fun List<Stop>.copyStops(): List<Stop> = map { it.copy() }
     fun List<DepartureArrivalTime>.copyDepArriveTime(): List<DepartureArrivalTime> = map { it.copy() }

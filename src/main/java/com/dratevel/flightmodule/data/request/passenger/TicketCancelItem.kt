@@ -1,5 +1,15 @@
 package com.dratevel.flightmodule.data.request.passenger
 
-// Body of FlightRestApi.cancelTicket. Nothing in the tree builds one yet (BookingDetailViewModel's
-// _cancelRequest is never set), so it declares no field.
-class TicketCancelItem
+import com.google.gson.annotations.SerializedName
+
+// Body of FlightRestApi.cancelTicket: the booking, the tickets to cancel and the reason given.
+class TicketCancelItem {
+    @SerializedName("bookingCode")
+    var bookingCode: String? = null
+
+    @SerializedName("ticketNumbers")
+    var ticketNumbers: List<String> = listOf()
+
+    @SerializedName("reason")
+    var reason: String? = null
+}

@@ -14,12 +14,12 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class BookingDetailFlightDetailAdapter(appExecutors: AppExecutors) :
-    BaseListAdapter(appExecutors, ITINERARY_SEGMENT_COMPARATOR) {
+    BaseListAdapter<Segment>(appExecutors, ITINERARY_SEGMENT_COMPARATOR) {
     override fun getLayout(viewType: Int): Int {
         return R.layout.item_flight_detail_booking
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, item: Any, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder, item: Segment, position: Int) {
         with(holder as ViewHolder) {
             var segment = item as Segment
             val durationStr = segment.elapsedTime?.let { BaggageFragment_MembersInjector.getDurationString(it) }
@@ -89,11 +89,11 @@ class BookingDetailFlightDetailAdapter(appExecutors: AppExecutors) :
     }
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemFlightDetailBookingBinding)
+        return ViewHolder(this.binding as ItemFlightDetailBookingBinding)
     }
 
     inner class ViewHolder(val binding: ItemFlightDetailBookingBinding) :
-        RecyclerView.ViewHolder(binding.mRoot)
+        RecyclerView.ViewHolder(binding.root)
 
     var mapClickListener: ((LocationsItem) -> Unit)? = null
 

@@ -7,14 +7,14 @@ import android.os.Bundle
 import android.transition.TransitionInflater
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.FragmentBookingDetailFlightDetailBinding
 import com.dratevel.flightmodule.ui.FlightActivity
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 
-internal class BookingDetailFlightDetailFragment :
+class BookingDetailFlightDetailFragment :
     BaseInjectFragment<FragmentBookingDetailFlightDetailBinding>() {
     private var flightActivity: FlightActivity? = null
 

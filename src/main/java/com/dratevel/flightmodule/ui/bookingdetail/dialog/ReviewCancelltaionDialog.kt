@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.DialogReviewCancellationBinding
+import com.dratevel.flightmodule.data.response.bookingdetail.TicketCancellationItem
 import com.dratevel.flightmodule.ui.bookingdetail.TicketReviewAdapter
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 
@@ -28,5 +29,14 @@ class ReviewCancelltaionDialog : BaseInjectBSDialog<DialogReviewCancellationBind
     companion object {
         private const val KEY_TITLE = "title"
         private const val KEY_TICKET_ITEM = "ticket_item"
+
+        fun newInstance(title: String, items: ArrayList<TicketCancellationItem>): ReviewCancelltaionDialog {
+            val dialog = ReviewCancelltaionDialog()
+            val bundle = Bundle()
+            bundle.putString(KEY_TITLE, title)
+            bundle.putParcelableArrayList(KEY_TICKET_ITEM, items)
+            dialog.arguments = bundle
+            return dialog
+        }
     }
 }

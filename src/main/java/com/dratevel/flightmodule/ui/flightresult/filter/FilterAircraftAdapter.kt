@@ -18,16 +18,16 @@ class FilterAircraftAdapter(executors: AppExecutors) :
 
     override fun onBindData(holder: RecyclerView.ViewHolder, data: AircraftItem, pos: Int) {
         val vh = holder as ViewHolder
-        val mBinding = getBinding() as ItemFilterAircraftBinding
+        val mBinding = vh.binding
         mBinding.aircraftItem = data
     }
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val mBinding = getBinding() as ItemFilterAircraftBinding
+        val mBinding = binding as ItemFilterAircraftBinding
         return ViewHolder(mBinding)
     }
 
-    inner class ViewHolder(val binding: ItemFilterAircraftBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemFilterAircraftBinding) : RecyclerView.ViewHolder(binding.root) {
     init {
         binding.checkbox.setOnCheckedChangeListener { _, isChecked -> checkListener?.invoke(adapterPosition, isChecked) }
     }

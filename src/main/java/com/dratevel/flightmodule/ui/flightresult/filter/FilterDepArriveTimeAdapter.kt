@@ -17,7 +17,7 @@ import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 import com.dratevel.resourcesmodule.helpers.SimpleSeekBarListener
 
 class FilterDepArriveTimeAdapter(val context: Context, executors: AppExecutors)
-    : BaseListAdapter<ItemFilterTimeBinding>(executors, DEP_ARRIVAL_COMPARATOR) {
+    : BaseListAdapter<DepartureArrivalTime>(executors, DEP_ARRIVAL_COMPARATOR) {
 
     var seekBarArriveChangeListener : ((position : Int, value : Int) -> Unit)? = null
     var seekBarLeaveChangeListener : ((position : Int, value : Int) -> Unit)? = null
@@ -26,7 +26,7 @@ class FilterDepArriveTimeAdapter(val context: Context, executors: AppExecutors)
 
     override fun onBindData(
         holder: RecyclerView.ViewHolder,
-        data: Any,
+        data: DepartureArrivalTime,
         position: Int
     ) {
         with(holder as ViewHolder) {
@@ -66,14 +66,14 @@ class FilterDepArriveTimeAdapter(val context: Context, executors: AppExecutors)
             binding.tvTimeArrive.text = getDisplayHour(max, arriveTime)
             binding.seekBarArrive.progress = arriveTime
 
-            this@FilterDepArriveTimeAdapter.binding.divider.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
+            binding.divider.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
         }
     }
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
-        ViewHolder(binding)
+        ViewHolder(binding as ItemFilterTimeBinding)
 
-    inner class ViewHolder(val binding : ItemFilterTimeBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding : ItemFilterTimeBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun getDisplayHour(maxHour : Int, localHour : Int): String {
             if (localHour == maxHour) {

@@ -16,12 +16,14 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import unnamed.FilterFlightLeaveArriveTimeHandler
+import unnamed.FilterFlightStopCheckListener
 
 class FilterFlightDialog : BaseInjectBSDialog<DialogFilterFlightBinding>() {
 
     // region properties
     private val flightResultFragment: FlightResultFragment by lazy { parentFragment as FlightResultFragment }
-    val viewModel: FilterViewModel by lazy { flightResultFragment.getFilterViewModel() }
+    val viewModel: FilterViewModel by lazy { flightResultFragment.filterViewModel }
     lateinit var credentialPref: CredentialSharePref
     lateinit var filterLayoverAirportAdapter: FilterLayoverAirportAdapter
     lateinit var filterAircraftAdapter: FilterAircraftAdapter

@@ -1,6 +1,5 @@
 package com.dratevel.flightmodule.ui.flightresult.filter
 
-import kotlin.jvm.functions.Function2
 
 class FilterFlightDialogSetupAirlineListClosure2(private val dialog: FilterFlightDialog) : Function2<Int, Boolean, Unit> {
     override fun invoke(position: Int, checked: Boolean) {

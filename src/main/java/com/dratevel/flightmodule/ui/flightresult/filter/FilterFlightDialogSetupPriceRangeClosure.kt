@@ -1,6 +1,5 @@
 package com.dratevel.flightmodule.ui.flightresult.filter
 
-import kotlin.jvm.functions.Function2
 
 class FilterFlightDialogSetupPriceRangeClosure(private val dialog: FilterFlightDialog) : Function2<Double?, Double?, String> {
     override fun invoke(min: Double?, max: Double?): String {

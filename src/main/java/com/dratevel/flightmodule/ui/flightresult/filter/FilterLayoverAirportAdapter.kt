@@ -27,15 +27,15 @@ class FilterLayoverAirportAdapter constructor(
 
     override fun getLayout(viewType: Int): Int = R.layout.item_filter_layover_airport
 
-    override fun setViewHolder(group: ViewGroup?): RecyclerView.ViewHolder? =
+    override fun setViewHolder(group: ViewGroup): RecyclerView.ViewHolder =
             ViewHolder(binding as ItemFilterLayoverAirportBinding)
 
-    override fun onBindData(viewHolder: RecyclerView.ViewHolder?, data: LayoverAirportItem, position: Int) {
+    override fun onBindData(viewHolder: RecyclerView.ViewHolder, data: LayoverAirportItem, position: Int) {
         val holder = viewHolder as ViewHolder
-        (binding as ItemFilterLayoverAirportBinding).layoverAirportItem = data
+        holder.binding.layoverAirportItem = data
     }
 
-    inner class ViewHolder(val binding: ItemFilterLayoverAirportBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemFilterLayoverAirportBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
                 checkListener?.invoke(adapterPosition, isChecked)

@@ -109,6 +109,10 @@ class FilterViewModel : BaseViewModel() {
     //endregion
 
     //region Multi FilterData
+    fun setMultiFilterData(multiFilterData: MultiFilterData?) {
+        _multiFilterData.value = multiFilterData
+    }
+
     fun setMultiAirlineCheck(position: Int, value: Boolean) {
         tmpMultiFilterData?.airlines?.get(position)?.apply {
             isCheck = value

@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui.flightresult.multiflight
 
 import android.view.ViewGroup
 
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
@@ -19,12 +19,12 @@ import java.text.DecimalFormat
 import kotlin.math.ceil
 import kotlin.math.roundToLong
 
-internal class MultiDirectFlightAdapter(
+class MultiDirectFlightAdapter(
     private val itemOffsetDecoration: ItemOffsetDecoration,
     private val decimalFormat: DecimalFormat,
     private val credentialPref: CredentialSharePref,
     appExecutors: AppExecutors
-) : BaseListAdapter<ItemDirectMultiFlightBinding, CheapestAndAirline, MultiDirectFlightAdapter.ViewHolder>(appExecutors, DIRECT_FLIGHT_COMPARATOR) {
+) : BaseListAdapter<CheapestAndAirline>(appExecutors, DIRECT_FLIGHT_COMPARATOR) {
 
     companion object {
         private val DIRECT_FLIGHT_COMPARATOR = object : DiffUtil.ItemCallback<CheapestAndAirline>() {
@@ -36,8 +36,8 @@ internal class MultiDirectFlightAdapter(
         }
     }
 
-    override fun onBindData(holder: ViewHolder, data: CheapestAndAirline, position: Int) {
-        holder.bind(data)
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: CheapestAndAirline, position: Int) {
+        (holder as ViewHolder).bind(data)
     }
 
     override fun setViewHolder(group: ViewGroup): ViewHolder =
@@ -45,7 +45,7 @@ internal class MultiDirectFlightAdapter(
 
     override fun getLayout(position: Int): Int = R.layout.item_direct_multi_flight
 
-    inner class ViewHolder(val binding: ItemDirectMultiFlightBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemDirectMultiFlightBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.viewClick.setOnClickListener {
                 getItem(adapterPosition)?.let { cheapestAndAirline ->
@@ -55,7 +55,7 @@ internal class MultiDirectFlightAdapter(
                         }
                     }
                     action?.let { navDirection ->
-                        it.findNavController().navigate(navDirection)
+                        Navigation.findNavController(it).navigate(navDirection)
                     }
                 }
             }
@@ -65,7 +65,7 @@ internal class MultiDirectFlightAdapter(
         fun Double?.getDisplayPrice(): String = if (this == null || this == 0.0) {
             ""
         } else {
-            "${credentialPref.currencyCode} ${decimalFormat.format(ceil(this).roundToLong())}"
+            "${credentialPref.currency} ${decimalFormat.format(ceil(this).roundToLong())}"
         }
 
         fun bind(cheapestAndAirline: CheapestAndAirline) {

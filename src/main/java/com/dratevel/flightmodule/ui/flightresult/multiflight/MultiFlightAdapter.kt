@@ -23,7 +23,7 @@ internal class MultiFlightAdapter : BaseRecyclerAdapter<ItemMultiFlightBinding, 
 
     override fun getLayout(position: Int): Int = R.layout.item_multi_flight
 
-    inner class ViewHolder(val binding: ItemMultiFlightBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemMultiFlightBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(legOptionAndAirline: LegOptionAndAirline, position: Int) {
 
             // The divider is toggled on the adapter's current binding, not on this holder's.

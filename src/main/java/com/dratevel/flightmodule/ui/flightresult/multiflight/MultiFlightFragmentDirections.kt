@@ -7,6 +7,11 @@ import androidx.navigation.NavDirections
 import com.dratevel.flightmodule.R
 
 class MultiFlightFragmentDirections {
+    companion object {
+        fun actionMultiFlightFragmentToMultiSelectTimeFragment(lowestPrice: Float, itineraryId: String?, direct: Boolean): NavDirections =
+            ActionMultiFlightFragmentToMultiSelectTimeFragment(lowestPrice, itineraryId, direct)
+    }
+
 
     data class ActionMultiFlightFragmentToMultiSelectTimeFragment(
         val lowestPrice: Float,

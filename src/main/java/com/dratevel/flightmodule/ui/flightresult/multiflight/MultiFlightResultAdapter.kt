@@ -19,13 +19,13 @@ class MultiFlightResultAdapter(
         private val decimalFormat: DecimalFormat,
         private val credentialPref: CredentialSharePref,
         executors: AppExecutors
-) : BaseListAdapter<ItemMultiFlightResultBinding, CheapestAndAirline, MultiFlightResultAdapter.ViewHolder>(executors, MULTI_FLIGHT_COMPARATOR) {
+) : BaseListAdapter<CheapestAndAirline>(executors, MULTI_FLIGHT_COMPARATOR) {
 
     override fun getLayout(viewType: Int) = R.layout.item_multi_flight_result
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: CheapestAndAirline, position: Int) {
         holder as ViewHolder
-        val item = data as CheapestAndAirline
+        val item = data
         val adapter = MultiFlightAdapter()
         item.legGroup?.forEach {
             val legGroup = LegOptionAndAirline().apply {
@@ -47,7 +47,7 @@ class MultiFlightResultAdapter(
         return ViewHolder(binding as ItemMultiFlightResultBinding)
     }
 
-    inner class ViewHolder(val binding: ItemMultiFlightResultBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemMultiFlightResultBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.viewClick.setOnClickListener { view ->
                 val item = getItem(adapterPosition)
@@ -67,7 +67,7 @@ class MultiFlightResultAdapter(
 
         fun getDisplayPrice(price: Double?): String {
             return if (price == null || price == 0.0) "" else {
-                "${credentialPref.getDisplayCurrency()} ${decimalFormat.format(ceil(price).roundToLong())}"
+                "${credentialPref.currency} ${decimalFormat.format(ceil(price).roundToLong())}"
             }
         }
     }

@@ -12,9 +12,8 @@ class MultiFlightTimeAdapter(private val offsetDecoration: ItemOffsetDecoration)
         BaseRecyclerAdapter<MultiItemTimeBinding, LegOptionAndAirline, MultiFlightTimeAdapter.ViewHolder>() {
     override fun getLayout(viewType: Int) = R.layout.multi_item_time
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
-        holder as ViewHolder
-        val item = data as LegOptionAndAirline
+    override fun onBindData(holder: ViewHolder, data: LegOptionAndAirline, position: Int) {
+        val item = data
         val adapter = MultiTimeAdapter()
         val sortedOptions = item.legGroup?.legOptions?.sortedWith(compareBy { it.departure.datetime })
         sortedOptions?.forEach {
@@ -25,9 +24,9 @@ class MultiFlightTimeAdapter(private val offsetDecoration: ItemOffsetDecoration)
         holder.binding.rvTime.addItemDecoration(offsetDecoration)
     }
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as MultiItemTimeBinding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    inner class ViewHolder(val binding: MultiItemTimeBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: MultiItemTimeBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -10,15 +10,13 @@ import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 class MultiTimeAdapter : BaseRecyclerAdapter<MultiItemTimeNestedBinding, LegOption, MultiTimeAdapter.ViewHolder>() {
     override fun getLayout(viewType: Int) = R.layout.multi_item_time_nested
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
-        holder as ViewHolder
-        val item = data as LegOption
-        (binding as MultiItemTimeNestedBinding).opt = item
+    override fun onBindData(holder: ViewHolder, data: LegOption, position: Int) {
+        holder.binding.opt = data
     }
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as MultiItemTimeNestedBinding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    inner class ViewHolder(binding: MultiItemTimeNestedBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: MultiItemTimeNestedBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -7,6 +7,7 @@ import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.response.flight_multi.Airline
 import com.dratevel.flightmodule.data.response.flight_multi.Leg
 import com.dratevel.flightmodule.databinding.ItemSimilarFlightBinding
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 
 class SimilarFlightItemAdapter : BaseRecyclerAdapter<ItemSimilarFlightBinding, Leg, SimilarFlightItemAdapter.ViewHolder>() {
@@ -16,15 +17,14 @@ class SimilarFlightItemAdapter : BaseRecyclerAdapter<ItemSimilarFlightBinding, L
 
     override fun getLayout(viewType: Int) = R.layout.item_similar_flight
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
-        holder as ViewHolder
-        val item = data as Leg
+    override fun onBindData(holder: ViewHolder, data: Leg, position: Int) {
+        val item = data
         binding.isVisibleDivider = true
         if (position == itemCount-1)
         binding.divider.setBackgroundColor(Color.TRANSPARENT)
         holder.binding.multilogo = multilogo
         holder.binding.airline = airlines.find { it.airlineCode == item.segments[0].carrier.airlineCode }
-        holder.binding.duration = data.elapsedTime.getDurationString()
+        holder.binding.duration = BaggageFragment_MembersInjector.getDurationString(data.elapsedTime)
         holder.binding.legoption = item
         var airlineName = ""
         data.segments.forEach {
@@ -36,9 +36,9 @@ class SimilarFlightItemAdapter : BaseRecyclerAdapter<ItemSimilarFlightBinding, L
     }
 
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemSimilarFlightBinding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    inner class ViewHolder(val binding: ItemSimilarFlightBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: ItemSimilarFlightBinding) : RecyclerView.ViewHolder(binding.root)
 }

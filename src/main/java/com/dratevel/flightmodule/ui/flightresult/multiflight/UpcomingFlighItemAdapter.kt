@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.ItemMultiFlightHistoryBinding
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.adapter.BaseRecyclerAdapter
 import com.dratevel.resourcesmodule.data.response.bookingHistory.Leg
 
@@ -13,22 +14,22 @@ class UpcomingFlighItemAdapter : BaseRecyclerAdapter<ItemMultiFlightHistoryBindi
     override fun getLayout(viewType: Int) = R.layout.item_multi_flight_history
 
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Any?, position: Int) {
-        holder as ViewHolder
-        val item = data as Leg
+    override fun onBindData(holder: ViewHolder, data: Leg, position: Int) {
+        val item = data
+        val binding = holder.binding
         binding.isVisibleDivider = position!=itemCount-1
         binding.airline = item.airlines
         binding.legoption = item
-        binding.duration = data.elapsedTime.getDurationString()
+        binding.duration = BaggageFragment_MembersInjector.getDurationString(data.elapsedTime)
         var airlineName = ""
         data.segments.forEach {
             airlineName += "${it.carrier.airlineCode}${it.carrier.airlineFlightNumber} , "
         }
         binding.airlineFlightNumbers = airlineName.dropLast(2)
     }
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(binding as ItemMultiFlightHistoryBinding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {
+        return ViewHolder(binding)
     }
 
-    inner class ViewHolder(binding: ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.mRoot)
+    inner class ViewHolder(val binding: ItemMultiFlightHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevel.flightmodule.R
@@ -24,7 +24,7 @@ class UpcomingFlightsAdapter(val context: Context,
                              executors: AppExecutors
 ) :
 
-    BaseRecyclerAdapter<Itinerary>() {
+    BaseRecyclerAdapter<ItemMultiBookingUpcomingBinding, Itinerary, UpcomingFlightsAdapter.ViewHolder>() {
 
     companion object {
         // Not passed to the base adapter, which takes no comparator
@@ -54,14 +54,14 @@ class UpcomingFlightsAdapter(val context: Context,
     }
 
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, data: Itinerary, position: Int) {
-        val viewHolder = holder as ViewHolder
+    override fun onBindData(holder: ViewHolder, data: Itinerary, position: Int) {
+        val viewHolder = holder
         var seatClass: ClassType? = null
         val mAdapter = UpcomingFlighItemAdapter()
         val legs = data.legs
         legs?.forEach { leg ->
             val filter = mAirline.firstOrNull { it.airlineCode == leg.segments?.first()?.carrier?.airlineCode }
-            leg.setAirlines(filter)
+            leg.airlines = filter
             viewHolder.binding.rvFlight.post {
                 mAdapter.notifyDataSetChanged()
             }
@@ -81,13 +81,13 @@ class UpcomingFlightsAdapter(val context: Context,
         }
         when (seatClass) {
             is ClassType.Business -> {
-                (getBinding() as ItemMultiBookingUpcomingBinding).seatClass = context.getString(R.string.class_business)
+                viewHolder.binding.seatClass = context.getString(R.string.class_business)
             }
             is ClassType.First -> {
-                (getBinding() as ItemMultiBookingUpcomingBinding).seatClass = context.getString(R.string.class_first)
+                viewHolder.binding.seatClass = context.getString(R.string.class_first)
             }
             else -> {
-                (getBinding() as ItemMultiBookingUpcomingBinding).seatClass = context.getString(R.string.class_economy)
+                viewHolder.binding.seatClass = context.getString(R.string.class_economy)
             }
 
         }
@@ -99,16 +99,16 @@ class UpcomingFlightsAdapter(val context: Context,
 
     }
 
-    override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {return ViewHolder(getBinding() as ItemMultiBookingUpcomingBinding)}
+    override fun setViewHolder(parent: ViewGroup): ViewHolder {return ViewHolder(binding)}
 
-    inner class ViewHolder(val binding: ItemMultiBookingUpcomingBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemMultiBookingUpcomingBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.viewClick.setOnClickListener {
                 val bookingCode = getItemPosition(adapterPosition).booking.bookingCode
 
                 bookingCode?.let { code ->
                     val bundle = bundleOf("booking_code" to code)
-                    it.findNavController().navigate(R.id.action_flightShoppingFragment_to_nav_booking_detail, bundle)
+                    Navigation.findNavController(it).navigate(R.id.action_flightShoppingFragment_to_nav_booking_detail, bundle)
                 }
             }
         }

@@ -18,7 +18,7 @@ class AddFrequentPassViewModel(val frequentPassRepo: AddFrequentPasseRepo) : Bas
     protected val _validateField = MutableLiveData<List<Int>>()
     val validateField: LiveData<List<Int>> = BaggageFragment_MembersInjector.toSingleEvent(_validateField)
 
-    protected val _passengerItem = MutableLiveData<PassengerItem>()
+    internal val _passengerItem = MutableLiveData<PassengerItem>()
     val passenger: LiveData<PassengerItem> = _passengerItem
 
 

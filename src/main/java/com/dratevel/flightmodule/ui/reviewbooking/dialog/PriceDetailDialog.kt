@@ -15,7 +15,7 @@ import java.text.DecimalFormat
 
 class PriceDetailDialog : BaseInjectBSDialog<DialogPriceDetailBinding>() {
     override fun getLayoutId() = R.layout.dialog_price_detail
-    private val viewModel: PriceDetailDialogViewModel by viewModels { getFactory() }
+    private val viewModel: PriceDetailDialogViewModel by viewModels { factory }
     lateinit var priceDetailAdapter: PriceDetailDialogAdapter
     lateinit var decimalFormat: DecimalFormat
     lateinit var divider: DividerItemDecoration

@@ -11,8 +11,6 @@ import androidx.core.content.ContextCompat
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.DialogAddPassengerBinding
 import com.dratevel.resourcesmodule.base.fragment.BaseBSDialog
-import kotlinx.android.synthetic.main.dialog_add_passenger.*
-import kotlinx.android.synthetic.main.dialog_add_passenger.view.*
 
 class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnClickListener {
 
@@ -40,14 +38,15 @@ class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnCli
         child = arguments!!.getInt("child_amount", 0)
         infant = arguments!!.getInt("infant_amount", 0)
         setTextAmount()
-        imgPlusAdult.setOnClickListener(this)
-        imgMinusAdult.setOnClickListener(this)
-        imgPlusChild.setOnClickListener(this)
-        imgMinusChild.setOnClickListener(this)
-        imgPlusInfant.setOnClickListener(this)
-        imgMinusInfant.setOnClickListener(this)
+        binding.imgPlusAdult.setOnClickListener(this)
+        binding.imgMinusAdult.setOnClickListener(this)
+        binding.imgPlusChild.setOnClickListener(this)
+        binding.imgMinusChild.setOnClickListener(this)
+        binding.imgPlusInfant.setOnClickListener(this)
+        binding.imgMinusInfant.setOnClickListener(this)
 
-        this.view!!.btnDone.setOnClickListener{
+        binding.btnDone.setOnClickListener{
+            passengerSelectListener?.invoke(adult, child, infant)
             dismissAllowingStateLoss()
         }
 
@@ -63,57 +62,57 @@ class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnCli
             disableAdd()
         }
         if (adult > 1) {
-            this.view!!.imgMinusAdult.setImageDrawable(minusFillDrawable)
+            binding.imgMinusAdult.setImageDrawable(minusFillDrawable)
         }
         if (child > 0) {
-            this.view!!.imgMinusChild.setImageDrawable(minusFillDrawable)
+            binding.imgMinusChild.setImageDrawable(minusFillDrawable)
         }
         if (infant > 0){
-            this.view!!.imgMinusInfant.setImageDrawable(minusFillDrawable)
+            binding.imgMinusInfant.setImageDrawable(minusFillDrawable)
         }
         if (child == adult * 2){
-            this.view!!.imgPlusChild.setImageDrawable(addDisableDrawable)
+            binding.imgPlusChild.setImageDrawable(addDisableDrawable)
         }
         if (infant == adult){
-            this.view!!.imgPlusInfant.setImageDrawable(addDisableDrawable)
+            binding.imgPlusInfant.setImageDrawable(addDisableDrawable)
         }
     }
 
     fun setTextAmount() {
-        view!!.tvAmountAdult.text = adult.toString()
-        view!!.tvAmountChild.text = child.toString()
-        view!!.tvAmountInfant.text = infant.toString()
+        binding.tvAmountAdult.text = adult.toString()
+        binding.tvAmountChild.text = child.toString()
+        binding.tvAmountInfant.text = infant.toString()
     }
 
     override fun onClick(v: View) {
         when (v.id) {
-            imgPlusAdult.id -> {
+            binding.imgPlusAdult.id -> {
                 total = adult + child + infant
                 if (total < 9) {
                     adult ++
                     total ++
-                    view!!.tvAmountAdult.text = adult.toString()
+                    binding.tvAmountAdult.text = adult.toString()
                     if (total == 9) {
                         disableAdd()
                     } else {
-                        view!!.imgPlusChild.setImageDrawable(addFillDrawable)
-                        view!!.imgPlusInfant.setImageDrawable(addFillDrawable)
+                        binding.imgPlusChild.setImageDrawable(addFillDrawable)
+                        binding.imgPlusInfant.setImageDrawable(addFillDrawable)
                     }
                     if (adult > 1) {
-                        view!!.imgMinusAdult.setImageDrawable(minusFillDrawable)
+                        binding.imgMinusAdult.setImageDrawable(minusFillDrawable)
                     } else {
-                        view!!.imgMinusAdult.setImageDrawable(minusDisableDrawable)
+                        binding.imgMinusAdult.setImageDrawable(minusDisableDrawable)
                     }
                 } else {
                     showReachMaxMsg()
                 }
             }
-            imgMinusAdult.id -> {
+            binding.imgMinusAdult.id -> {
                 total = adult + child + infant
                 // Each adult may bring at most two children and one infant
                 if (((adult * 2) - child) < 2 || (adult - infant) < 1) {
                     if (total == 1){
-                        view!!.imgMinusAdult.setImageDrawable(addDisableDrawable)
+                        binding.imgMinusAdult.setImageDrawable(minusDisableDrawable)
                     }
                     showReachChildMaxMsg()
                 } else if (adult == 1 && child == 0 && infant == 0) {
@@ -123,40 +122,40 @@ class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnCli
                     enableAdd()
                     setTextAmount()
                     if (adult == 1){
-                        view!!.imgMinusAdult.setImageDrawable(minusDisableDrawable)
+                        binding.imgMinusAdult.setImageDrawable(minusDisableDrawable)
                     }
                     if (child == adult * 2){
-                        view!!.imgPlusChild.setImageDrawable(addDisableDrawable)
+                        binding.imgPlusChild.setImageDrawable(addDisableDrawable)
                     }
                     if (infant == adult){
-                        view!!.imgPlusInfant.setImageDrawable(addDisableDrawable)
+                        binding.imgPlusInfant.setImageDrawable(addDisableDrawable)
                     }
                 }
             }
-            imgPlusChild.id -> {
+            binding.imgPlusChild.id -> {
                 total = adult + child + infant
                 if (total < 9 && child < adult * 2) {
                     child ++
                     total ++
-                    view!!.tvAmountChild.text = child.toString()
+                    binding.tvAmountChild.text = child.toString()
                     if (total == 9) {
                         disableAdd()
                     } else if (child == adult * 2){
-                        view!!.imgPlusChild.setImageDrawable(addDisableDrawable)
+                        binding.imgPlusChild.setImageDrawable(addDisableDrawable)
                     }
                     if (child > 0) {
-                        view!!.imgMinusChild.setImageDrawable(minusFillDrawable)
+                        binding.imgMinusChild.setImageDrawable(minusFillDrawable)
                     } else {
-                        view!!.imgMinusChild.setImageDrawable(minusDisableDrawable)
+                        binding.imgMinusChild.setImageDrawable(minusDisableDrawable)
                     }
                 } else if (total == 9){
                     showReachMaxMsg()
                 } else {
-                    view!!.imgPlusChild.setImageDrawable(addDisableDrawable)
+                    binding.imgPlusChild.setImageDrawable(addDisableDrawable)
                     showReachChildMaxMsg()
                 }
             }
-            imgMinusChild.id -> {
+            binding.imgMinusChild.id -> {
                 total = adult + child + infant
                 if (child > 0) {
                     child --
@@ -164,37 +163,37 @@ class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnCli
                     enableAdd()
                     setTextAmount()
                     if (child == 0){
-                        view!!.imgMinusChild.setImageDrawable(minusDisableDrawable)
+                        binding.imgMinusChild.setImageDrawable(minusDisableDrawable)
                     }
                     if (infant == adult){
-                        view!!.imgPlusInfant.setImageDrawable(addDisableDrawable)
+                        binding.imgPlusInfant.setImageDrawable(addDisableDrawable)
                     }
                 }
             }
-            imgPlusInfant.id -> {
+            binding.imgPlusInfant.id -> {
                 total = adult + child + infant
                 if (total < 9 && infant < adult) {
                     infant ++
                     total ++
-                    view!!.tvAmountInfant.text = infant.toString()
+                    binding.tvAmountInfant.text = infant.toString()
                     if (total == 9) {
                         disableAdd()
                     } else if (infant == adult) {
-                        view!!.imgPlusInfant.setImageDrawable(addDisableDrawable)
+                        binding.imgPlusInfant.setImageDrawable(addDisableDrawable)
                     }
                     if (infant > 0) {
-                        view!!.imgMinusInfant.setImageDrawable(minusFillDrawable)
+                        binding.imgMinusInfant.setImageDrawable(minusFillDrawable)
                     } else {
-                        view!!.imgMinusInfant.setImageDrawable(minusDisableDrawable)
+                        binding.imgMinusInfant.setImageDrawable(minusDisableDrawable)
                     }
                 } else if (total == 9){
                     showReachMaxMsg()
                 } else {
-                    view!!.imgPlusInfant.setImageDrawable(addDisableDrawable)
+                    binding.imgPlusInfant.setImageDrawable(addDisableDrawable)
                     showReachChildMaxMsg()
                 }
             }
-            imgMinusInfant.id -> {
+            binding.imgMinusInfant.id -> {
                 total = adult + child + infant
                 if (infant > 0) {
                     infant --
@@ -202,10 +201,10 @@ class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnCli
                     enableAdd()
                     setTextAmount()
                     if (infant == 0){
-                        view!!.imgMinusInfant.setImageDrawable(minusDisableDrawable)
+                        binding.imgMinusInfant.setImageDrawable(minusDisableDrawable)
                     }
                     if (child == adult * 2){
-                        view!!.imgPlusChild.setImageDrawable(addDisableDrawable)
+                        binding.imgPlusChild.setImageDrawable(addDisableDrawable)
                     }
                 }
             }
@@ -231,15 +230,15 @@ class AddPassengerDialog : BaseBSDialog<DialogAddPassengerBinding>(), View.OnCli
     }
 
     fun disableAdd() {
-        view!!.imgPlusAdult.setImageDrawable(addDisableDrawable)
-        view!!.imgPlusChild.setImageDrawable(addDisableDrawable)
-        view!!.imgPlusInfant.setImageDrawable(addDisableDrawable)
+        binding.imgPlusAdult.setImageDrawable(addDisableDrawable)
+        binding.imgPlusChild.setImageDrawable(addDisableDrawable)
+        binding.imgPlusInfant.setImageDrawable(addDisableDrawable)
     }
 
     fun enableAdd() {
-        view!!.imgPlusAdult.setImageDrawable(addFillDrawable)
-        view!!.imgPlusChild.setImageDrawable(addFillDrawable)
-        view!!.imgPlusInfant.setImageDrawable(addFillDrawable)
+        binding.imgPlusAdult.setImageDrawable(addFillDrawable)
+        binding.imgPlusChild.setImageDrawable(addFillDrawable)
+        binding.imgPlusInfant.setImageDrawable(addFillDrawable)
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,8 @@ import android.view.ViewGroup
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.DialogRangeDatePickerBinding
 import com.dratevel.rangedatepicker.DateRangeCalendarView
-import com.dratevel.skypointmodule.BR
+import com.dratevel.resourcesmodule.app.ViewModelFactory
+import dagger.android.support.AndroidSupportInjection
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -19,6 +20,7 @@ import java.util.Date
 class RangeDatePickerBSDialog : FlightCalendarPickerDialog<DialogRangeDatePickerBinding>() {
     var applyClickListener: ((depDate: Date, retDate: Date) -> Unit)? = null
 
+    lateinit var factory: ViewModelFactory
     lateinit var calendarNow: Calendar
     lateinit var nextFiveYearCal: Calendar
 
@@ -27,7 +29,7 @@ class RangeDatePickerBSDialog : FlightCalendarPickerDialog<DialogRangeDatePicker
 
     lateinit var dateFormat: SimpleDateFormat
 
-    private val btnApplyMargin by BR.lazy { resources.getDimensionPixelOffset(R.dimen.margin_4x) }
+    private val btnApplyMargin by lazy { resources.getDimensionPixelOffset(R.dimen.margin_4x) }
 
     override fun getLayoutId(): Int = R.layout.dialog_range_date_picker
 
@@ -46,7 +48,7 @@ class RangeDatePickerBSDialog : FlightCalendarPickerDialog<DialogRangeDatePicker
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        BR.inject(this)
+        AndroidSupportInjection.inject(this)
 
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -9,5 +9,6 @@ import com.dratevel.resourcesmodule.data.type.Resource
 data class SPStaffListing(
     val pagedList: LiveData<PagedList<SkyPointStaffItem>>,
     val networkState: LiveData<Resource<BasePagingResponse<SkyPointStaffItem>>>,
-    val factory: SPStaffDataSourceFactory
+    val factory: SPStaffDataSourceFactory,
+    val retry: () -> Unit
 )

@@ -5,6 +5,7 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.dratevel.resourcesmodule.data.repository.ResourceRestApi
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SPStaffDataSourceRetryAction
 
 class SPStaffRepo(
     val staffApi: ResourceRestApi,
@@ -17,7 +18,8 @@ class SPStaffRepo(
         return SPStaffListing(
             LivePagedListBuilder(factory, pageListConfig).build(),
             Transformations.switchMap(factory.sourceLiveData) { it.networkState },
-            factory
+            factory,
+            SPStaffDataSourceRetryAction(0, factory)
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.databinding.FragmentForgotPasswordBinding
-import com.onesignal.GooglePlayServicesUpgradePrompt
+import com.dratevel.appresourcesmodule.AppStarter
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 import com.dratevel.resourcesmodule.data.type.Resource
 import com.dratevel.resourcesmodule.data.type.UsernameType
@@ -45,7 +45,7 @@ class ForgotPasswordFragment : BaseInjectFragment<FragmentForgotPasswordBinding>
                     viewModel.startRequestCode()
                 }
                 else -> {
-                    viewModel.codeVerifyRequest.username = GooglePlayServicesUpgradePrompt.getPhoneNationalNumber(this@ForgotPasswordFragment, binding.userName.usrName)
+                    viewModel.codeVerifyRequest.username = AppStarter.getPhoneNationalNumber(this@ForgotPasswordFragment, binding.userName.usrName)
                     // Fall back to +855 when no country code is selected
                     viewModel.codeVerifyRequest.code = binding.userName.countryCode ?: "+855"
                     viewModel.startRequestCode()

@@ -45,7 +45,7 @@ class ForgotPasswordViewModel(private val userCredentialRepo: UserCredentialRepo
     })
 
     val _startReset = MutableLiveData<Boolean>()
-    private val _resetPasswordRequest = MutableLiveData<ResetPasswordRequest>().apply {
+    val _resetPasswordRequest = MutableLiveData<ResetPasswordRequest>().apply {
         value = ResetPasswordRequest()
     }
     val resetPasswordRequest: LiveData<ResetPasswordRequest> get() = _resetPasswordRequest
@@ -58,7 +58,7 @@ class ForgotPasswordViewModel(private val userCredentialRepo: UserCredentialRepo
         }
     })
 
-    private val _resetPasswordValidation = MutableLiveData<Int>()
+    val _resetPasswordValidation = MutableLiveData<Int>()
     val resetPasswordValidation = BaggageFragment_MembersInjector.toSingleEvent(_resetPasswordValidation)
 
     override fun getResendRepo(request: SendCodeRequest): LiveData<Resource<Any>> {

@@ -15,12 +15,12 @@ class AccountSettingFragment : BaseInjectFragment<FragmentAccountSettingBinding>
 
     val viewModel: AccountSettingViewModel by viewModels { factory }
 
-    override val layoutId = R.layout.fragment_account_setting
+    override fun getLayoutId() = R.layout.fragment_account_setting
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.userData = viewModel.userRepo.getUserData()
+        binding.userData = viewModel.userRepo.userData
 
         binding.tvPassword.setOnClickListener {
             findNavController().navigate(R.id.action_accountSettingFragment_to_changePasswordFragment)
@@ -44,6 +44,11 @@ class AccountSettingFragment : BaseInjectFragment<FragmentAccountSettingBinding>
 
         viewModel.deactivateAccount.observe(viewLifecycleOwner, Observer {
             handleLoadingRequest(it)
+            // the deactivated account is signed out here too
+            if (it is Resource.Success) {
+                viewModel.userRepo.resetUserData()
+                findNavController().popBackStack()
+            }
         })
     }
 
@@ -77,7 +82,7 @@ class AccountSettingFragment : BaseInjectFragment<FragmentAccountSettingBinding>
     override fun onResume() {
         super.onResume()
 
-        binding.userData = viewModel.userRepo.getUserData()
+        binding.userData = viewModel.userRepo.userData
     }
 
 

@@ -18,7 +18,7 @@ class ChangeEmailRequestCodeFragment : BaseInjectFragment<FragmentChangeEmailReq
 
     val viewModel: AccountSettingViewModel by viewModels { factory }
 
-    override val layoutId = R.layout.fragment_change_email_request_code
+    override fun getLayoutId() = R.layout.fragment_change_email_request_code
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -43,6 +43,7 @@ class ChangePasswordFragment : BaseInjectFragment<FragmentChangePasswordBinding>
                 is Resource.Success ->{
                     findNavController().popBackStack()
                 }
+                else -> {}
             }
         })
     }

@@ -64,6 +64,7 @@ class ChangePhoneNumberRequestCodeFragment : BaseInjectFragment<FragmentChangePh
                         bundle
                     )
                 }
+                else -> {}
             }
         })
 

@@ -46,8 +46,8 @@ class SignUpViewModel(
         }
     })
 
-    private val _startSignUp = MutableLiveData<Boolean>()
-    private val _signUpValidation = MutableLiveData<Int>()
+    val _startSignUp = MutableLiveData<Boolean>()
+    val _signUpValidation = MutableLiveData<Int>()
     val signUpValidation: LiveData<Int> = BaggageFragment_MembersInjector.toSingleEvent(_signUpValidation)
     val signUpRequest = UserRegisterRequest()
     val signUpUser: LiveData<Resource<UserData>> = BaggageFragment_MembersInjector.toSingleEvent(_startSignUp.switchMap {

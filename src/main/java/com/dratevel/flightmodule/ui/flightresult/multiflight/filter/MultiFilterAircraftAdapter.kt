@@ -34,14 +34,14 @@ class MultiFilterAircraftAdapter(executors: AppExecutors) : BaseListAdapter<Airc
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder, data: Aircraft, position: Int) {
-        (getBinding() as ItemMultiFilterAircraftBinding).aircraftItem = data
+        (holder as ViewHolder).binding.aircraftItem = data
     }
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ViewHolder(getBinding() as ItemMultiFilterAircraftBinding)
+        return ViewHolder(binding as ItemMultiFilterAircraftBinding)
     }
 
-    inner class ViewHolder(val binding: ItemMultiFilterAircraftBinding): RecyclerView.ViewHolder(binding.mRoot){
+    inner class ViewHolder(val binding: ItemMultiFilterAircraftBinding): RecyclerView.ViewHolder(binding.root){
         init {
             binding.checkbox.setOnCheckedChangeListener { compoundButton, select ->
                 checkListener?.invoke(adapterPosition, select)

@@ -56,7 +56,7 @@ class MultiFilterAirlineAdapter(val credentialPref: CredentialSharePref,
     lateinit var verticalBinding: ItemMultiFilterAirlineVerticalBinding
 
     override fun setViewHolder(parent: ViewGroup): RecyclerView.ViewHolder{
-        return if (viewType == 1) ViewHolderHorizontal(getBinding() as ItemMultiFilterAirlineBinding)
+        return if (viewType == 1) ViewHolderHorizontal(binding as ItemMultiFilterAirlineBinding)
         else{
             verticalBinding = ItemMultiFilterAirlineVerticalBinding.inflate(LayoutInflater.from(parent.context), parent, false)
            ViewHolderVertical(verticalBinding)
@@ -64,16 +64,16 @@ class MultiFilterAirlineAdapter(val credentialPref: CredentialSharePref,
     }
 
     inner class ViewHolderHorizontal(val binding: ItemMultiFilterAirlineBinding):
-        RecyclerView.ViewHolder(binding.mRoot){
+        RecyclerView.ViewHolder(binding.root){
         init {
-            binding.mRoot.setOnClickListener{
+            binding.root.setOnClickListener{
                 checkListener?.invoke(adapterPosition, !binding.rootAirline.isSelected)
             }
         }
     }
 
     inner class ViewHolderVertical(val binding: ItemMultiFilterAirlineVerticalBinding):
-        RecyclerView.ViewHolder(binding.mRoot){
+        RecyclerView.ViewHolder(binding.root){
         init {
             binding.checkbox.setOnCheckedChangeListener { compoundButton, select ->
                checkListener?.invoke(adapterPosition, select)

@@ -11,7 +11,7 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class MultiFilterLayoverAirportAdapter(executors: AppExecutors) :
-    BaseListAdapter<Airport, MultiFilterLayoverAirportAdapter.ViewHolder>(executors, LAYOVER_AIRPORT_COMPARATOR) {
+    BaseListAdapter<Airport>(executors, LAYOVER_AIRPORT_COMPARATOR) {
 
     companion object {
         val LAYOVER_AIRPORT_COMPARATOR = object : DiffUtil.ItemCallback<Airport>() {
@@ -30,13 +30,13 @@ class MultiFilterLayoverAirportAdapter(executors: AppExecutors) :
         return R.layout.item_multi_filter_layover_airport
     }
 
-    override fun onBindData(holder: ViewHolder?, data: Airport, position: Int) {
-        (binding as ItemMultiFilterLayoverAirportBinding).apply {
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Airport, position: Int) {
+        (holder as ViewHolder).binding.apply {
             layoverAirportItem = data
         }
     }
 
-    override fun setViewHolder(group: ViewGroup?): RecyclerView.ViewHolder {
+    override fun setViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(binding as ItemMultiFilterLayoverAirportBinding)
     }
 

@@ -12,8 +12,6 @@ import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.DialogIataCountryBinding
-import com.dratevel.flightmodule.ui.baggageinfo.resetFullStatusBar
-import com.dratevel.flightmodule.ui.baggageinfo.setFullStatusBar
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectBSDialog
 import com.dratevel.resourcesmodule.listener.RetryCallback
 import java.util.Locale
@@ -38,7 +36,7 @@ class IataCountryDialog : BaseInjectBSDialog<DialogIataCountryBinding>() {
         if (slideOffset == 1f) {
             setFullStatusBar()
             binding.appbarLayout.elevation = 8f
-            binding.toolbar.navigationIcon = getIconClose()
+            binding.toolbar.navigationIcon = iconClose
         } else {
             resetFullStatusBar()
             binding.appbarLayout.elevation = 0f
@@ -74,7 +72,7 @@ class IataCountryDialog : BaseInjectBSDialog<DialogIataCountryBinding>() {
 
                 viewModel.cancelRequests()
 
-                val query = editable.toString().toLowerCase(Locale.getDefault()).trim()
+                val query = editable.toString().lowercase(Locale.getDefault()).trim()
                 if (viewModel.query.value != query) {
                     viewModel.setQuery(query)
                 }

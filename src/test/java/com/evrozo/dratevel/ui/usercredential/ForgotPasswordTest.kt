@@ -1,0 +1,112 @@
+package com.evrozo.dratevel.ui.usercredential
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.NavHostFragment
+import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
+import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
+import com.dratevel.appresourcesmodule.data.type.UserSharePref
+import com.dratevel.resourcesmodule.InjectingTestApp
+import com.dratevel.resourcesmodule.app.ViewModelFactory
+import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
+import com.dratevel.resourcesmodule.data.CredentialSharePref
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule
+import com.dratevel.stubserver.StubServer
+import com.evrozo.dratevel.R
+import com.evrozo.dratevel.di.module.RestClientModule
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordFragment
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordViewModel
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.ResetPasswordFragment
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.VerifyForgotPassFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import javax.inject.Provider
+
+// Forgot password, as the credential graph runs it: e-mail -> 6-digit code -> new password, against the stub server
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InjectingTestApp::class)
+class ForgotPasswordTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun View.firstEditText(): EditText? = when (this) {
+        is EditText -> this
+        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).firstEditText() }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun codeSentToTheEmailLetsTheUserSetANewPassword() {
+        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
+        val state = server.state
+        val account = state.createAccount("Dara", "Sok", state.contactOf("dara@example.com", null), "oldpass1")
+
+        val module = RestClientModule()
+        val gson = module.provideGSon()
+        val credentialPref = CredentialSharePref.getInstance(app, gson)
+        val resourceModule = ResourceRestClientModule()
+        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
+            resourceModule.provideHeaderInterceptor(app, credentialPref))
+        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
+            .build().create(UserCredentialRestApi::class.java)
+        val repo = UserCredentialRepo(api, UserSharePref(app, gson), credentialPref)
+        val factory = ViewModelFactory(mapOf(ForgotPasswordViewModel::class.java to Provider<ViewModel> { ForgotPasswordViewModel(repo) }))
+        listOf(ForgotPasswordFragment::class.java, VerifyForgotPassFragment::class.java, ResetPasswordFragment::class.java).forEach {
+            app.injectors[it] = { fragment -> (fragment as BaseInjectFragment<*>).factory = factory }
+        }
+
+        // the credential graph, entered at the forgot-password screen
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val navController = host.navController
+        navController.graph = navController.navInflater.inflate(R.xml.nav_user_credential).apply {
+            startDestination = R.id.forgotPasswordFragment
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val forgot = host.childFragmentManager.primaryNavigationFragment as ForgotPasswordFragment
+        forgot.binding.userName.apply { emailSelected(this) }
+        forgot.binding.userName.firstEditText()!!.setText("dara@example.com")
+        forgot.binding.btnContinue.performClick()
+        idleUntil { navController.currentDestination?.id == R.id.verifyForgotPassFragment }
+        assertEquals(R.id.verifyForgotPassFragment, navController.currentDestination?.id)
+
+        val code = state.codes.values.single { it.purpose == "RESET_PASSWORD" }.code
+        val verify = host.childFragmentManager.primaryNavigationFragment as VerifyForgotPassFragment
+        verify.lstEdt.forEachIndexed { i, box -> (box as EditText).setText(code[i].toString()) }
+        idleUntil { navController.currentDestination?.id == R.id.resetPasswordFragment }
+        assertEquals(R.id.resetPasswordFragment, navController.currentDestination?.id)
+
+        val reset = host.childFragmentManager.primaryNavigationFragment as ResetPasswordFragment
+        reset.binding.edtPassword.setText("newpass12")
+        reset.binding.edtRePassword.setText("newpass12")
+        reset.binding.btnContinue.performClick()
+        idleUntil { state.passwordOk(account, "newpass12") }
+
+        assertTrue(state.passwordOk(account, "newpass12"))
+    }
+}
