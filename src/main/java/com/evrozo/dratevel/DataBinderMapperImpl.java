@@ -13,12 +13,14 @@ import com.evrozo.dratevel.databinding.FragmentChangeEmailRequestCodeBindingImpl
 import com.evrozo.dratevel.databinding.FragmentChangePasswordBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentChangePhoneNumberRequestCodeBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentChatBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentEditUserProfileBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentForgotPasswordBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentMoreBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentRequestCodeBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentResetPasswordBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentSignInBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentSignUpBindingImpl;
+import com.evrozo.dratevel.databinding.FragmentUserProfileBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentUsernameRequestCodeBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentUsernameVerifyCodeBindingImpl;
 import com.evrozo.dratevel.databinding.FragmentVerifyCodeBindingImpl;
@@ -79,12 +81,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_change_phone_number_request_code, LAYOUT_FRAGMENTCHANGEPHONENUMBERREQUESTCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_edit_user_profile, LAYOUT_FRAGMENTEDITUSERPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_request_code, LAYOUT_FRAGMENTREQUESTCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_username_request_code, LAYOUT_FRAGMENTUSERNAMEREQUESTCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_username_verify_code, LAYOUT_FRAGMENTUSERNAMEVERIFYCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evrozo.dratevel.R.layout.fragment_verify_code, LAYOUT_FRAGMENTVERIFYCODE);
@@ -141,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEDITUSERPROFILE: {
+          if ("layout/fragment_edit_user_profile_0".equals(tag)) {
+            return new FragmentEditUserProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_user_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new FragmentForgotPasswordBindingImpl(component, view);
@@ -176,6 +186,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERPROFILE: {
+          if ("layout/fragment_user_profile_0".equals(tag)) {
+            return new FragmentUserProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSERNAMEREQUESTCODE: {
           if ("layout/fragment_username_request_code_0".equals(tag)) {
@@ -430,12 +446,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_change_password_0", com.evrozo.dratevel.R.layout.fragment_change_password);
       sKeys.put("layout/fragment_change_phone_number_request_code_0", com.evrozo.dratevel.R.layout.fragment_change_phone_number_request_code);
       sKeys.put("layout/fragment_chat_0", com.evrozo.dratevel.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_edit_user_profile_0", com.evrozo.dratevel.R.layout.fragment_edit_user_profile);
       sKeys.put("layout/fragment_forgot_password_0", com.evrozo.dratevel.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_more_0", com.evrozo.dratevel.R.layout.fragment_more);
       sKeys.put("layout/fragment_request_code_0", com.evrozo.dratevel.R.layout.fragment_request_code);
       sKeys.put("layout/fragment_reset_password_0", com.evrozo.dratevel.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_sign_in_0", com.evrozo.dratevel.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_sign_up_0", com.evrozo.dratevel.R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_user_profile_0", com.evrozo.dratevel.R.layout.fragment_user_profile);
       sKeys.put("layout/fragment_username_request_code_0", com.evrozo.dratevel.R.layout.fragment_username_request_code);
       sKeys.put("layout/fragment_username_verify_code_0", com.evrozo.dratevel.R.layout.fragment_username_verify_code);
       sKeys.put("layout/fragment_verify_code_0", com.evrozo.dratevel.R.layout.fragment_verify_code);

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BookingHistoryViewModel_Factory implements Factory {
+public final class BookingHistoryViewModel_Factory implements Factory<BookingHistoryViewModel> {
   public final Provider<ListBookingHistoryRepo> listBookingHistoryRepoProvider;
 
   public final Provider<CredentialRepo> credentialRepoProvider;
@@ -20,7 +20,7 @@ public final class BookingHistoryViewModel_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public BookingHistoryViewModel get() {
     return new BookingHistoryViewModel(listBookingHistoryRepoProvider.get(), credentialRepoProvider.get());
   }
 }

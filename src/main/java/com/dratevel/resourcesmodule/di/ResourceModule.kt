@@ -47,19 +47,19 @@ class ResourceModule {
     }
 
     @Provides
-    fun provideDividerDecorator(context: Context): RecyclerView.ItemDecoration {
+    fun provideDividerDecorator(context: Context): DividerItemDecoration {
         return DividerItemDecoration(context)
     }
 
     @Provides
-    fun provideDividerDecoratorNotShowLast(context: Context): RecyclerView.ItemDecoration {
+    fun provideDividerDecoratorNotShowLast(context: Context): DividerItemDecoration {
         val decorator = DividerItemDecoration(context)
         decorator.isShownLastItem = false
         return decorator
     }
 
     @Provides
-    fun provideItemOffSet1Decorator(context: Context): RecyclerView.ItemDecoration {
+    fun provideItemOffSet1Decorator(context: Context): ItemOffsetDecoration {
         val spacing = context.resources.getDimensionPixelOffset(R.dimen.default_spacing_small)
         return ItemOffsetDecoration(spacing)
     }

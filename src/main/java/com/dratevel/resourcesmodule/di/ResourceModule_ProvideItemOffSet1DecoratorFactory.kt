@@ -2,7 +2,7 @@ package com.dratevel.resourcesmodule.di
 
 import android.content.Context
 
-import androidx.recyclerview.widget.RecyclerView
+import com.dratevel.resourcesmodule.customview.ItemOffsetDecoration
 
 import dagger.internal.Preconditions
 
@@ -10,9 +10,9 @@ import dagger.internal.Factory
 
 import javax.inject.Provider
 
-class ResourceModule_ProvideItemOffSet1DecoratorFactory(@JvmField val module: ResourceModule, @JvmField val contextProvider: Provider<Context>) : Factory<RecyclerView.ItemDecoration> {
+class ResourceModule_ProvideItemOffSet1DecoratorFactory(@JvmField val module: ResourceModule, @JvmField val contextProvider: Provider<Context>) : Factory<ItemOffsetDecoration> {
 
-    override fun get(): RecyclerView.ItemDecoration {
+    override fun get(): ItemOffsetDecoration {
         val decoration = module.provideItemOffSet1Decorator(contextProvider.get())
         Preconditions.checkNotNull(decoration, "Cannot return null from a non-@Nullable @Provides method")
         return decoration

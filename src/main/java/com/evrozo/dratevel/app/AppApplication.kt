@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import com.facebook.FacebookSdk
-import com.facebook.appevents.AppEventsLoggerImpl
+import com.facebook.appevents.AppEventsLogger
 import com.evrozo.dratevel.di.component.DaggerAppComponent
 import com.evrozo.dratevel.di.module.AppModule
 import com.evrozo.dratevel.di.module.RestClientModule
@@ -18,6 +18,7 @@ import com.onesignal.OneSignal
 import com.dratevel.appresourcesmodule.AppResourceConstants
 import com.dratevel.flightmodule.di.FlightDatabaseModule
 import com.dratevel.flightmodule.ui.FlightActivity
+import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.activity.BaseInjectActivity
 import com.dratevel.resourcesmodule.data.local.CountryCodeDao
 import com.dratevel.resourcesmodule.data.type.AppType
@@ -70,7 +71,7 @@ class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObser
         AppResourceConstants.appType = AppType.SkyUser
 
         FacebookSdk.sdkInitialize(applicationContext);
-        AppEventsLoggerImpl.activateApp(this, null)
+        AppEventsLogger.activateApp(this)
 
         DaggerAppComponent.builder()
                 .appModule(AppModule())
@@ -94,6 +95,7 @@ class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObser
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
-        countryCodeDao.loadCountryCode()
+        // Room refuses queries on the main thread: warm the country-code cache on the disk executor
+        AppExecutors().diskIO.execute { countryCodeDao.loadCountryCode() }
     }
 }

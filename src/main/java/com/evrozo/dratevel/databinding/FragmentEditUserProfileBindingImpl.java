@@ -1,9 +1,8 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
 import com.evrozo.dratevel.R;
 
@@ -12,14 +11,14 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.appbarLayout, 7);
-        sViewsWithIds.put(R.NavigationIds.collapsingToolbar, 8);
-        sViewsWithIds.put(R.NavigationIds.toolbar, 9);
-        sViewsWithIds.put(R.NavigationIds.rootFirstName, 10);
-        sViewsWithIds.put(R.NavigationIds.rootLastName, 11);
-        sViewsWithIds.put(R.NavigationIds.rootGenderType, 12);
-        sViewsWithIds.put(R.NavigationIds.rootDob, 13);
-        sViewsWithIds.put(R.NavigationIds.rootAddress, 14);
+        sViewsWithIds.put(R.id.appbarLayout, 7);
+        sViewsWithIds.put(R.id.collapsingToolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
+        sViewsWithIds.put(R.id.rootFirstName, 10);
+        sViewsWithIds.put(R.id.rootLastName, 11);
+        sViewsWithIds.put(R.id.rootGenderType, 12);
+        sViewsWithIds.put(R.id.rootDob, 13);
+        sViewsWithIds.put(R.id.rootAddress, 14);
     }
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
@@ -52,7 +51,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
         this.imgProfile.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,6 +82,18 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
         }
         notifyPropertyChanged(180);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (180 == variableId) {
+            setUserData((androidx.lifecycle.LiveData<com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -154,18 +165,18 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.etAddress, userDataAddress);
+            TextViewBindingAdapter.setText(this.etAddress, userDataAddress);
             com.dratevel.appresourcesmodule.AppResourceBindingAdapter.setTextChecker(this.etDob, userDataDob);
-            MediaDescriptionCompatApi21$Builder.setText(this.etFirstName, userDataFirstName);
+            TextViewBindingAdapter.setText(this.etFirstName, userDataFirstName);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setTextResource(this.etGenderType, userDataGetValueGenderTypeGenderTypeRes1);
-            MediaDescriptionCompatApi21$Builder.setText(this.etLastName, userDataLastName);
+            TextViewBindingAdapter.setText(this.etLastName, userDataLastName);
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgProfile, userDataPhotoMedium);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
-            MediaDescriptionCompatApi21$Builder.setTextWatcher(this.etLastName, null, null, null, etLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLastName, null, null, null, etLastNameandroidTextAttrChanged);
         }
     }
     public androidx.databinding.InverseBindingListener etAddressandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -182,7 +193,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
             // userData.getValue()
             com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData userDataGetValue = null;
 
-            userDataGetValueAddress = MediaDescriptionCompatApi21$Builder.getTextString(etAddress);
+            userDataGetValueAddress = TextViewBindingAdapter.getTextString(etAddress);
             // userData != null
             userDataJavaLangObjectNull = (userData) != (null);
             if (userDataJavaLangObjectNull) {
@@ -212,7 +223,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
             // userData
             androidx.lifecycle.LiveData<com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData> userData = mUserData;
 
-            userDataGetValueFirstName = MediaDescriptionCompatApi21$Builder.getTextString(etFirstName);
+            userDataGetValueFirstName = TextViewBindingAdapter.getTextString(etFirstName);
             // userData != null
             userDataJavaLangObjectNull = (userData) != (null);
             if (userDataJavaLangObjectNull) {
@@ -242,7 +253,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
             // userData.getValue()
             com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData userDataGetValue = null;
 
-            userDataGetValueLastName = MediaDescriptionCompatApi21$Builder.getTextString(etLastName);
+            userDataGetValueLastName = TextViewBindingAdapter.getTextString(etLastName);
             // userData != null
             userDataJavaLangObjectNull = (userData) != (null);
             if (userDataJavaLangObjectNull) {

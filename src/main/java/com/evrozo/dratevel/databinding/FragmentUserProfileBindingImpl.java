@@ -1,6 +1,6 @@
 package com.evrozo.dratevel.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -166,7 +166,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.imgProfile, userDataPhotoMedium);
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView2, userDataFirstNameStaticLastName);
+            TextViewBindingAdapter.setText(this.mboundView2, userDataFirstNameStaticLastName);
             com.dratevel.appresourcesmodule.AppResourceBindingAdapter.setTextChecker(this.tvBusinessType, userDataUserCode);
             com.dratevel.appresourcesmodule.AppResourceBindingAdapter.setTextChecker(this.tvCity, userDataAddress);
             com.dratevel.appresourcesmodule.AppResourceBindingAdapter.setTextChecker(this.tvDate, userDataDob);

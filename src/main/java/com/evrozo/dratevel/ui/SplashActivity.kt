@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatConfig
 import com.freshchat.consumer.sdk.FreshchatUser
-import com.google.android.gms.common.util.DeviceProperties
+import com.dratevel.appresourcesmodule.AppStarter
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.appresourcesmodule.splash.SyncDataViewModel
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.activity.BaseBasicActivity
 import com.dratevel.resourcesmodule.util.LocaleHelper
-import com.dratevel.skypointmodule.BR
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class SplashActivity : BaseBasicActivity() {
@@ -27,7 +27,7 @@ class SplashActivity : BaseBasicActivity() {
     val syncDataViewModel: SyncDataViewModel by viewModels { factory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        BR.inject(this)
+        AndroidInjection.inject(this)
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this.applicationContext))
         super.onCreate(savedInstanceState)
 
@@ -41,7 +41,7 @@ class SplashActivity : BaseBasicActivity() {
                     finish()
                 }
             } else {
-                DeviceProperties.startMainActivity(this)
+                AppStarter.startMainActivity(this)
             }
         })
 
@@ -57,7 +57,7 @@ class SplashActivity : BaseBasicActivity() {
             user.firstName = id
             user.lastName = "android"
         } else {
-            val userData = userSharePref.userData
+            val userData = userSharePref.getUserData()
             user.firstName = userData?.firstName
             user.lastName = userData?.lastName
             val email = userData?.email

@@ -4,9 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.DialogSortFlightBinding
+import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.fragment.BaseBSDialog
 
-internal class SortFlightDialog : BaseBSDialog<DialogSortFlightBinding>() {
+class SortFlightDialog : BaseBSDialog<DialogSortFlightBinding>() {
+
+    lateinit var factory: ViewModelFactory
 
     var sortSelectListener: ((String) -> Unit)? = null
 

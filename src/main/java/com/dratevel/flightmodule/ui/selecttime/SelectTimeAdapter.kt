@@ -17,7 +17,7 @@ import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 
 class SelectTimeAdapter(appExecutors: AppExecutors) :
-    BaseListAdapter<ItemSelectTimeBinding, LegGroupWithLegDesc, SelectTimeAdapter.ViewHolder>(
+    BaseListAdapter<LegGroupWithLegDesc>(
         appExecutors,
         LEG_GROUP_COMPARATOR
     ) {
@@ -30,14 +30,14 @@ class SelectTimeAdapter(appExecutors: AppExecutors) :
         return this
     }
 
-    override fun onBindData(holder: ViewHolder, data: LegGroupWithLegDesc, position: Int) {
-        holder.bindItem(data)
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: LegGroupWithLegDesc, position: Int) {
+        (holder as ViewHolder).bindItem(data)
     }
 
     override fun getLayout(viewType: Int): Int = R.layout.item_select_time
 
     override fun setViewHolder(parent: ViewGroup): ViewHolder {
-        return ViewHolder(binding)
+        return ViewHolder(binding as ItemSelectTimeBinding)
     }
 
     inner class ViewHolder(val binding: ItemSelectTimeBinding) :

@@ -38,8 +38,7 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
     lateinit var selectTimeAdapter: SelectTimeAdapter
     lateinit var credentialPref: CredentialSharePref
     lateinit var decimalFormat: DecimalFormat
-    override val layoutId: Int
-        get() = R.layout.fragment_select_time
+    override fun getLayoutId(): Int = R.layout.fragment_select_time
 
     private var signInSuccessDis: Disposable? = null
 
@@ -53,7 +52,7 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
         setHasOptionsMenu(true)
         flightActivity.setSupportActionBar(binding.toolbar, R.string.title_select_time)
 
-        viewModel.itineraryId = args.itineraryId
+        viewModel.setItineraryId(args.itineraryId)
 
         viewModel.selectedLegsDeepLink = shoppingViewModel.tmpShoppingRequest.value?.legRequest
 
@@ -149,9 +148,9 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
 
     private fun shareFlight() {
         val branchUniversalObject = BranchUniversalObject().apply {
-            title_ = "${shoppingViewModel.flightCities} at ${shoppingViewModel.flightDates}"
-            indexMode_ = BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC
-            localIndexMode_ = BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC
+            setTitle("${shoppingViewModel.flightCities} at ${shoppingViewModel.flightDates}")
+            setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
+            setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
         }
         val shoppingRequest = shoppingViewModel.shoppingRequest
         val shareFlightLinkProperties = viewModel.getShareFlightLinkProperties(shoppingRequest)
@@ -219,8 +218,13 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
     }
 
     private fun startReviewBooking() {
-        val selectedLegs = viewModel.selectedLegs
-        val selectedAirlines = viewModel.selectedAirlines
+        val selectedLegs = viewModel.getSelectedLegs()
+        val selectedAirlines = viewModel.getSelectedAirlines()
+        findNavController().navigate(
+            SelectTimeFragmentDirections.actionSelectTimeFragmentToReviewBookingFragment(
+                isInChinaRestrictionLeg, selectedLegs.joinToString("#"), selectedAirlines
+            )
+        )
     }
 
     private fun showPriceChangeDialog() {
@@ -238,7 +242,7 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
     private fun getDisplayPrice(price: Double?): String {
         if (price == null || price == 0.0) return ""
         val priceMeta =
-            "${credentialPref.defaultCurrency.code} ${decimalFormat.format(ceil(price).roundToLong())} ${getString(
+            "${credentialPref.currency} ${decimalFormat.format(ceil(price).roundToLong())} ${getString(
                 R.string.person
             )}"
         return priceMeta

@@ -3,7 +3,7 @@ package com.dratevel.flightmodule.ui.selecttime;
 import com.dratevel.flightmodule.ui.selecttime.multiflight.SimilarFlightAdapter;
 import com.dratevel.resourcesmodule.app.AppExecutors;
 import com.dratevel.resourcesmodule.data.CredentialSharePref;
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -46,7 +46,7 @@ public final class SelectTimeModule_ProvideFlightSimilarAdapterFactory implement
       DecimalFormat decimalFormat, CredentialSharePref credentialDataSharePref,
       AppExecutors appExecutors) {
     SimilarFlightAdapter adapter = instance.provideFlightSimilarAdapter(decimalFormat, credentialDataSharePref, appExecutors);
-    BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

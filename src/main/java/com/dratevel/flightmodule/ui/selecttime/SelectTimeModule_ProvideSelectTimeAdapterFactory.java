@@ -1,7 +1,7 @@
 package com.dratevel.flightmodule.ui.selecttime;
 
 import com.dratevel.resourcesmodule.app.AppExecutors;
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -31,7 +31,7 @@ public final class SelectTimeModule_ProvideSelectTimeAdapterFactory implements F
   public static SelectTimeAdapter provideSelectTimeAdapter(SelectTimeModule instance,
       AppExecutors appExecutors) {
     SelectTimeAdapter adapter = instance.provideSelectTimeAdapter(appExecutors);
-    BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

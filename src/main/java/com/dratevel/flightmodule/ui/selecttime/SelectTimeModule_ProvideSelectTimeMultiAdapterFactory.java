@@ -2,7 +2,7 @@ package com.dratevel.flightmodule.ui.selecttime;
 
 import com.dratevel.flightmodule.ui.selecttime.multiflight.SelectTimeMultiAdapter;
 import com.dratevel.resourcesmodule.app.AppExecutors;
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class SelectTimeModule_ProvideSelectTimeMultiAdapterFactory impleme
   public static SelectTimeMultiAdapter provideSelectTimeMultiAdapter(SelectTimeModule instance,
       AppExecutors appExecutors) {
     SelectTimeMultiAdapter adapter = instance.provideSelectTimeMultiAdapter(appExecutors);
-    BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -1,7 +1,7 @@
 package com.dratevel.flightmodule.ui.selecttime;
 
 import com.dratevel.flightmodule.ui.flightresult.multiflight.SimilarFlightItemAdapter;
-import com.dratevel.skypointmodule.BR;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class SelectTimeModule_ProvideSimilarFlightItemAdapterFactory imple
 
   public static SimilarFlightItemAdapter provideSimilarFlightItemAdapter(SelectTimeModule instance) {
     SimilarFlightItemAdapter adapter = instance.provideSimilarFlightItemAdapter();
-    BR.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

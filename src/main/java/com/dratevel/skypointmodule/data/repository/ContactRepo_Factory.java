@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * A {@link Factory} of {@link ContactRepo}
  */
-public final class ContactRepo_Factory implements Factory {
+public final class ContactRepo_Factory implements Factory<ContactRepo> {
   public final Provider<ResourceRestApi> userApiProvider;
 
   public ContactRepo_Factory(Provider<ResourceRestApi> userApiProvider) {
@@ -17,7 +17,7 @@ public final class ContactRepo_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public ContactRepo get() {
     return new ContactRepo(userApiProvider.get());
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * A {@link Factory} of {@link SPLimitPointRepo}
  */
-public final class SPLimitPointRepo_Factory implements Factory {
+public final class SPLimitPointRepo_Factory implements Factory<SPLimitPointRepo> {
   public final Provider<SkyPointRestApi> apiProvider;
 
   public final Provider<AES> aseProvider;
@@ -22,7 +22,7 @@ public final class SPLimitPointRepo_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SPLimitPointRepo get() {
     return new SPLimitPointRepo(apiProvider.get(), aseProvider.get());
   }
 }

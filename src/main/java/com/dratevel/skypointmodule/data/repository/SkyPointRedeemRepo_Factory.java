@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * A {@link Factory} of {@link SkyPointRedeemRepo}
  */
-public final class SkyPointRedeemRepo_Factory implements Factory {
+public final class SkyPointRedeemRepo_Factory implements Factory<SkyPointRedeemRepo> {
   public final Provider<SkyPointRestApi> apiProvider;
 
   public final Provider<AES> aseProvider;
@@ -22,7 +22,7 @@ public final class SkyPointRedeemRepo_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SkyPointRedeemRepo get() {
     return new SkyPointRedeemRepo(apiProvider.get(), aseProvider.get());
   }
 }

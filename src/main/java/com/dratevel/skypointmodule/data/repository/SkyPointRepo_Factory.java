@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * A {@link Factory} of {@link SkyPointRepo}
  */
-public final class SkyPointRepo_Factory implements Factory {
+public final class SkyPointRepo_Factory implements Factory<SkyPointRepo> {
   public final Provider<SkyPointRestApi> apiProvider;
 
   public final Provider<PagedList.Config> pageListConfigProvider;
@@ -27,7 +27,7 @@ public final class SkyPointRepo_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SkyPointRepo get() {
     return new SkyPointRepo(apiProvider.get(), pageListConfigProvider.get(), aseProvider.get());
   }
 }

@@ -87,474 +87,3989 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import androidx.lifecycle.ViewModel
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.evrozo.dratevel.di.module.AppModule_ProvideContextFactory
+import com.evrozo.dratevel.di.module.RestClientModule
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideCredentialPrefFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideFlightGSonFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideFlightRestApiFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideFlightRetrofitBuilderFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideFrequentPassengerFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideGSonFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideNotificationRestApiFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvidePaymentRestApiFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideRetrofitBuilderFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideSkyHistoryFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideSkyPointRestApiFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideUserPrefFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideUserRestApiFactory
+import com.evrozo.dratevel.di.module.RestClientModule_ProvideWalkThroughRepoFactory
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordViewModel_Factory
+import com.evrozo.dratevel.ui.usercredential.signin.ActivateAccountViewModel_Factory
+import com.evrozo.dratevel.ui.usercredential.signin.SignInViewModel_Factory
+import com.evrozo.dratevel.ui.usercredential.signup.SignUpViewModel_Factory
+import com.dratevel.appresourcesmodule.booking.BookingHistoryViewModel
+import com.dratevel.appresourcesmodule.booking.BookingHistoryViewModel_Factory
+import com.dratevel.appresourcesmodule.data.repository.HomeRepo_Factory
+import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo_Factory
+import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo_Factory
+import com.dratevel.appresourcesmodule.data.repository.bookinghistories.ListBookingHistoryRepo
+import com.dratevel.appresourcesmodule.data.repository.bookinghistories.ListBookingHistoryRepo_Factory
+import com.dratevel.appresourcesmodule.data.repository.notification.NotificationRepo
+import com.dratevel.appresourcesmodule.data.repository.notification.NotificationRepo_Factory
+import com.dratevel.appresourcesmodule.data.restclient.NotificationRestApi
+import com.dratevel.appresourcesmodule.data.restclient.SkyHistoryRestApi
+import com.dratevel.appresourcesmodule.dialog.FilterBookingHistoryViewModel
+import com.dratevel.appresourcesmodule.dialog.FilterBookingHistoryViewModel_Factory
+import com.dratevel.appresourcesmodule.home.HomeViewModel_Factory
+import com.dratevel.appresourcesmodule.more.MoreViewModel
+import com.dratevel.appresourcesmodule.more.MoreViewModel_Factory
+import com.dratevel.appresourcesmodule.notifications.NotificationsViewModel
+import com.dratevel.appresourcesmodule.notifications.NotificationsViewModel_Factory
+import com.dratevel.appresourcesmodule.notificationsettings.NotificationSettingViewModel
+import com.dratevel.appresourcesmodule.notificationsettings.NotificationSettingViewModel_Factory
+import com.dratevel.appresourcesmodule.splash.SyncDataViewModel_Factory
+import com.dratevel.appresourcesmodule.userprofile.AccountSettingViewModel
+import com.dratevel.appresourcesmodule.userprofile.AccountSettingViewModel_Factory
+import com.dratevel.appresourcesmodule.userprofile.UserProfileViewModel
+import com.dratevel.appresourcesmodule.userprofile.UserProfileViewModel_Factory
+import com.dratevel.appresourcesmodule.walkthrough.WalkThroughViewModel_Factory
+import com.dratevel.flightmodule.data.repository.BaggageRepo_Factory
+import com.dratevel.flightmodule.data.repository.BookingDetailRepo_Factory
+import com.dratevel.flightmodule.data.repository.FilterDataRepo_Factory
+import com.dratevel.flightmodule.data.repository.FlightDetailRepo_Factory
+import com.dratevel.flightmodule.data.repository.FlightResultRepo_Factory
+import com.dratevel.flightmodule.data.repository.ReviewBookingRepo_Factory
+import com.dratevel.flightmodule.data.repository.SelectTimeRepo_Factory
+import com.dratevel.flightmodule.data.repository.ShoppingRepo_Factory
+import com.dratevel.flightmodule.data.repository.frequentpass.AddFrequentPasseRepo_Factory
+import com.dratevel.flightmodule.data.repository.frequentpass.ListFrequentPassRepo_Factory
+import com.dratevel.flightmodule.data.repository.saveflights.FavoriteRepo_Factory
+import com.dratevel.flightmodule.di.FlightDatabaseModule
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideDeleteFlightResultDaoFactory
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideFilterDataDaoFactory
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideFlightDatabaseFactory
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideIataCountryDaoFactory
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideInsertFlightResultDaoFactory
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideQueryFlightResultDaoFactory
+import com.dratevel.flightmodule.di.FlightDatabaseModule_ProvideShoppingDaoFactory
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageViewModel_Factory
+import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailViewModel_Factory
+import com.dratevel.flightmodule.ui.favorite.FavoriteViewModel_Factory
+import com.dratevel.flightmodule.ui.flightdetail.FlightDetailViewModel_Factory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultViewModel_Factory
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterViewModel
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterViewModel_Factory
+import com.dratevel.flightmodule.ui.frequentpass.FrequentPassViewModel_Factory
+import com.dratevel.flightmodule.ui.frequentpass.addfrequentpass.AddFrequentPassViewModel_Factory
+import com.dratevel.flightmodule.ui.previewpayment.PaymentPreviewViewModel_Factory
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingViewModel_Factory
+import com.dratevel.flightmodule.ui.reviewbooking.dialog.PriceDetailDialogViewModel_Factory
+import com.dratevel.flightmodule.ui.searchhistory.SearchHistoryViewModel_Factory
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeViewModel_Factory
+import com.dratevel.flightmodule.ui.shopping.ShoppingFlightViewModel_Factory
+import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.IataCountryViewModel_Factory
+import com.dratevel.resourcesmodule.app.AppExecutors
+import com.dratevel.resourcesmodule.app.AppExecutors_Factory
+import com.dratevel.resourcesmodule.app.ViewModelFactory
+import com.dratevel.resourcesmodule.app.ViewModelFactory_Factory
+import com.dratevel.resourcesmodule.customview.DividerItemDecoration
+import com.dratevel.resourcesmodule.customview.ItemOffsetDecoration
+import com.dratevel.resourcesmodule.data.repository.CountryCodeRepo_Factory
+import com.dratevel.resourcesmodule.data.repository.CredentialRepo_Factory
+import com.dratevel.resourcesmodule.data.repository.CurrencyRepo_Factory
+import com.dratevel.resourcesmodule.data.repository.FacebookAuthRepo_Factory
+import com.dratevel.resourcesmodule.data.repository.GoogleAuthRepo_Factory
+import com.dratevel.resourcesmodule.data.repository.NationalityRepo_Factory
+import com.dratevel.resourcesmodule.data.repository.PaymentRepo_Factory
+import com.dratevel.resourcesmodule.di.ResourceDatabaseModule
+import com.dratevel.resourcesmodule.di.ResourceDatabaseModule_ProvideCountryCodeDaoFactory
+import com.dratevel.resourcesmodule.di.ResourceDatabaseModule_ProvideCurrencyDaoFactory
+import com.dratevel.resourcesmodule.di.ResourceDatabaseModule_ProvideDatabaseFactory
+import com.dratevel.resourcesmodule.di.ResourceDatabaseModule_ProvideNationalityDaoFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideASEFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideAppPermissionFactoryFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideCalendarFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideDecimalFormatFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideDividerDecoratorFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideDividerDecoratorNotShowLastFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideFireBaseConfigFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideItemOffSet1DecoratorFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideNextFiveDayCalendarFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideNextFiveYearCalendarFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideNextTwoDayCalendarFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvidePageListConfigBuilderFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideWeekMonthDayFormatFactory
+import com.dratevel.resourcesmodule.di.ResourceModule_ProvideYearMonthDayFormatFactory
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule_ProvideHeaderInterceptorFactory
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule_ProvideHeaderNewInterceptorFactory
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule_ProvideHttpClientFactory
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule_ProvideLoggingHttpFactory
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule_ProvideNewHttpClientFactory
+import com.dratevel.resourcesmodule.dialog.countrycode.CountryCodeViewModel_Factory
+import com.dratevel.resourcesmodule.dialog.currency.CurrencyViewModel_Factory
+import com.dratevel.resourcesmodule.dialog.nationality.NationalityViewModel_Factory
+import com.dratevel.resourcesmodule.dialog.paymentmethod.PaymentMethodViewModel_Factory
+import com.dratevel.resourcesmodule.helpers.permission.AppPermissionsFactory
+import com.dratevel.resourcesmodule.payment.PaymentViewModel_Factory
+import com.dratevel.skypointmodule.data.repository.ContactRepo_Factory
+import com.dratevel.skypointmodule.data.repository.SPLimitPointRepo_Factory
+import com.dratevel.skypointmodule.data.repository.SkyPointRedeemRepo_Factory
+import com.dratevel.skypointmodule.data.repository.SkyPointRepo_Factory
+import com.dratevel.skypointmodule.data.repository.staff.SPStaffRepo_Factory
+import com.dratevel.skypointmodule.ui.limitpoint.SPLimitPointViewModel_Factory
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointTopUpViewModel_Factory
+import com.dratevel.skypointmodule.ui.skypointredeem.SkyPointRedeemViewModel_Factory
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointViewModel_Factory
+import com.dratevel.skypointmodule.ui.skypoints.filter.SkyPointFilterViewModel
+import com.dratevel.skypointmodule.ui.skypoints.filter.SkyPointFilterViewModel_Factory
+import com.dratevel.skypointmodule.ui.staff.SPStaffViewModel_Factory
+import com.dratevel.skypointmodule.ui.usercontact.ContactViewModel_Factory
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import dagger.internal.MapProviderFactory
+import java.text.DecimalFormat
+import java.util.Calendar
+import com.evrozo.dratevel.receiver.AppNotificationExtenderService
+import com.evrozo.dratevel.receiver.NotificationOpened
+import com.evrozo.dratevel.receiver.NotificationReceiver
+import com.evrozo.dratevel.ui.AppWalkThroughActivity
+import com.evrozo.dratevel.ui.SplashActivity
+import com.evrozo.dratevel.ui.main.AppNotificationFragment
+import com.evrozo.dratevel.ui.main.ChatFragment
+import com.evrozo.dratevel.ui.main.MainActivity
+import com.evrozo.dratevel.ui.main.MoreFragment
+import com.evrozo.dratevel.ui.main.booking.AppBookingFragment
+import com.evrozo.dratevel.ui.main.booking.AppSearchBookingHistoryFragment
+import com.evrozo.dratevel.ui.usercredential.UserCredentialActivity
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordFragment
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.ResetPasswordFragment
+import com.evrozo.dratevel.ui.usercredential.forgotpassword.VerifyForgotPassFragment
+import com.evrozo.dratevel.ui.usercredential.profile.AccountSettingFragment
+import com.evrozo.dratevel.ui.usercredential.profile.ChangeEmailRequestCodeFragment
+import com.evrozo.dratevel.ui.usercredential.profile.ChangePasswordFragment
+import com.evrozo.dratevel.ui.usercredential.profile.ChangePhoneNumberRequestCodeFragment
+import com.evrozo.dratevel.ui.usercredential.profile.EditUserProfileFragment
+import com.evrozo.dratevel.ui.usercredential.profile.UserProfileFragment
+import com.evrozo.dratevel.ui.usercredential.profile.UsernameRequestCodeFragment
+import com.evrozo.dratevel.ui.usercredential.profile.UsernameVerifyCodeFragment
+import com.evrozo.dratevel.ui.usercredential.signin.AppSignInFragment
+import com.evrozo.dratevel.ui.usercredential.signin.VerifyActivateAccountFragment
+import com.evrozo.dratevel.ui.usercredential.signup.RequestCodeFragment
+import com.evrozo.dratevel.ui.usercredential.signup.SignUpFragment
+import com.evrozo.dratevel.ui.usercredential.signup.VerifySignUpFragment
+import com.dratevel.appresourcesmodule.booking.multisupplier.SelectedBookingFlightHistoryMultiFragment
+import com.dratevel.appresourcesmodule.booking.selectedbookingflighthistory.SelectedBookingFlightHistoryFragment
+import com.dratevel.appresourcesmodule.dialog.FilterBookingHistoryBSDialog
+import com.dratevel.appresourcesmodule.home.HomeFragment
+import com.dratevel.appresourcesmodule.home.WarningDetailFragment
+import com.dratevel.appresourcesmodule.notificationsettings.NotificationSettingFragment
+import com.dratevel.appresourcesmodule.walkthrough.ChooseLangFragment
+import com.dratevel.appresourcesmodule.walkthrough.WalkThroughFragment
+import com.dratevel.flightmodule.ui.FlightActivity
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageInfoFragment
+import com.dratevel.flightmodule.ui.baggageinfo.CancelFragment
+import com.dratevel.flightmodule.ui.baggageinfo.SummaryFragment
+import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailFragment
+import com.dratevel.flightmodule.ui.bookingdetail.bookingdetailbaggageinfo.BookingDetailBaggageInfoFragment
+import com.dratevel.flightmodule.ui.bookingdetail.bookingdetailflightdetail.BookingDetailFlightDetailFragment
+import com.dratevel.flightmodule.ui.bookingdetail.cancelflight.CancellationFlightFragment
+import com.dratevel.flightmodule.ui.bookingdetail.dialog.PriceBreakdownDialog
+import com.dratevel.flightmodule.ui.bookingdetail.dialog.ReviewCancelltaionDialog
+import com.dratevel.flightmodule.ui.bookingdetail.dialog.TotalChargeDialog
+import com.dratevel.flightmodule.ui.favorite.FavoriteFragment
+import com.dratevel.flightmodule.ui.flightdetail.FlightDetailFragment
+import com.dratevel.flightmodule.ui.flightresult.FlightResultFragment
+import com.dratevel.flightmodule.ui.flightresult.SortFlightDialog
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterFlightDialog
+import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightFragment
+import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterFlightDialog
+import com.dratevel.flightmodule.ui.flightshare.FlightShareDialog
+import com.dratevel.flightmodule.ui.frequentpass.FrequentPassDialog
+import com.dratevel.flightmodule.ui.frequentpass.FrequentPassFragment
+import com.dratevel.flightmodule.ui.frequentpass.addfrequentpass.AddFrequentPassFragment
+import com.dratevel.flightmodule.ui.payment.FlightPaymentFragment
+import com.dratevel.flightmodule.ui.previewpayment.PaymentPreviewFragment
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
+import com.dratevel.flightmodule.ui.reviewbooking.dialog.PriceDetailDialog
+import com.dratevel.flightmodule.ui.searchhistory.BaseSearchHistoryFragment
+import com.dratevel.flightmodule.ui.searchhistory.SearchHistoryFragment
+import com.dratevel.flightmodule.ui.searchhistory.SearchMultiHistoryFragment
+import com.dratevel.flightmodule.ui.searchhistory.SearchRoundHistoryFragment
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeFragment
+import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
+import com.dratevel.flightmodule.ui.shopping.MultiCityFragment
+import com.dratevel.flightmodule.ui.shopping.OneWayFragment
+import com.dratevel.flightmodule.ui.shopping.RoundTripFragment
+import com.dratevel.flightmodule.ui.shopping.ShoppingFlightFragment
+import com.dratevel.flightmodule.ui.shopping.dialog.CalendarPickerBSDialog
+import com.dratevel.flightmodule.ui.shopping.dialog.RangeDatePickerBSDialog
+import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.IataCountryDialog
+import com.dratevel.resourcesmodule.companycontent.CompanyContentFragment
+import com.dratevel.resourcesmodule.dialog.LanguageBSDialog
+import com.dratevel.resourcesmodule.dialog.countrycode.CountryCodeBSDialog
+import com.dratevel.resourcesmodule.dialog.currency.CurrencyBSDialog
+import com.dratevel.resourcesmodule.dialog.nationality.NationalityBSDialog
+import com.dratevel.resourcesmodule.dialog.paymentmethod.PaymentMethodBSDialog
+import com.dratevel.resourcesmodule.dialog.paymentmethod.PaymentMethodListDialog
+import com.dratevel.skypointmodule.BR
+import com.dratevel.skypointmodule.ui.limitpoint.SPSetLimitPointDialog
+import com.dratevel.skypointmodule.ui.limitpoint.SPStaffDashboardFragment
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointInstructionDialog
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointPaymentFragment
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointTopUpFragment
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointFragment
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointsActivity
+import com.dratevel.skypointmodule.ui.skypoints.detail.SkyPointDetailFragment
+import com.dratevel.skypointmodule.ui.skypoints.filter.SkyPointFilterDialog
+import com.dratevel.skypointmodule.ui.skypoints.filter.SkyPointSelectTypeDialog
+import com.dratevel.skypointmodule.ui.staff.SkyPointStaffListDialog
+import com.dratevel.skypointmodule.ui.usercontact.ContactActivity
+import com.dratevel.skypointmodule.ui.usercontact.ContactInfoFragment
+import com.dratevel.skypointmodule.ui.usercontact.ContactVerifyFragment
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import java.util.Collections
+import java.util.HashMap
+import com.dratevel.appresourcesmodule.awaitingpayment.AwaitingFlightsAdapter
+import com.dratevel.appresourcesmodule.booking.BookingHistoryModule
+import com.dratevel.appresourcesmodule.booking.BookingHistoryModule_ProvideBookingFlightHistoryAdapterFactory
+import com.dratevel.appresourcesmodule.booking.BookingHistoryModule_ProvideMultiBookingFlightHistoryAdapterFactory
+import com.dratevel.appresourcesmodule.booking.multisupplier.BookingFlightHistoryMultiAdapter
+import com.dratevel.appresourcesmodule.booking.selectedbookingflighthistory.BookingFlightHistoryAdapter
+import com.dratevel.appresourcesmodule.home.DescriptionAdapter
+import com.dratevel.appresourcesmodule.home.HomeModule
+import com.dratevel.appresourcesmodule.home.HomeModule_ProvideHomeDescriptionAdapterFactory
+import com.dratevel.appresourcesmodule.home.HomeModule_ProvideMultiBookingWaitingHistoryAdapterFactory
+import com.dratevel.appresourcesmodule.home.HomeModule_ProvideSliderPagerAdapterFactory
+import com.dratevel.appresourcesmodule.home.SliderPagerAdapter
+import com.dratevel.appresourcesmodule.more.MoreModule
+import com.dratevel.appresourcesmodule.more.MoreModule_ProvideCurrencyListAdapterFactory
+import com.dratevel.appresourcesmodule.notifications.NotificationFragmentModule
+import com.dratevel.appresourcesmodule.notificationsettings.NotificationSettingAdapter
+import com.dratevel.appresourcesmodule.walkthrough.WalkThroughFragmentModule
+import com.dratevel.appresourcesmodule.walkthrough.WalkThroughFragmentModule_ProvideWalkThroughPagerAdapterFactory
+import com.dratevel.appresourcesmodule.walkthrough.WalkThroughPagerAdapter
+import com.dratevel.resourcesmodule.dialog.currency.CurrencyAdapter
+import com.dratevel.resourcesmodule.dialog.nationality.NationalityAdapter
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointHistoryAdapter
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointHistoryAdapter_Factory
+import com.dratevel.resourcesmodule.dialog.countrycode.CountryCodeAdapter
+import com.dratevel.resourcesmodule.dialog.paymentmethod.PaymentMethodAdapter
+import com.dratevel.resourcesmodule.dialog.paymentmethod.PaymentMethodListAdapter
+import com.dratevel.skypointmodule.ui.skypointopup.SPTopUpInstructionAdapter
+import com.dratevel.skypointmodule.ui.skypointopup.SPTopUpInstructionAdapter_Factory
+import com.dratevel.skypointmodule.ui.skypointopup.SPTopUpMethodAdapter
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointTopUpShortcutAdapter
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointTopUpShortcutAdapter_Factory
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointLevelIconAdapter
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointsModule
+import com.dratevel.skypointmodule.ui.skypoints.SkyPointsModule_ProvideSkyPointsAdapterFactory
+import com.dratevel.skypointmodule.ui.staff.SPStaffListAdapter
+import com.dratevel.flightmodule.ui.FlightModule
+import com.dratevel.flightmodule.ui.FlightModule_ProvideRecentSearchAdapterFactory
+import com.dratevel.flightmodule.ui.FlightModule_ProvideRecentSearchMultiCityFactory
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageModule
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageModule_ProvideFareSummaryBreakDownAdapterFactory
+import com.dratevel.flightmodule.ui.baggageinfo.FareSummaryAdapter
+import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailModule
+import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailModule_ProvideReviewTicketAdapterFactory
+import com.dratevel.flightmodule.ui.bookingdetail.TicketReviewAdapter
+import com.dratevel.flightmodule.ui.favorite.FavoriteAdapter
+import com.dratevel.flightmodule.ui.favorite.FavoriteModule
+import com.dratevel.flightmodule.ui.favorite.FavoriteModule_ProvideFavoriteAdapterFactory
+import com.dratevel.flightmodule.ui.frequentpass.FrequentPassModule
+import com.dratevel.flightmodule.ui.frequentpass.FrequentPassModule_ProvideFrequentPassengerAdapterFactory
+import com.dratevel.flightmodule.ui.frequentpass.FrequentPassengerAdapter
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingModule
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingModule_ProvidePriceDetailDialogAdapterFactory
+import com.dratevel.flightmodule.ui.reviewbooking.dialog.PriceDetailDialogAdapter
+import com.dratevel.flightmodule.ui.shopping.RecentSearchAdapter
+import com.dratevel.flightmodule.ui.shopping.RecentSearchMultiCityAdapter
+import com.dratevel.flightmodule.ui.flightdetail.FlightDetailAdapter
+import com.dratevel.flightmodule.ui.flightdetail.FlightDetailModule
+import com.dratevel.flightmodule.ui.flightdetail.FlightDetailModule_ProvideFlightFragmentTimelineAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FilterAirlineAdapter
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideFilterAircraftAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideFilterAirlineVerticalAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideFilterDepArriveTimeAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideFilterLayoverAirportAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideMultiFilterAircraftAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideMultiFilterAirlineVerticalAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideMultiFilterLayoverAirportAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterAircraftAdapter
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterDepArriveTimeAdapter
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterLayoverAirportAdapter
+import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterAircraftAdapter
+import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterAirlineAdapter
+import com.dratevel.flightmodule.ui.flightresult.multiflight.filter.MultiFilterLayoverAirportAdapter
+import com.dratevel.flightmodule.ui.previewpayment.PaymentBookingFlightAdapter
+import com.dratevel.flightmodule.ui.previewpayment.PaymentPreviewModule
+import com.dratevel.flightmodule.ui.previewpayment.PaymentPreviewModule_ProvidePreviewPassengerAdapterFactory
+import com.dratevel.flightmodule.ui.previewpayment.PaymentPreviewPassengerAdapter
+import com.dratevel.flightmodule.ui.reviewbooking.multiflight.MultiReviewBookingSimilarFlightAdapter
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageAdapter
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageModule_ProvideBaggageAdapterFactory
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageModule_ProvideCancelAdapterFactory
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageModule_ProvideFareSummaryAdapterFactory
+import com.dratevel.flightmodule.ui.baggageinfo.CancellationAdapter
+import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailTicketInfoAdapter
+import com.dratevel.flightmodule.ui.bookingdetail.bookingdetailflightdetail.BookingDetailFlightDetailAdapter
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeAdapter
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeFragment_MembersInjector
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeModule
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeModule_ProvideFlightSimilarAdapterFactory
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeModule_ProvideSelectTimeAdapterFactory
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeModule_ProvideSelectTimeMultiAdapterFactory
+import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment_MembersInjector
+import com.dratevel.flightmodule.ui.selecttime.multiflight.SelectTimeMultiAdapter
+import com.dratevel.flightmodule.ui.FlightModule_ProvideAirportAdapterFactory
+import com.dratevel.flightmodule.ui.FlightModule_ProvideContinentAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.DirectFlightAdapter
+import com.dratevel.flightmodule.ui.flightresult.FlightResultAdapter
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideDirectFlightAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideDirectMultiFlightAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideFilterAirlineAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideFlightResultAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideMultiFilterAirlineAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.FlightResultModule_ProvideMultiFlightResultFragmentItemAdapterFactory
+import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiDirectFlightAdapter
+import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightResultAdapter
+import com.dratevel.flightmodule.ui.flightresult.multiflight.UpcomingFlightsAdapter
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingModule_ProvideMultiReviewBookingListAdapterFactory
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingModule_ProvideMultiReviewBookingSimilarListAdapterFactory
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingModule_ProvideReviewBookingPassengerAdapterFactory
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingPassengerAdapter
+import com.dratevel.flightmodule.ui.reviewbooking.multiflight.MultiReviewBookingFlightAdapter
+import com.dratevel.flightmodule.ui.shopping.MultiCityModule
+import com.dratevel.flightmodule.ui.shopping.MultiCityModule_ProvideMultiBookingFlightHistoryAdapterFactory
+import com.dratevel.flightmodule.ui.shopping.MultiCityModule_ProvideRecentSearchAdapterMultiCityFactory
+import com.dratevel.flightmodule.ui.shopping.MultiCityModule_ProvideSelectFlightAdapterFactory
+import com.dratevel.flightmodule.ui.shopping.SelectFlightAdapter
+import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.ContinentAdapter
+import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.CountryAdapter
+import com.dratevel.flightmodule.ui.FlightModule_ProvideMultiBookingFlightHistoryAdapterFactory
+import com.dratevel.flightmodule.ui.FlightModule_ProvideRecentSearchAdapterMultiCityFactory
+import com.dratevel.flightmodule.ui.FlightModule_ProvideRecentSearchAdapterOneWayFactory
+import com.dratevel.flightmodule.ui.FlightModule_ProvideRecentSearchAdapterRoundTripFactory
+import com.dratevel.flightmodule.ui.FlightModule_ProvideSelectFlightAdapterFactory
+import java.util.Locale
+import com.dratevel.appresourcesmodule.notifications.NotificationAdapter
+import com.dratevel.appresourcesmodule.notifications.NotificationFragmentModule_ProvideNotificationAdapterFactory
+import dagger.internal.DaggerCollections
+import dagger.internal.Preconditions
+import dagger.android.DispatchingAndroidInjector_Factory
 
 // Generated component holding the application and module references and the provider fields
 // wired up for its activities, fragments, repositories, view models and data sources.
-class DaggerAppComponent internal constructor(
-  val application: AppApplication,
-  val resourceModule: ResourceModule,
-  val appModule: AppModule
-) : AppComponent {
-  lateinit var splashActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var appWalkThroughActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var mainActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var skyPointsActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var contactActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var userCredentialActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var appNotificationExtenderServiceSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var moreFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var appSignInFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var verifyActivateAccountFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var requestCodeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var verifySignUpFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var signUpFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var forgotPasswordFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var verifyForgotPassFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var resetPasswordFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var appBookingFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var appNotificationFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var appSearchBookingHistoryFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var chatFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var userProfileFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var editUserProfileFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var changePasswordFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var accountSettingFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var usernameRequestCodeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var usernameVerifyCodeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var changeEmailRequestCodeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var changePhoneNumberRequestCodeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var flightActivitySubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var shoppingFlightFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var oneWayFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var roundTripFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var multiCityFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var flightResultFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var multiFlightFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var rangeDatePickerBSDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var calendarPickerBSDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var iataCountryDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var reviewBookingFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var baggageInfoFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var cancellationFlightFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var baggageFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var cancelFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var summaryFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var bookingDetailFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var bookingDetailBaggageInfoFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var bookingDetailFlightDetailFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var selectTimeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var multiSelectTimeFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var flightShareDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var paymentPreviewFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var flightDetailFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var priceDetailDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var filterFlightDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var multiFilterFlightDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var sortFlightDialogSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var addFrequentPassFragmentSubcomponentFactoryProvider: Provider<Any>
-
-  lateinit
-      var frequentPassDialogSubcomponentFactoryProvider: Provider<Any>
-
+class DaggerAppComponent private constructor(@JvmField val appModule:AppModule, restClientModule:RestClientModule, flightDatabaseModule:FlightDatabaseModule, resourceDatabaseModule:ResourceDatabaseModule, resourceRestClientModule:ResourceRestClientModule, @JvmField val resourceModule:ResourceModule, @JvmField val application:AppApplication) : AppComponent {
+    lateinit var splashActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var appWalkThroughActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var mainActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var skyPointsActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var contactActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var userCredentialActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var appNotificationExtenderServiceSubcomponentFactoryProvider:Provider<Any>
+    lateinit var moreFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var appSignInFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var verifyActivateAccountFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var requestCodeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var verifySignUpFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var signUpFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var forgotPasswordFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var verifyForgotPassFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var resetPasswordFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var appBookingFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var appNotificationFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var appSearchBookingHistoryFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var chatFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var userProfileFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var editUserProfileFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var changePasswordFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var accountSettingFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var usernameRequestCodeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var usernameVerifyCodeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var changeEmailRequestCodeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var changePhoneNumberRequestCodeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var flightActivitySubcomponentFactoryProvider:Provider<Any>
+    lateinit var shoppingFlightFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var oneWayFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var roundTripFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var multiCityFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var flightResultFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var multiFlightFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var rangeDatePickerBSDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var calendarPickerBSDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var iataCountryDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var reviewBookingFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var baggageInfoFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var cancellationFlightFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var baggageFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var cancelFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var summaryFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var bookingDetailFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var bookingDetailBaggageInfoFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var bookingDetailFlightDetailFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var selectTimeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var multiSelectTimeFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var flightShareDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var paymentPreviewFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var flightDetailFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var priceDetailDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var filterFlightDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var multiFilterFlightDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var sortFlightDialogSubcomponentFactoryProvider:Provider<Any>
+    lateinit var addFrequentPassFragmentSubcomponentFactoryProvider:Provider<Any>
+    lateinit var frequentPassDialogSubcomponentFactoryProvider:Provider<Any>
   lateinit
       var flightPaymentFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var totalChargeDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var priceBreakdownDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var reviewCancelltaionDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var favoriteFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var frequentPassFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var searchHistoryFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var searchRoundHistoryFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var searchMultiHistoryFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var baseSearchHistoryFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var countryCodeBSDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var paymentMethodBSDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var paymentMethodListDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var companyContentFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointFilterDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointTopUpFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointDetailFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointPaymentFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointInstructionDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointSelectTypeDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var skyPointStaffListDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var sPSetLimitPointDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var contactInfoFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var contactVerifyFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var sPStaffDashboardFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var chooseLangFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var walkThroughFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var homeFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var warningDetailFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var notificationSettingFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var languageBSDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var currencyBSDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var nationalityBSDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var selectedBookingFlightHistoryFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var selectedBookingFlightHistoryMultiFragmentSubcomponentFactoryProvider: Provider<Any>
-
   lateinit
       var filterBookingHistoryBSDialogSubcomponentFactoryProvider: Provider<Any>
-
   lateinit var applicationProvider: Provider<AppApplication>
-
   lateinit var provideContextProvider: Provider<Context>
-
   lateinit var provideDatabaseProvider: Provider<ResourceDatabase>
-
   lateinit var provideCountryCodeDaoProvider: Provider<CountryCodeDao>
-
   lateinit var provideLoggingHttpProvider: Provider<HttpLoggingInterceptor>
-
   lateinit var provideGSonProvider: Provider<Gson>
-
   lateinit var provideCredentialPrefProvider: Provider<CredentialSharePref>
-
   lateinit var provideHeaderInterceptorProvider: Provider<Interceptor>
-
   lateinit var provideHttpClientProvider: Provider<OkHttpClient>
-
   lateinit var provideRetrofitBuilderProvider: Provider<Retrofit.Builder>
-
   lateinit var provideUserRestApiProvider: Provider<UserCredentialRestApi>
-
   lateinit var provideUserPrefProvider: Provider<UserSharePref>
-
   lateinit var userCredentialRepoProvider: Provider<UserCredentialRepo>
-
   lateinit var signInViewModelProvider: Provider<SignInViewModel>
-
   lateinit var signUpViewModelProvider: Provider<SignUpViewModel>
-
   lateinit var forgotPasswordViewModelProvider: Provider<ForgotPasswordViewModel>
-
   lateinit var activateAccountViewModelProvider: Provider<ActivateAccountViewModel>
-
   lateinit var provideYearMonthDayFormatProvider: Provider<SimpleDateFormat>
-
   lateinit var provideWeekMonthDayFormatProvider: Provider<SimpleDateFormat>
-
   lateinit var provideHeaderNewInterceptorProvider: Provider<Interceptor>
-
   lateinit var provideNewHttpClientProvider: Provider<OkHttpClient>
-
   lateinit var provideFlightGSonProvider: Provider<Gson>
-
   lateinit var provideFlightRetrofitBuilderProvider: Provider<Retrofit.Builder>
-
   lateinit var provideFlightRestApiProvider: Provider<FlightRestApi>
-
   lateinit var provideFlightDatabaseProvider: Provider<FlightDatabase>
-
   lateinit var provideIataCountryDaoProvider: Provider<IataCountryDao>
-
   lateinit var provideShoppingDaoProvider: Provider<ShoppingDao>
-
   lateinit var shoppingRepoProvider: Provider<ShoppingRepo>
-
   lateinit var shoppingFlightViewModelProvider: Provider<ShoppingFlightViewModel>
-
   lateinit var provideQueryFlightResultDaoProvider: Provider<QueryFlightResultDao>
-
   lateinit var reviewBookingRepoProvider: Provider<ReviewBookingRepo>
-
   lateinit var reviewBookingViewModelProvider: Provider<ReviewBookingViewModel>
-
   lateinit var priceDetailDialogViewModelProvider: Provider<PriceDetailDialogViewModel>
-
   lateinit var providePaymentRestApiProvider: Provider<ResourceRestApi>
-
   lateinit var paymentRepoProvider: Provider<PaymentRepo>
-
   lateinit var paymentPreviewViewModelProvider: Provider<PaymentPreviewViewModel>
-
   lateinit var provideInsertFlightResultDaoProvider: Provider<InsertFlightResultDao>
-
   lateinit var provideDeleteFlightResultDaoProvider: Provider<DeleteFlightResultDao>
-
   lateinit var flightResultRepoProvider: Provider<FlightResultRepo>
-
   lateinit var provideFilterDataDaoProvider: Provider<FilterDataDao>
-
   lateinit var filterDataRepoProvider: Provider<FilterDataRepo>
-
   lateinit var flightResultViewModelProvider: Provider<FlightResultViewModel>
-
   lateinit var baggageRepoProvider: Provider<BaggageRepo>
-
   lateinit var baggageViewModelProvider: Provider<BaggageViewModel>
-
   lateinit var selectTimeRepoProvider: Provider<SelectTimeRepo>
-
   lateinit var selectTimeViewModelProvider: Provider<SelectTimeViewModel>
-
   lateinit var iataCountryViewModelProvider: Provider<IataCountryViewModel>
-
   lateinit var flightDetailRepoProvider: Provider<FlightDetailRepo>
-
   lateinit var flightDetailViewModelProvider: Provider<FlightDetailViewModel>
-
   lateinit var provideFrequentPassengerProvider: Provider<PassengerApi>
-
   lateinit var addFrequentPasseRepoProvider: Provider<AddFrequentPasseRepo>
-
   lateinit var addFrequentPassViewModelProvider: Provider<AddFrequentPassViewModel>
-
   lateinit var providePageListConfigBuilderProvider: Provider<PagedList.Config>
-
   lateinit var listFrequentPassRepoProvider: Provider<ListFrequentPassRepo>
-
   lateinit var frequentPassViewModelProvider: Provider<FrequentPassViewModel>
-
   lateinit var bookingDetailRepoProvider: Provider<BookingDetailRepo>
-
   lateinit var bookingDetailViewModelProvider: Provider<BookingDetailViewModel>
-
   lateinit var favoriteRepoProvider: Provider<FavoriteRepo>
-
   lateinit var credentialRepoProvider: Provider<CredentialRepo>
-
   lateinit var favoriteViewModelProvider: Provider<FavoriteViewModel>
-
   lateinit var searchHistoryViewModelProvider: Provider<SearchHistoryViewModel>
-
   lateinit var countryCodeRepoProvider: Provider<CountryCodeRepo>
-
   lateinit var countryCodeViewModelProvider: Provider<CountryCodeViewModel>
-
   lateinit var provideCurrencyDaoProvider: Provider<CurrencyDao>
-
   lateinit var currencyRepoProvider: Provider<CurrencyRepo>
-
   lateinit var currencyViewModelProvider: Provider<CurrencyViewModel>
-
   lateinit var paymentMethodViewModelProvider: Provider<PaymentMethodViewModel>
-
   lateinit var paymentViewModelProvider: Provider<PaymentViewModel>
-
   lateinit var provideNationalityDaoProvider: Provider<NationalityDao>
-
   lateinit var nationalityRepoProvider: Provider<NationalityRepo>
-
   lateinit var nationalityViewModelProvider: Provider<NationalityViewModel>
-
   lateinit var provideSkyPointRestApiProvider: Provider<SkyPointRestApi>
-
   lateinit var provideASEProvider: Provider<AES>
-
   lateinit var skyPointRepoProvider: Provider<SkyPointRepo>
-
   lateinit var skyPointViewModelProvider: Provider<SkyPointViewModel>
-
   lateinit var skyPointTopUpViewModelProvider: Provider<SkyPointTopUpViewModel>
-
   lateinit var contactRepoProvider: Provider<ContactRepo>
-
   lateinit var contactViewModelProvider: Provider<ContactViewModel>
-
   lateinit var skyPointRedeemRepoProvider: Provider<SkyPointRedeemRepo>
-
   lateinit var sPLimitPointRepoProvider: Provider<SPLimitPointRepo>
-
   lateinit var skyPointRedeemViewModelProvider: Provider<SkyPointRedeemViewModel>
-
   lateinit var sPLimitPointViewModelProvider: Provider<SPLimitPointViewModel>
-
   lateinit var sPStaffRepoProvider: Provider<SPStaffRepo>
-
   lateinit var sPStaffViewModelProvider: Provider<SPStaffViewModel>
-
   lateinit var syncDataRepoProvider: Provider<SyncDataRepo>
-
   lateinit var syncDataViewModelProvider: Provider<SyncDataViewModel>
-
   lateinit var provideWalkThroughRepoProvider: Provider<WalkThroughRepo>
-
   lateinit var walkThroughViewModelProvider: Provider<WalkThroughViewModel>
-
   lateinit var homeViewModelProvider: Provider<HomeViewModel>
+    lateinit var provideNotificationRestApiProvider:Provider<NotificationRestApi>
+    lateinit var notificationRepoProvider:Provider<NotificationRepo>
+    lateinit var notificationSettingViewModelProvider:Provider<NotificationSettingViewModel>
+    lateinit var notificationsViewModelProvider:Provider<NotificationsViewModel>
+    lateinit var moreViewModelProvider:Provider<MoreViewModel>
+    lateinit var provideSkyHistoryProvider:Provider<SkyHistoryRestApi>
+    lateinit var listBookingHistoryRepoProvider:Provider<ListBookingHistoryRepo>
+    lateinit var bookingHistoryViewModelProvider:Provider<BookingHistoryViewModel>
+    lateinit var filterBookingHistoryViewModelProvider:Provider<FilterBookingHistoryViewModel>
+    lateinit var userProfileViewModelProvider:Provider<UserProfileViewModel>
+    lateinit var accountSettingViewModelProvider:Provider<AccountSettingViewModel>
+    lateinit var mapOfClassOfAndProviderOfViewModelProvider:Provider<Map<Class<out ViewModel>, Provider<ViewModel>>>
+    lateinit var viewModelFactoryProvider:Provider<ViewModelFactory>
+    lateinit var provideFireBaseConfigProvider:Provider<FirebaseRemoteConfig>
+    lateinit var provideCalendarProvider:Provider<Calendar>
+    lateinit var provideNextTwoDayCalendarProvider:Provider<Calendar>
+    lateinit var provideNextFiveDayCalendarProvider:Provider<Calendar>
+    lateinit var appExecutorsProvider:Provider<AppExecutors>
+    lateinit var provideItemOffSet1DecoratorProvider:Provider<ItemOffsetDecoration>
+    lateinit var provideAppPermissionFactoryProvider:Provider<AppPermissionsFactory>
+    lateinit var provideDecimalFormatProvider:Provider<DecimalFormat>
+    lateinit var provideDividerDecoratorNotShowLastProvider:Provider<DividerItemDecoration>
+    lateinit var provideNextFiveYearCalendarProvider:Provider<Calendar>
+    lateinit var provideDividerDecoratorProvider:Provider<DividerItemDecoration>
 
+    init {
+        this.splashActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SplashActivitySubcomponentFactory()
+            }
+        }
+        this.appWalkThroughActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AppWalkThroughActivitySubcomponentFactory()
+            }
+        }
+        this.mainActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return MainActivitySubcomponentFactory()
+            }
+        }
+        this.skyPointsActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointsActivitySubcomponentFactory()
+            }
+        }
+        this.contactActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ContactActivitySubcomponentFactory()
+            }
+        }
+        this.userCredentialActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return UserCredentialActivitySubcomponentFactory()
+            }
+        }
+        this.appNotificationExtenderServiceSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AppNotificationExtenderServiceSubcomponentFactory()
+            }
+        }
+        this.moreFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return MoreFragmentSubcomponentFactory()
+            }
+        }
+        this.appSignInFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AppSignInFragmentSubcomponentFactory()
+            }
+        }
+        this.verifyActivateAccountFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return VerifyActivateAccountFragmentSubcomponentFactory()
+            }
+        }
+        this.requestCodeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return RequestCodeFragmentSubcomponentFactory()
+            }
+        }
+        this.verifySignUpFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return VerifySignUpFragmentSubcomponentFactory()
+            }
+        }
+        this.signUpFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SignUpFragmentSubcomponentFactory()
+            }
+        }
+        this.forgotPasswordFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ForgotPasswordFragmentSubcomponentFactory()
+            }
+        }
+        this.verifyForgotPassFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return VerifyForgotPassFragmentSubcomponentFactory()
+            }
+        }
+        this.resetPasswordFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ResetPasswordFragmentSubcomponentFactory()
+            }
+        }
+        this.appBookingFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AppBookingFragmentSubcomponentFactory()
+            }
+        }
+        this.appNotificationFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AppNotificationFragmentSubcomponentFactory()
+            }
+        }
+        this.appSearchBookingHistoryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AppSearchBookingHistoryFragmentSubcomponentFactory()
+            }
+        }
+        this.chatFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ChatFragmentSubcomponentFactory()
+            }
+        }
+        this.userProfileFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return UserProfileFragmentSubcomponentFactory()
+            }
+        }
+        this.editUserProfileFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return EditUserProfileFragmentSubcomponentFactory()
+            }
+        }
+        this.changePasswordFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ChangePasswordFragmentSubcomponentFactory()
+            }
+        }
+        this.accountSettingFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AccountSettingFragmentSubcomponentFactory()
+            }
+        }
+        this.usernameRequestCodeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return UsernameRequestCodeFragmentSubcomponentFactory()
+            }
+        }
+        this.usernameVerifyCodeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return UsernameVerifyCodeFragmentSubcomponentFactory()
+            }
+        }
+        this.changeEmailRequestCodeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ChangeEmailRequestCodeFragmentSubcomponentFactory()
+            }
+        }
+        this.changePhoneNumberRequestCodeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ChangePhoneNumberRequestCodeFragmentSubcomponentFactory()
+            }
+        }
+        this.flightActivitySubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FlightActivitySubcomponentFactory()
+            }
+        }
+        this.shoppingFlightFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ShoppingFlightFragmentSubcomponentFactory()
+            }
+        }
+        this.oneWayFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return OneWayFragmentSubcomponentFactory()
+            }
+        }
+        this.roundTripFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return RoundTripFragmentSubcomponentFactory()
+            }
+        }
+        this.multiCityFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return MultiCityFragmentSubcomponentFactory()
+            }
+        }
+        this.flightResultFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FlightResultFragmentSubcomponentFactory()
+            }
+        }
+        this.multiFlightFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return MultiFlightFragmentSubcomponentFactory()
+            }
+        }
+        this.rangeDatePickerBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return RangeDatePickerBSDialogSubcomponentFactory()
+            }
+        }
+        this.calendarPickerBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return CalendarPickerBSDialogSubcomponentFactory()
+            }
+        }
+        this.iataCountryDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return IataCountryDialogSubcomponentFactory()
+            }
+        }
+        this.reviewBookingFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ReviewBookingFragmentSubcomponentFactory()
+            }
+        }
+        this.baggageInfoFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return BaggageInfoFragmentSubcomponentFactory()
+            }
+        }
+        this.cancellationFlightFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return CancellationFlightFragmentSubcomponentFactory()
+            }
+        }
+        this.baggageFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return BaggageFragmentSubcomponentFactory()
+            }
+        }
+        this.cancelFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return CancelFragmentSubcomponentFactory()
+            }
+        }
+        this.summaryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SummaryFragmentSubcomponentFactory()
+            }
+        }
+        this.bookingDetailFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return BookingDetailFragmentSubcomponentFactory()
+            }
+        }
+        this.bookingDetailBaggageInfoFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return BookingDetailBaggageInfoFragmentSubcomponentFactory()
+            }
+        }
+        this.bookingDetailFlightDetailFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return BookingDetailFlightDetailFragmentSubcomponentFactory()
+            }
+        }
+        this.selectTimeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SelectTimeFragmentSubcomponentFactory()
+            }
+        }
+        this.multiSelectTimeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return MultiSelectTimeFragmentSubcomponentFactory()
+            }
+        }
+        this.flightShareDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FlightShareDialogSubcomponentFactory()
+            }
+        }
+        this.paymentPreviewFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return PaymentPreviewFragmentSubcomponentFactory()
+            }
+        }
+        this.flightDetailFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FlightDetailFragmentSubcomponentFactory()
+            }
+        }
+        this.priceDetailDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return PriceDetailDialogSubcomponentFactory()
+            }
+        }
+        this.filterFlightDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FilterFlightDialogSubcomponentFactory()
+            }
+        }
+        this.multiFilterFlightDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return MultiFilterFlightDialogSubcomponentFactory()
+            }
+        }
+        this.sortFlightDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SortFlightDialogSubcomponentFactory()
+            }
+        }
+        this.addFrequentPassFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return AddFrequentPassFragmentSubcomponentFactory()
+            }
+        }
+        this.frequentPassDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FrequentPassDialogSubcomponentFactory()
+            }
+        }
+        this.flightPaymentFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FlightPaymentFragmentSubcomponentFactory()
+            }
+        }
+        this.totalChargeDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return TotalChargeDialogSubcomponentFactory()
+            }
+        }
+        this.priceBreakdownDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return PriceBreakdownDialogSubcomponentFactory()
+            }
+        }
+        this.reviewCancelltaionDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ReviewCancelltaionDialogSubcomponentFactory()
+            }
+        }
+        this.favoriteFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FavoriteFragmentSubcomponentFactory()
+            }
+        }
+        this.frequentPassFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FrequentPassFragmentSubcomponentFactory()
+            }
+        }
+        this.searchHistoryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SearchHistoryFragmentSubcomponentFactory()
+            }
+        }
+        this.searchRoundHistoryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SearchRoundHistoryFragmentSubcomponentFactory()
+            }
+        }
+        this.searchMultiHistoryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SearchMultiHistoryFragmentSubcomponentFactory()
+            }
+        }
+        this.baseSearchHistoryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return BaseSearchHistoryFragmentSubcomponentFactory()
+            }
+        }
+        this.countryCodeBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return CountryCodeBSDialogSubcomponentFactory()
+            }
+        }
+        this.paymentMethodBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return PaymentMethodBSDialogSubcomponentFactory()
+            }
+        }
+        this.paymentMethodListDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return PaymentMethodListDialogSubcomponentFactory()
+            }
+        }
+        this.companyContentFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return CompanyContentFragmentSubcomponentFactory()
+            }
+        }
+        this.skyPointFilterDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointFilterDialogSubcomponentFactory()
+            }
+        }
+        this.skyPointFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointFragmentSubcomponentFactory()
+            }
+        }
+        this.skyPointTopUpFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointTopUpFragmentSubcomponentFactory()
+            }
+        }
+        this.skyPointDetailFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointDetailFragmentSubcomponentFactory()
+            }
+        }
+        this.skyPointPaymentFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointPaymentFragmentSubcomponentFactory()
+            }
+        }
+        this.skyPointInstructionDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointInstructionDialogSubcomponentFactory()
+            }
+        }
+        this.skyPointSelectTypeDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointSelectTypeDialogSubcomponentFactory()
+            }
+        }
+        this.skyPointStaffListDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SkyPointStaffListDialogSubcomponentFactory()
+            }
+        }
+        this.sPSetLimitPointDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SPSetLimitPointDialogSubcomponentFactory()
+            }
+        }
+        this.contactInfoFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ContactInfoFragmentSubcomponentFactory()
+            }
+        }
+        this.contactVerifyFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ContactVerifyFragmentSubcomponentFactory()
+            }
+        }
+        this.sPStaffDashboardFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SPStaffDashboardFragmentSubcomponentFactory()
+            }
+        }
+        this.chooseLangFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return ChooseLangFragmentSubcomponentFactory()
+            }
+        }
+        this.walkThroughFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return WalkThroughFragmentSubcomponentFactory()
+            }
+        }
+        this.homeFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return HomeFragmentSubcomponentFactory()
+            }
+        }
+        this.warningDetailFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return WarningDetailFragmentSubcomponentFactory()
+            }
+        }
+        this.notificationSettingFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return NotificationSettingFragmentSubcomponentFactory()
+            }
+        }
+        this.languageBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return LanguageBSDialogSubcomponentFactory()
+            }
+        }
+        this.currencyBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return CurrencyBSDialogSubcomponentFactory()
+            }
+        }
+        this.nationalityBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return NationalityBSDialogSubcomponentFactory()
+            }
+        }
+        this.selectedBookingFlightHistoryFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SelectedBookingFlightHistoryFragmentSubcomponentFactory()
+            }
+        }
+        this.selectedBookingFlightHistoryMultiFragmentSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return SelectedBookingFlightHistoryMultiFragmentSubcomponentFactory()
+            }
+        }
+        this.filterBookingHistoryBSDialogSubcomponentFactoryProvider = object : Provider<Any> {
+            override fun get():Any {
+                return FilterBookingHistoryBSDialogSubcomponentFactory()
+            }
+        }
+        this.applicationProvider = InstanceFactory.create(application)
+        this.provideContextProvider = AppModule_ProvideContextFactory(appModule, applicationProvider)
+        this.provideDatabaseProvider = DoubleCheck.provider(ResourceDatabaseModule_ProvideDatabaseFactory(resourceDatabaseModule, provideContextProvider))
+        this.provideCountryCodeDaoProvider = DoubleCheck.provider(ResourceDatabaseModule_ProvideCountryCodeDaoFactory(resourceDatabaseModule, provideDatabaseProvider))
+        this.provideLoggingHttpProvider = DoubleCheck.provider(ResourceRestClientModule_ProvideLoggingHttpFactory(resourceRestClientModule))
+        this.provideGSonProvider = DoubleCheck.provider(RestClientModule_ProvideGSonFactory(restClientModule))
+        this.provideCredentialPrefProvider = DoubleCheck.provider(RestClientModule_ProvideCredentialPrefFactory(restClientModule, provideContextProvider, provideGSonProvider))
+        this.provideHeaderInterceptorProvider = DoubleCheck.provider(ResourceRestClientModule_ProvideHeaderInterceptorFactory(resourceRestClientModule, provideContextProvider, provideCredentialPrefProvider))
+        this.provideHttpClientProvider = DoubleCheck.provider(ResourceRestClientModule_ProvideHttpClientFactory(resourceRestClientModule, provideLoggingHttpProvider, provideHeaderInterceptorProvider))
+        this.provideRetrofitBuilderProvider = DoubleCheck.provider(RestClientModule_ProvideRetrofitBuilderFactory(restClientModule, provideContextProvider, provideHttpClientProvider, provideGSonProvider))
+        this.provideUserRestApiProvider = DoubleCheck.provider(RestClientModule_ProvideUserRestApiFactory(restClientModule, provideRetrofitBuilderProvider))
+        this.provideUserPrefProvider = DoubleCheck.provider(RestClientModule_ProvideUserPrefFactory(restClientModule, provideContextProvider, provideGSonProvider))
+        this.userCredentialRepoProvider = UserCredentialRepo_Factory.create(provideUserRestApiProvider, provideUserPrefProvider, provideCredentialPrefProvider)
+        val facebookAuthRepoProvider = FacebookAuthRepo_Factory.create()
+        val googleAuthRepoProvider = GoogleAuthRepo_Factory.create()
+        this.signInViewModelProvider = SignInViewModel_Factory(userCredentialRepoProvider, facebookAuthRepoProvider, googleAuthRepoProvider)
+        this.signUpViewModelProvider = SignUpViewModel_Factory(userCredentialRepoProvider)
+        this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory(userCredentialRepoProvider)
+        this.activateAccountViewModelProvider = ActivateAccountViewModel_Factory(userCredentialRepoProvider)
+        this.provideYearMonthDayFormatProvider = ResourceModule_ProvideYearMonthDayFormatFactory(resourceModule)
+        this.provideWeekMonthDayFormatProvider = ResourceModule_ProvideWeekMonthDayFormatFactory(resourceModule)
+        this.provideHeaderNewInterceptorProvider = DoubleCheck.provider(ResourceRestClientModule_ProvideHeaderNewInterceptorFactory(resourceRestClientModule, provideContextProvider, provideCredentialPrefProvider))
+        this.provideNewHttpClientProvider = DoubleCheck.provider(ResourceRestClientModule_ProvideNewHttpClientFactory(resourceRestClientModule, provideLoggingHttpProvider, provideHeaderNewInterceptorProvider))
+        this.provideFlightGSonProvider = DoubleCheck.provider(RestClientModule_ProvideFlightGSonFactory(restClientModule))
+        this.provideFlightRetrofitBuilderProvider = DoubleCheck.provider(RestClientModule_ProvideFlightRetrofitBuilderFactory(restClientModule, provideContextProvider, provideNewHttpClientProvider, provideFlightGSonProvider))
+        this.provideFlightRestApiProvider = DoubleCheck.provider(RestClientModule_ProvideFlightRestApiFactory(restClientModule, provideFlightRetrofitBuilderProvider))
+        this.provideFlightDatabaseProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideFlightDatabaseFactory(flightDatabaseModule, provideContextProvider))
+        this.provideIataCountryDaoProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideIataCountryDaoFactory(flightDatabaseModule, provideFlightDatabaseProvider))
+        this.provideShoppingDaoProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideShoppingDaoFactory(flightDatabaseModule, provideFlightDatabaseProvider))
+        this.shoppingRepoProvider = ShoppingRepo_Factory.create(provideFlightRestApiProvider, provideIataCountryDaoProvider, provideShoppingDaoProvider)
+        this.shoppingFlightViewModelProvider = ShoppingFlightViewModel_Factory(provideYearMonthDayFormatProvider, provideWeekMonthDayFormatProvider, shoppingRepoProvider, provideCredentialPrefProvider)
+        this.provideQueryFlightResultDaoProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideQueryFlightResultDaoFactory(flightDatabaseModule, provideFlightDatabaseProvider))
+        this.reviewBookingRepoProvider = ReviewBookingRepo_Factory.create(provideQueryFlightResultDaoProvider, provideShoppingDaoProvider, provideFlightRestApiProvider)
+        this.reviewBookingViewModelProvider = ReviewBookingViewModel_Factory(reviewBookingRepoProvider, shoppingRepoProvider, provideCredentialPrefProvider)
+        this.priceDetailDialogViewModelProvider = PriceDetailDialogViewModel_Factory(reviewBookingRepoProvider)
+        this.providePaymentRestApiProvider = DoubleCheck.provider(RestClientModule_ProvidePaymentRestApiFactory(restClientModule, provideRetrofitBuilderProvider))
+        this.paymentRepoProvider = PaymentRepo_Factory.create(providePaymentRestApiProvider)
+        this.paymentPreviewViewModelProvider = PaymentPreviewViewModel_Factory(reviewBookingRepoProvider, paymentRepoProvider)
+        this.provideInsertFlightResultDaoProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideInsertFlightResultDaoFactory(flightDatabaseModule, provideFlightDatabaseProvider))
+        this.provideDeleteFlightResultDaoProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideDeleteFlightResultDaoFactory(flightDatabaseModule, provideFlightDatabaseProvider))
+        this.flightResultRepoProvider = FlightResultRepo_Factory.create(provideFlightRestApiProvider, provideInsertFlightResultDaoProvider, provideQueryFlightResultDaoProvider, provideDeleteFlightResultDaoProvider)
+        this.provideFilterDataDaoProvider = DoubleCheck.provider(FlightDatabaseModule_ProvideFilterDataDaoFactory(flightDatabaseModule, provideFlightDatabaseProvider))
+        this.filterDataRepoProvider = FilterDataRepo_Factory.create(provideFilterDataDaoProvider)
+        this.flightResultViewModelProvider = FlightResultViewModel_Factory(flightResultRepoProvider, filterDataRepoProvider)
+        this.baggageRepoProvider = BaggageRepo_Factory.create(provideQueryFlightResultDaoProvider, provideShoppingDaoProvider)
+        this.baggageViewModelProvider = BaggageViewModel_Factory(baggageRepoProvider)
+        this.selectTimeRepoProvider = SelectTimeRepo_Factory.create(provideInsertFlightResultDaoProvider, provideQueryFlightResultDaoProvider, provideShoppingDaoProvider, provideFlightRestApiProvider)
+        this.selectTimeViewModelProvider = SelectTimeViewModel_Factory.create(selectTimeRepoProvider, shoppingRepoProvider, flightResultRepoProvider, provideCredentialPrefProvider)
+        this.iataCountryViewModelProvider = IataCountryViewModel_Factory(shoppingRepoProvider)
+        this.flightDetailRepoProvider = FlightDetailRepo_Factory.create(provideQueryFlightResultDaoProvider)
+        this.flightDetailViewModelProvider = FlightDetailViewModel_Factory(flightDetailRepoProvider)
+        this.provideFrequentPassengerProvider = DoubleCheck.provider(RestClientModule_ProvideFrequentPassengerFactory(restClientModule, provideRetrofitBuilderProvider))
+        this.addFrequentPasseRepoProvider = AddFrequentPasseRepo_Factory.create(provideFrequentPassengerProvider)
+        this.addFrequentPassViewModelProvider = AddFrequentPassViewModel_Factory(addFrequentPasseRepoProvider)
+        this.providePageListConfigBuilderProvider = DoubleCheck.provider(ResourceModule_ProvidePageListConfigBuilderFactory(resourceModule))
+        this.listFrequentPassRepoProvider = ListFrequentPassRepo_Factory.create(provideFrequentPassengerProvider, providePageListConfigBuilderProvider)
+        this.frequentPassViewModelProvider = FrequentPassViewModel_Factory(listFrequentPassRepoProvider)
+        this.bookingDetailRepoProvider = BookingDetailRepo_Factory.create(provideFlightRestApiProvider)
+        this.bookingDetailViewModelProvider = BookingDetailViewModel_Factory(bookingDetailRepoProvider, paymentRepoProvider)
+        this.favoriteRepoProvider = FavoriteRepo_Factory.create(provideFlightRestApiProvider, providePageListConfigBuilderProvider)
+        this.credentialRepoProvider = CredentialRepo_Factory.create(provideCredentialPrefProvider)
+        this.favoriteViewModelProvider = FavoriteViewModel_Factory(favoriteRepoProvider, credentialRepoProvider)
+        this.searchHistoryViewModelProvider = SearchHistoryViewModel_Factory(shoppingRepoProvider, provideCredentialPrefProvider)
+        this.countryCodeRepoProvider = CountryCodeRepo_Factory.create(provideCountryCodeDaoProvider)
+        this.countryCodeViewModelProvider = CountryCodeViewModel_Factory(countryCodeRepoProvider)
+        this.provideCurrencyDaoProvider = DoubleCheck.provider(ResourceDatabaseModule_ProvideCurrencyDaoFactory(resourceDatabaseModule, provideDatabaseProvider))
+        this.currencyRepoProvider = CurrencyRepo_Factory.create(providePaymentRestApiProvider, provideCurrencyDaoProvider)
+        this.currencyViewModelProvider = CurrencyViewModel_Factory(currencyRepoProvider)
+        this.paymentMethodViewModelProvider = PaymentMethodViewModel_Factory(paymentRepoProvider)
+        this.paymentViewModelProvider = PaymentViewModel_Factory(paymentRepoProvider)
+        this.provideNationalityDaoProvider = DoubleCheck.provider(ResourceDatabaseModule_ProvideNationalityDaoFactory(resourceDatabaseModule, provideDatabaseProvider))
+        this.nationalityRepoProvider = NationalityRepo_Factory.create(providePaymentRestApiProvider, provideNationalityDaoProvider)
+        this.nationalityViewModelProvider = NationalityViewModel_Factory(nationalityRepoProvider)
+        this.provideSkyPointRestApiProvider = DoubleCheck.provider(RestClientModule_ProvideSkyPointRestApiFactory(restClientModule, provideRetrofitBuilderProvider))
+        this.provideASEProvider = DoubleCheck.provider(ResourceModule_ProvideASEFactory(resourceModule, provideContextProvider))
+        this.skyPointRepoProvider = SkyPointRepo_Factory(provideSkyPointRestApiProvider, providePageListConfigBuilderProvider, provideASEProvider)
+        this.skyPointViewModelProvider = SkyPointViewModel_Factory(skyPointRepoProvider)
+        this.skyPointTopUpViewModelProvider = SkyPointTopUpViewModel_Factory(skyPointRepoProvider)
+        this.contactRepoProvider = ContactRepo_Factory(providePaymentRestApiProvider)
+        this.contactViewModelProvider = ContactViewModel_Factory(contactRepoProvider)
+        this.skyPointRedeemRepoProvider = SkyPointRedeemRepo_Factory(provideSkyPointRestApiProvider, provideASEProvider)
+        this.sPLimitPointRepoProvider = SPLimitPointRepo_Factory(provideSkyPointRestApiProvider, provideASEProvider)
+        this.skyPointRedeemViewModelProvider = SkyPointRedeemViewModel_Factory(skyPointRedeemRepoProvider, sPLimitPointRepoProvider, provideCredentialPrefProvider)
+        this.sPLimitPointViewModelProvider = SPLimitPointViewModel_Factory(sPLimitPointRepoProvider)
+        this.sPStaffRepoProvider = SPStaffRepo_Factory(providePaymentRestApiProvider, providePageListConfigBuilderProvider)
+        this.sPStaffViewModelProvider = SPStaffViewModel_Factory(sPStaffRepoProvider)
+        this.syncDataRepoProvider = DoubleCheck.provider(SyncDataRepo_Factory.create(provideContextProvider, provideUserPrefProvider, provideCredentialPrefProvider, provideUserRestApiProvider, userCredentialRepoProvider))
+        this.syncDataViewModelProvider = SyncDataViewModel_Factory(syncDataRepoProvider, provideCredentialPrefProvider)
+        this.provideWalkThroughRepoProvider = RestClientModule_ProvideWalkThroughRepoFactory(restClientModule)
+        this.walkThroughViewModelProvider = WalkThroughViewModel_Factory(provideWalkThroughRepoProvider)
+        val homeRepoProvider = HomeRepo_Factory.create()
+        this.homeViewModelProvider = HomeViewModel_Factory(homeRepoProvider, shoppingRepoProvider)
+        this.provideNotificationRestApiProvider = DoubleCheck.provider(RestClientModule_ProvideNotificationRestApiFactory(restClientModule, provideRetrofitBuilderProvider))
+        this.notificationRepoProvider = NotificationRepo_Factory.create(provideNotificationRestApiProvider, providePageListConfigBuilderProvider)
+        this.notificationSettingViewModelProvider = NotificationSettingViewModel_Factory(notificationRepoProvider)
+        this.notificationsViewModelProvider = NotificationsViewModel_Factory(notificationRepoProvider, credentialRepoProvider)
+        this.moreViewModelProvider = MoreViewModel_Factory(userCredentialRepoProvider, credentialRepoProvider, provideUserPrefProvider)
+        this.provideSkyHistoryProvider = DoubleCheck.provider(RestClientModule_ProvideSkyHistoryFactory(restClientModule, provideFlightRetrofitBuilderProvider))
+        this.listBookingHistoryRepoProvider = ListBookingHistoryRepo_Factory.create(provideSkyHistoryProvider, providePageListConfigBuilderProvider)
+        this.bookingHistoryViewModelProvider = BookingHistoryViewModel_Factory(listBookingHistoryRepoProvider, credentialRepoProvider)
+        this.filterBookingHistoryViewModelProvider = FilterBookingHistoryViewModel_Factory(provideYearMonthDayFormatProvider, provideWeekMonthDayFormatProvider)
+        this.userProfileViewModelProvider = UserProfileViewModel_Factory(userCredentialRepoProvider, syncDataRepoProvider, provideContextProvider, provideYearMonthDayFormatProvider)
+        this.accountSettingViewModelProvider = AccountSettingViewModel_Factory(userCredentialRepoProvider, syncDataRepoProvider)
+        // Each view-model class is keyed to its provider for ViewModelFactory
+        @Suppress("UNCHECKED_CAST")
+        val mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder<Class<out ViewModel>, ViewModel>(41)
+                .put(SignInViewModel::class.java, signInViewModelProvider as Provider<ViewModel>)
+                .put(SignUpViewModel::class.java, signUpViewModelProvider as Provider<ViewModel>)
+                .put(ForgotPasswordViewModel::class.java, forgotPasswordViewModelProvider as Provider<ViewModel>)
+                .put(ActivateAccountViewModel::class.java, activateAccountViewModelProvider as Provider<ViewModel>)
+                .put(ShoppingFlightViewModel::class.java, shoppingFlightViewModelProvider as Provider<ViewModel>)
+                .put(ReviewBookingViewModel::class.java, reviewBookingViewModelProvider as Provider<ViewModel>)
+                .put(PriceDetailDialogViewModel::class.java, priceDetailDialogViewModelProvider as Provider<ViewModel>)
+                .put(PaymentPreviewViewModel::class.java, paymentPreviewViewModelProvider as Provider<ViewModel>)
+                .put(FlightResultViewModel::class.java, flightResultViewModelProvider as Provider<ViewModel>)
+                .put(FilterViewModel::class.java, FilterViewModel_Factory.INSTANCE as Provider<ViewModel>)
+                .put(BaggageViewModel::class.java, baggageViewModelProvider as Provider<ViewModel>)
+                .put(SelectTimeViewModel::class.java, selectTimeViewModelProvider as Provider<ViewModel>)
+                .put(IataCountryViewModel::class.java, iataCountryViewModelProvider as Provider<ViewModel>)
+                .put(FlightDetailViewModel::class.java, flightDetailViewModelProvider as Provider<ViewModel>)
+                .put(AddFrequentPassViewModel::class.java, addFrequentPassViewModelProvider as Provider<ViewModel>)
+                .put(FrequentPassViewModel::class.java, frequentPassViewModelProvider as Provider<ViewModel>)
+                .put(BookingDetailViewModel::class.java, bookingDetailViewModelProvider as Provider<ViewModel>)
+                .put(FavoriteViewModel::class.java, favoriteViewModelProvider as Provider<ViewModel>)
+                .put(SearchHistoryViewModel::class.java, searchHistoryViewModelProvider as Provider<ViewModel>)
+                .put(CountryCodeViewModel::class.java, countryCodeViewModelProvider as Provider<ViewModel>)
+                .put(CurrencyViewModel::class.java, currencyViewModelProvider as Provider<ViewModel>)
+                .put(PaymentMethodViewModel::class.java, paymentMethodViewModelProvider as Provider<ViewModel>)
+                .put(PaymentViewModel::class.java, paymentViewModelProvider as Provider<ViewModel>)
+                .put(NationalityViewModel::class.java, nationalityViewModelProvider as Provider<ViewModel>)
+                .put(SkyPointViewModel::class.java, skyPointViewModelProvider as Provider<ViewModel>)
+                .put(SkyPointTopUpViewModel::class.java, skyPointTopUpViewModelProvider as Provider<ViewModel>)
+                .put(ContactViewModel::class.java, contactViewModelProvider as Provider<ViewModel>)
+                .put(SkyPointRedeemViewModel::class.java, skyPointRedeemViewModelProvider as Provider<ViewModel>)
+                .put(SPLimitPointViewModel::class.java, sPLimitPointViewModelProvider as Provider<ViewModel>)
+                .put(SPStaffViewModel::class.java, sPStaffViewModelProvider as Provider<ViewModel>)
+                .put(SkyPointFilterViewModel::class.java, SkyPointFilterViewModel_Factory.INSTANCE as Provider<ViewModel>)
+                .put(SyncDataViewModel::class.java, syncDataViewModelProvider as Provider<ViewModel>)
+                .put(WalkThroughViewModel::class.java, walkThroughViewModelProvider as Provider<ViewModel>)
+                .put(HomeViewModel::class.java, homeViewModelProvider as Provider<ViewModel>)
+                .put(NotificationSettingViewModel::class.java, notificationSettingViewModelProvider as Provider<ViewModel>)
+                .put(NotificationsViewModel::class.java, notificationsViewModelProvider as Provider<ViewModel>)
+                .put(MoreViewModel::class.java, moreViewModelProvider as Provider<ViewModel>)
+                .put(BookingHistoryViewModel::class.java, bookingHistoryViewModelProvider as Provider<ViewModel>)
+                .put(FilterBookingHistoryViewModel::class.java, filterBookingHistoryViewModelProvider as Provider<ViewModel>)
+                .put(UserProfileViewModel::class.java, userProfileViewModelProvider as Provider<ViewModel>)
+                .put(AccountSettingViewModel::class.java, accountSettingViewModelProvider as Provider<ViewModel>)
+                .build()
+        this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelProvider
+        this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory(mapOfClassOfAndProviderOfViewModelProvider))
+        this.provideFireBaseConfigProvider = DoubleCheck.provider(ResourceModule_ProvideFireBaseConfigFactory(resourceModule))
+        this.provideCalendarProvider = ResourceModule_ProvideCalendarFactory(resourceModule)
+        this.provideNextTwoDayCalendarProvider = DoubleCheck.provider(ResourceModule_ProvideNextTwoDayCalendarFactory(resourceModule, provideCalendarProvider))
+        this.provideNextFiveDayCalendarProvider = DoubleCheck.provider(ResourceModule_ProvideNextFiveDayCalendarFactory(resourceModule, provideCalendarProvider))
+        this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.INSTANCE)
+        this.provideItemOffSet1DecoratorProvider = DoubleCheck.provider(ResourceModule_ProvideItemOffSet1DecoratorFactory(resourceModule, provideContextProvider))
+        this.provideAppPermissionFactoryProvider = DoubleCheck.provider(ResourceModule_ProvideAppPermissionFactoryFactory(resourceModule))
+        this.provideDecimalFormatProvider = DoubleCheck.provider(ResourceModule_ProvideDecimalFormatFactory(resourceModule))
+        this.provideDividerDecoratorNotShowLastProvider = DoubleCheck.provider(ResourceModule_ProvideDividerDecoratorNotShowLastFactory(resourceModule, provideContextProvider))
+        this.provideNextFiveYearCalendarProvider = DoubleCheck.provider(ResourceModule_ProvideNextFiveYearCalendarFactory(resourceModule, provideCalendarProvider))
+        this.provideDividerDecoratorProvider = DoubleCheck.provider(ResourceModule_ProvideDividerDecoratorFactory(resourceModule, provideContextProvider))
+    }
+
+    override fun getContext():Context {
+        return AppModule_ProvideContextFactory.provideContext(this.appModule, application)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun inject(application: AppApplication) {
+        val mapBuilder: HashMap<Any?, Any?> = DaggerCollections.newLinkedHashMapWithExpectedSize(95)
+        mapBuilder.put(SplashActivity::class.java, splashActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                AppWalkThroughActivity::class.java, appWalkThroughActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                MainActivity::class.java, mainActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointsActivity::class.java, skyPointsActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                ContactActivity::class.java, contactActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                UserCredentialActivity::class.java, userCredentialActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                AppNotificationExtenderService::class.java, appNotificationExtenderServiceSubcomponentFactoryProvider)
+        mapBuilder.put(
+                MoreFragment::class.java, moreFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                AppSignInFragment::class.java, appSignInFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                VerifyActivateAccountFragment::class.java, verifyActivateAccountFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                RequestCodeFragment::class.java, requestCodeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                VerifySignUpFragment::class.java, verifySignUpFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SignUpFragment::class.java, signUpFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ForgotPasswordFragment::class.java, forgotPasswordFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                VerifyForgotPassFragment::class.java, verifyForgotPassFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ResetPasswordFragment::class.java, resetPasswordFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                AppBookingFragment::class.java, appBookingFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                AppNotificationFragment::class.java, appNotificationFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                AppSearchBookingHistoryFragment::class.java, appSearchBookingHistoryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ChatFragment::class.java, chatFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                UserProfileFragment::class.java, userProfileFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                EditUserProfileFragment::class.java, editUserProfileFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ChangePasswordFragment::class.java, changePasswordFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                AccountSettingFragment::class.java, accountSettingFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                UsernameRequestCodeFragment::class.java, usernameRequestCodeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                UsernameVerifyCodeFragment::class.java, usernameVerifyCodeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ChangeEmailRequestCodeFragment::class.java, changeEmailRequestCodeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ChangePhoneNumberRequestCodeFragment::class.java, changePhoneNumberRequestCodeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FlightActivity::class.java, flightActivitySubcomponentFactoryProvider)
+        mapBuilder.put(
+                ShoppingFlightFragment::class.java, shoppingFlightFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                OneWayFragment::class.java, oneWayFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                RoundTripFragment::class.java, roundTripFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                MultiCityFragment::class.java, multiCityFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FlightResultFragment::class.java, flightResultFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                MultiFlightFragment::class.java, multiFlightFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                RangeDatePickerBSDialog::class.java, rangeDatePickerBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                CalendarPickerBSDialog::class.java, calendarPickerBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                IataCountryDialog::class.java, iataCountryDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ReviewBookingFragment::class.java, reviewBookingFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                BaggageInfoFragment::class.java, baggageInfoFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                CancellationFlightFragment::class.java, cancellationFlightFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                BaggageFragment::class.java, baggageFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                CancelFragment::class.java, cancelFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SummaryFragment::class.java, summaryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                BookingDetailFragment::class.java, bookingDetailFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                BookingDetailBaggageInfoFragment::class.java, bookingDetailBaggageInfoFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                BookingDetailFlightDetailFragment::class.java, bookingDetailFlightDetailFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(SelectTimeFragment::class.java, selectTimeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                MultiSelectTimeFragment::class.java, multiSelectTimeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(FlightShareDialog::class.java, flightShareDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                PaymentPreviewFragment::class.java, paymentPreviewFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FlightDetailFragment::class.java, flightDetailFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(PriceDetailDialog::class.java, priceDetailDialogSubcomponentFactoryProvider)
+        mapBuilder.put(FilterFlightDialog::class.java, filterFlightDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                MultiFilterFlightDialog::class.java, multiFilterFlightDialogSubcomponentFactoryProvider)
+        mapBuilder.put(SortFlightDialog::class.java, sortFlightDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                AddFrequentPassFragment::class.java, addFrequentPassFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(FrequentPassDialog::class.java, frequentPassDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FlightPaymentFragment::class.java, flightPaymentFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(TotalChargeDialog::class.java, totalChargeDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                PriceBreakdownDialog::class.java, priceBreakdownDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ReviewCancelltaionDialog::class.java, reviewCancelltaionDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FavoriteFragment::class.java, favoriteFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FrequentPassFragment::class.java, frequentPassFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SearchHistoryFragment::class.java, searchHistoryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SearchRoundHistoryFragment::class.java, searchRoundHistoryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SearchMultiHistoryFragment::class.java, searchMultiHistoryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                BaseSearchHistoryFragment::class.java, baseSearchHistoryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                CountryCodeBSDialog::class.java, countryCodeBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                PaymentMethodBSDialog::class.java, paymentMethodBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                PaymentMethodListDialog::class.java, paymentMethodListDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                CompanyContentFragment::class.java, companyContentFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointFilterDialog::class.java, skyPointFilterDialogSubcomponentFactoryProvider)
+        mapBuilder.put(SkyPointFragment::class.java, skyPointFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointTopUpFragment::class.java, skyPointTopUpFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointDetailFragment::class.java, skyPointDetailFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointPaymentFragment::class.java, skyPointPaymentFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointInstructionDialog::class.java, skyPointInstructionDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointSelectTypeDialog::class.java, skyPointSelectTypeDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SkyPointStaffListDialog::class.java, skyPointStaffListDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SPSetLimitPointDialog::class.java, sPSetLimitPointDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ContactInfoFragment::class.java, contactInfoFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                ContactVerifyFragment::class.java, contactVerifyFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SPStaffDashboardFragment::class.java, sPStaffDashboardFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(ChooseLangFragment::class.java, chooseLangFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                WalkThroughFragment::class.java, walkThroughFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(HomeFragment::class.java, homeFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                WarningDetailFragment::class.java, warningDetailFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                NotificationSettingFragment::class.java, notificationSettingFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                LanguageBSDialog::class.java, languageBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                CurrencyBSDialog::class.java, currencyBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                NationalityBSDialog::class.java, nationalityBSDialogSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SelectedBookingFlightHistoryFragment::class.java, selectedBookingFlightHistoryFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                SelectedBookingFlightHistoryMultiFragment::class.java, selectedBookingFlightHistoryMultiFragmentSubcomponentFactoryProvider)
+        mapBuilder.put(
+                FilterBookingHistoryBSDialog::class.java, filterBookingHistoryBSDialogSubcomponentFactoryProvider)
+        val injectorFactoryMap: Map<Any?, Any?> =
+                if (mapBuilder.size != 0) Collections.unmodifiableMap(mapBuilder) else Collections.emptyMap()
+        val stringKeyFactoryMap: Map<Any?, Any?> = Collections.emptyMap()
+        application.androidInjector = DispatchingAndroidInjector_Factory.newInstance<Any>(
+                injectorFactoryMap as Map<Class<*>, Provider<AndroidInjector.Factory<*>>>,
+                stringKeyFactoryMap as Map<String, Provider<AndroidInjector.Factory<*>>>)
+        application.countryCodeDao = provideCountryCodeDaoProvider.get()
+        application.notificationReceiver = NotificationReceiver(getContext())
+        application.notificationOpened = NotificationOpened(getContext())
+    }
+
+   inner class FilterBookingHistoryBSDialogSubcomponentImpl(dialog: FilterBookingHistoryBSDialog) :
+        AndroidInjector<Any> {
+
+        override fun inject(instance: Any) {
+            injectFilterBookingHistoryBSDialog(instance as FilterBookingHistoryBSDialog)
+        }
+
+        private fun injectFilterBookingHistoryBSDialog(instance: FilterBookingHistoryBSDialog): FilterBookingHistoryBSDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class FilterBookingHistoryBSDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return FilterBookingHistoryBSDialogSubcomponentImpl(instance as FilterBookingHistoryBSDialog)
+        }
+    }
+
+    inner class SelectedBookingFlightHistoryMultiFragmentSubcomponentImpl(
+        bookingHistoryModule: BookingHistoryModule,
+        fragment: SelectedBookingFlightHistoryMultiFragment
+    ) : AndroidInjector<Any> {
+
+        lateinit var provideMultiBookingFlightHistoryAdapterProvider: Provider<BookingFlightHistoryMultiAdapter>
+
+        init {
+            initialize(bookingHistoryModule)
+        }
+
+        private fun initialize(bookingHistoryModule: BookingHistoryModule) {
+            this.provideMultiBookingFlightHistoryAdapterProvider = DoubleCheck.provider(
+                BookingHistoryModule_ProvideMultiBookingFlightHistoryAdapterFactory(
+                    bookingHistoryModule,
+                    provideContextProvider,
+                    appExecutorsProvider
+                )
+            )
+
+        }
+
+        override fun inject(instance: Any) {
+            injectSelectedBookingFlightHistoryMultiFragment(instance as SelectedBookingFlightHistoryMultiFragment)
+        }
+
+        private fun injectSelectedBookingFlightHistoryMultiFragment(instance: SelectedBookingFlightHistoryMultiFragment): SelectedBookingFlightHistoryMultiFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.bookingAdapter = provideMultiBookingFlightHistoryAdapterProvider.get()
+            instance.offsetDecoration = provideItemOffSet1DecoratorProvider.get()
+            return instance
+        }
+    }
+
+    inner class SelectedBookingFlightHistoryMultiFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return SelectedBookingFlightHistoryMultiFragmentSubcomponentImpl(
+                BookingHistoryModule(),
+                instance as SelectedBookingFlightHistoryMultiFragment
+            )
+        }
+    }
+
+    inner class SelectedBookingFlightHistoryFragmentSubcomponentImpl(
+        bookingHistoryModule: BookingHistoryModule,
+        fragment: SelectedBookingFlightHistoryFragment
+    ) : AndroidInjector<Any> {
+
+        lateinit var provideBookingFlightHistoryAdapterProvider: Provider<BookingFlightHistoryAdapter>
+
+        init {
+            initialize(bookingHistoryModule)
+        }
+
+        private fun initialize(bookingHistoryModule: BookingHistoryModule) {
+            this.provideBookingFlightHistoryAdapterProvider = DoubleCheck.provider(
+                BookingHistoryModule_ProvideBookingFlightHistoryAdapterFactory(
+                    bookingHistoryModule,
+                    provideContextProvider,
+                    appExecutorsProvider
+                )
+            )
+
+        }
+
+        override fun inject(instance: Any) {
+            injectSelectedBookingFlightHistoryFragment(instance as SelectedBookingFlightHistoryFragment)
+        }
+
+        private fun injectSelectedBookingFlightHistoryFragment(instance: SelectedBookingFlightHistoryFragment): SelectedBookingFlightHistoryFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.bookingAdapter = provideBookingFlightHistoryAdapterProvider.get()
+            instance.offsetDecoration = provideItemOffSet1DecoratorProvider.get()
+            return instance
+        }
+    }
+
+    inner class SelectedBookingFlightHistoryFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return SelectedBookingFlightHistoryFragmentSubcomponentImpl(
+                BookingHistoryModule(),
+                instance as SelectedBookingFlightHistoryFragment
+            )
+        }
+    }
+
+    inner class NationalityBSDialogSubcomponentImpl(dialog: NationalityBSDialog) :
+        AndroidInjector<Any> {
+
+        override fun inject(instance: Any) {
+            injectNationalityBSDialog(instance as NationalityBSDialog)
+        }
+
+        private fun injectNationalityBSDialog(instance: NationalityBSDialog): NationalityBSDialog {
+            instance.factory = this@DaggerAppComponent.viewModelFactoryProvider.get()
+            val executors = this@DaggerAppComponent.appExecutorsProvider.get()
+            val adapter = NationalityAdapter(executors)
+            Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+            instance.nationalityAdapter = adapter
+            instance.dividerItemDecoration = this@DaggerAppComponent.provideDividerDecoratorProvider.get()
+            return instance
+        }
+    }
+
+    inner class NationalityBSDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return NationalityBSDialogSubcomponentImpl(instance as NationalityBSDialog)
+        }
+    }
+
+    inner class CurrencyBSDialogSubcomponentImpl(
+        moreModule: MoreModule,
+        dialog: CurrencyBSDialog
+    ) : AndroidInjector<Any> {
+
+        lateinit var provideCurrencyListAdapterProvider: Provider<CurrencyAdapter>
+
+        init {
+            initialize(moreModule)
+        }
+
+        private fun initialize(moreModule: MoreModule) {
+            this.provideCurrencyListAdapterProvider = DoubleCheck.provider(
+                MoreModule_ProvideCurrencyListAdapterFactory(
+                    moreModule,
+                    appExecutorsProvider
+                )
+            )
+        }
+
+        override fun inject(instance: Any) {
+            injectCurrencyBSDialog(instance as CurrencyBSDialog)
+        }
+
+        private fun injectCurrencyBSDialog(instance: CurrencyBSDialog): CurrencyBSDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.currencyAdapter = provideCurrencyListAdapterProvider.get()
+            instance.divider = provideDividerDecoratorProvider.get()
+            return instance
+        }
+    }
+
+    inner class CurrencyBSDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return CurrencyBSDialogSubcomponentImpl(MoreModule(), instance as CurrencyBSDialog)
+        }
+    }
+
+    inner class LanguageBSDialogSubcomponentImpl(dialog: LanguageBSDialog) :
+        AndroidInjector<Any> {
+
+        override fun inject(instance: Any) {
+            injectLanguageBSDialog(instance as LanguageBSDialog)
+        }
+
+        private fun injectLanguageBSDialog(instance: LanguageBSDialog): LanguageBSDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class LanguageBSDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return LanguageBSDialogSubcomponentImpl(instance as LanguageBSDialog)
+        }
+    }
+
+    inner class NotificationSettingFragmentSubcomponentImpl(
+        val notificationFragmentModule: NotificationFragmentModule,
+        fragment: NotificationSettingFragment
+    ) : AndroidInjector<Any> {
+
+        override fun inject(instance: Any) {
+            injectNotificationSettingFragment(instance as NotificationSettingFragment)
+        }
+
+        private fun injectNotificationSettingFragment(instance: NotificationSettingFragment): NotificationSettingFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            val executors = appExecutorsProvider.get()
+            val adapter = NotificationSettingAdapter(executors)
+            Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+            instance.notificationSettingAdapter = adapter
+            return instance
+        }
+    }
+
+    inner class NotificationSettingFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return NotificationSettingFragmentSubcomponentImpl(
+                NotificationFragmentModule(),
+                instance as NotificationSettingFragment
+            )
+        }
+    }
+
+    inner class WarningDetailFragmentSubcomponentImpl(fragment: WarningDetailFragment) :
+        AndroidInjector<Any> {
+
+        override fun inject(instance: Any) {
+            injectWarningDetailFragment(instance as WarningDetailFragment)
+        }
+
+        private fun injectWarningDetailFragment(instance: WarningDetailFragment): WarningDetailFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class WarningDetailFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return WarningDetailFragmentSubcomponentImpl(instance as WarningDetailFragment)
+        }
+    }
+
+    inner class HomeFragmentSubcomponentImpl(
+        homeModule: HomeModule,
+        fragment: HomeFragment
+    ) :
+        AndroidInjector<Any> {
+
+        lateinit var provideHomeDescriptionAdapterProvider: Provider<DescriptionAdapter>
+
+        lateinit var provideSliderPagerAdapterProvider: Provider<SliderPagerAdapter>
+
+        lateinit var provideMultiBookingWaitingHistoryAdapterProvider: Provider<AwaitingFlightsAdapter>
+
+        init {
+            initialize(homeModule)
+        }
+
+        private fun initialize(homeModule: HomeModule) {
+            this.provideHomeDescriptionAdapterProvider = DoubleCheck.provider(
+                HomeModule_ProvideHomeDescriptionAdapterFactory(
+                    homeModule
+                )
+            )
+            this.provideSliderPagerAdapterProvider = DoubleCheck.provider(
+                HomeModule_ProvideSliderPagerAdapterFactory(
+                    homeModule,
+                    appExecutorsProvider
+                )
+            )
+            this.provideMultiBookingWaitingHistoryAdapterProvider = DoubleCheck.provider(
+                HomeModule_ProvideMultiBookingWaitingHistoryAdapterFactory(
+                    homeModule,
+                    provideContextProvider,
+                    appExecutorsProvider
+                )
+            )
+        }
+
+        override fun inject(instance: Any) {
+            injectHomeFragment(instance as HomeFragment)
+        }
+
+        private fun injectHomeFragment(instance: HomeFragment): HomeFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.descriptionAdapter = provideHomeDescriptionAdapterProvider.get()
+            instance.sliderPagerAdapter = provideSliderPagerAdapterProvider.get()
+            instance.credentialSharePref = provideCredentialPrefProvider.get()
+            instance.userSharePref = provideUserPrefProvider.get()
+            instance.bookingAdapter = provideMultiBookingWaitingHistoryAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class HomeFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return HomeFragmentSubcomponentImpl(HomeModule(), instance as HomeFragment)
+        }
+    }
+
+    inner class WalkThroughFragmentSubcomponentImpl(
+        walkThroughFragmentModule: WalkThroughFragmentModule,
+        fragment: WalkThroughFragment
+    ) : AndroidInjector<Any> {
+
+        lateinit var arg0Provider: Provider<WalkThroughFragment>
+
+        lateinit var provideWalkThroughPagerAdapterProvider: Provider<WalkThroughPagerAdapter>
+
+        init {
+            initialize(walkThroughFragmentModule, fragment)
+        }
+
+        private fun initialize(walkThroughFragmentModule: WalkThroughFragmentModule, fragment: WalkThroughFragment) {
+            this.arg0Provider = InstanceFactory.create(fragment)
+            this.provideWalkThroughPagerAdapterProvider = DoubleCheck.provider(
+                WalkThroughFragmentModule_ProvideWalkThroughPagerAdapterFactory(
+                    walkThroughFragmentModule,
+                    arg0Provider
+                )
+            )
+        }
+
+        override fun inject(instance: Any) {
+            injectWalkThroughFragment(instance as WalkThroughFragment)
+        }
+
+        private fun injectWalkThroughFragment(instance: WalkThroughFragment): WalkThroughFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.walkThroughAdapter = provideWalkThroughPagerAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class WalkThroughFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return WalkThroughFragmentSubcomponentImpl(
+                WalkThroughFragmentModule(),
+                instance as WalkThroughFragment
+            )
+        }
+    }
+
+    inner class ChooseLangFragmentSubcomponentImpl(fragment: ChooseLangFragment) :
+        AndroidInjector<Any> {
+
+        override fun inject(instance: Any) {
+            injectChooseLangFragment(instance as ChooseLangFragment)
+        }
+
+        private fun injectChooseLangFragment(instance: ChooseLangFragment): ChooseLangFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class ChooseLangFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return ChooseLangFragmentSubcomponentImpl(instance as ChooseLangFragment)
+        }
+    }
+
+    inner class SPStaffDashboardFragmentSubcomponentImpl(fragment: SPStaffDashboardFragment) :
+        AndroidInjector<Any> {
+
+        lateinit var skyPointHistoryAdapterProvider: Provider<SkyPointHistoryAdapter>
+
+        init {
+            initialize()
+        }
+
+        private fun initialize() {
+            this.skyPointHistoryAdapterProvider =
+                    DoubleCheck.provider(SkyPointHistoryAdapter_Factory(appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any) {
+            injectSPStaffDashboardFragment(instance as SPStaffDashboardFragment)
+        }
+
+        private fun injectSPStaffDashboardFragment(instance: SPStaffDashboardFragment): SPStaffDashboardFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.skyPointHistoryAdapter = skyPointHistoryAdapterProvider.get()
+            // The credential preference is resolved but not assigned to the fragment.
+            provideCredentialPrefProvider.get()
+            return instance
+        }
+    }
+
+    inner class SPStaffDashboardFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(instance: Any): AndroidInjector<Any> {
+            return SPStaffDashboardFragmentSubcomponentImpl(instance as SPStaffDashboardFragment)
+        }
+    }
+
+  inner class SPSetLimitPointDialogSubcomponentImpl(
+          dialog: SPSetLimitPointDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as SPSetLimitPointDialog).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class SPSetLimitPointDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SPSetLimitPointDialogSubcomponentImpl(instance as SPSetLimitPointDialog)
+  }
+
+  inner class SkyPointStaffListDialogSubcomponentImpl(
+          dialog: SkyPointStaffListDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      val dialog = instance as SkyPointStaffListDialog
+      dialog.factory = viewModelFactoryProvider.get()
+      dialog.spStaffListAdapter = SPStaffListAdapter(appExecutorsProvider.get())
+    }
+  }
+
+  inner class SkyPointStaffListDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointStaffListDialogSubcomponentImpl(instance as SkyPointStaffListDialog)
+  }
+
+  inner class SkyPointSelectTypeDialogSubcomponentImpl(
+          dialog: SkyPointSelectTypeDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as SkyPointSelectTypeDialog).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class SkyPointSelectTypeDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointSelectTypeDialogSubcomponentImpl(instance as SkyPointSelectTypeDialog)
+  }
+
+  inner class SkyPointInstructionDialogSubcomponentImpl(
+          dialog: SkyPointInstructionDialog
+  ) : AndroidInjector<Any> {
+    @JvmField
+    var sPTopUpInstructionAdapterProvider: Provider<SPTopUpInstructionAdapter> =
+            DoubleCheck.provider(SPTopUpInstructionAdapter_Factory.INSTANCE)
+
+    override fun inject(instance: Any) {
+      val dialog = instance as SkyPointInstructionDialog
+      dialog.factory = viewModelFactoryProvider.get()
+      dialog.instructionAdapter = sPTopUpInstructionAdapterProvider.get()
+    }
+  }
+
+  inner class SkyPointInstructionDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointInstructionDialogSubcomponentImpl(instance as SkyPointInstructionDialog)
+  }
+
+  inner class SkyPointPaymentFragmentSubcomponentImpl(
+          fragment: SkyPointPaymentFragment
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as SkyPointPaymentFragment).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class SkyPointPaymentFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointPaymentFragmentSubcomponentImpl(instance as SkyPointPaymentFragment)
+  }
+
+  inner class SkyPointDetailFragmentSubcomponentImpl(
+          fragment: SkyPointDetailFragment
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as SkyPointDetailFragment).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class SkyPointDetailFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointDetailFragmentSubcomponentImpl(instance as SkyPointDetailFragment)
+  }
+
+  inner class SkyPointTopUpFragmentSubcomponentImpl(
+          fragment: SkyPointTopUpFragment
+  ) : AndroidInjector<Any> {
+    @JvmField
+    var skyPointTopUpShortcutAdapterProvider: Provider<SkyPointTopUpShortcutAdapter> =
+            DoubleCheck.provider(SkyPointTopUpShortcutAdapter_Factory.INSTANCE)
+
+    override fun inject(instance: Any) {
+      val fragment = instance as SkyPointTopUpFragment
+      fragment.factory = viewModelFactoryProvider.get()
+      fragment.skyPointTopUpShortcutAdapter = skyPointTopUpShortcutAdapterProvider.get()
+      fragment.sPTopUpPaymentMethodAdapter = SPTopUpMethodAdapter()
+      fragment.viewModel = SkyPointTopUpViewModel(
+          SkyPointRepo(
+              this@DaggerAppComponent.provideSkyPointRestApiProvider.get(),
+              this@DaggerAppComponent.providePageListConfigBuilderProvider.get(),
+              this@DaggerAppComponent.provideASEProvider.get()
+          )
+      )
+      fragment.paymentViewModel = PaymentMethodViewModel(
+          PaymentRepo(
+              this@DaggerAppComponent.providePaymentRestApiProvider.get()
+          )
+      )
+    }
+  }
+
+  inner class SkyPointTopUpFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointTopUpFragmentSubcomponentImpl(instance as SkyPointTopUpFragment)
+  }
+
+  inner class SkyPointFragmentSubcomponentImpl(
+          skyPointsModule: SkyPointsModule,
+          fragment: SkyPointFragment
+  ) : AndroidInjector<Any> {
+    lateinit var provideSkyPointsAdapterProvider: Provider<SkyPointHistoryAdapter>
+
+    init {
+
+        this.provideSkyPointsAdapterProvider = DoubleCheck.provider(SkyPointsModule_ProvideSkyPointsAdapterFactory(skyPointsModule, appExecutorsProvider))
+    }
+
+    override fun inject(instance: Any) {
+      val fragment = instance as SkyPointFragment
+      fragment.factory = viewModelFactoryProvider.get()
+      fragment.skyPointHistoryAdapter = provideSkyPointsAdapterProvider.get()
+      this@DaggerAppComponent.provideCredentialPrefProvider.get()
+      fragment.skyPointLevelIconAdapter = SkyPointLevelIconAdapter()
+    }
+  }
+
+  inner class SkyPointFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointFragmentSubcomponentImpl(SkyPointsModule(), instance as SkyPointFragment)
+  }
+
+  inner class SkyPointFilterDialogSubcomponentImpl(
+          dialog: SkyPointFilterDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as SkyPointFilterDialog).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class SkyPointFilterDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            SkyPointFilterDialogSubcomponentImpl(instance as SkyPointFilterDialog)
+  }
+
+  inner class CompanyContentFragmentSubcomponentImpl(
+          fragment: CompanyContentFragment
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as CompanyContentFragment).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class CompanyContentFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            CompanyContentFragmentSubcomponentImpl(instance as CompanyContentFragment)
+  }
+
+  inner class PaymentMethodListDialogSubcomponentImpl(
+          dialog: PaymentMethodListDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      val dialog = instance as PaymentMethodListDialog
+      dialog.factory = viewModelFactoryProvider.get()
+      val adapter = PaymentMethodListAdapter(appExecutorsProvider.get())
+      Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+      dialog.paymentMethodAdapter = adapter
+    }
+  }
+
+  inner class PaymentMethodListDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            PaymentMethodListDialogSubcomponentImpl(instance as PaymentMethodListDialog)
+  }
+
+  inner class PaymentMethodBSDialogSubcomponentImpl(
+          dialog: PaymentMethodBSDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      val dialog = instance as PaymentMethodBSDialog
+      dialog.factory = viewModelFactoryProvider.get()
+      val adapter = PaymentMethodAdapter(appExecutorsProvider.get())
+      Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+      dialog.paymentMethodAdapter = adapter
+    }
+  }
+
+  inner class PaymentMethodBSDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            PaymentMethodBSDialogSubcomponentImpl(instance as PaymentMethodBSDialog)
+  }
+
+  inner class CountryCodeBSDialogSubcomponentImpl(
+          dialog: CountryCodeBSDialog
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      val dialog = instance as CountryCodeBSDialog
+      dialog.factory = viewModelFactoryProvider.get()
+      val adapter = CountryCodeAdapter(appExecutorsProvider.get())
+      Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+      dialog.countryCodeAdapter = adapter
+      dialog.dividerItemDecoration = provideDividerDecoratorProvider.get()
+    }
+  }
+
+  inner class CountryCodeBSDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            CountryCodeBSDialogSubcomponentImpl(instance as CountryCodeBSDialog)
+  }
+
+    inner class BaseSearchHistoryFragmentSubcomponentImpl(baseSearchHistoryFragment: BaseSearchHistoryFragment) : AndroidInjector<Any> {
+        override fun inject(instance: Any?) {
+            injectBaseSearchHistoryFragment(instance as BaseSearchHistoryFragment)
+        }
+
+        private fun injectBaseSearchHistoryFragment(instance: BaseSearchHistoryFragment): BaseSearchHistoryFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+  inner class ContactInfoFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            ContactInfoFragmentSubcomponentImpl(instance as ContactInfoFragment)
+  }
+
+  inner class ContactInfoFragmentSubcomponentImpl(
+          fragment: ContactInfoFragment
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as ContactInfoFragment).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class ContactVerifyFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+    override fun create(instance: Any): AndroidInjector<Any> =
+            ContactVerifyFragmentSubcomponentImpl(instance as ContactVerifyFragment)
+  }
+
+  inner class ContactVerifyFragmentSubcomponentImpl(
+          fragment: ContactVerifyFragment
+  ) : AndroidInjector<Any> {
+    override fun inject(instance: Any) {
+      (instance as ContactVerifyFragment).factory = viewModelFactoryProvider.get()
+    }
+  }
+
+    inner class BaseSearchHistoryFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = BaseSearchHistoryFragmentSubcomponentImpl(seedInstance as BaseSearchHistoryFragment)
+    }
+
+    inner class SearchMultiHistoryFragmentSubcomponentImpl(flightModule: FlightModule, searchMultiFragment: SearchMultiHistoryFragment) : AndroidInjector<Any> {
+        lateinit var provideRecentSearchMultiCityProvider: Provider<RecentSearchMultiCityAdapter>
+
+        init {
+            initialize(flightModule)
+        }
+
+        private fun initialize(flightModule: FlightModule) {
+            this.provideRecentSearchMultiCityProvider = DoubleCheck.provider(FlightModule_ProvideRecentSearchMultiCityFactory(flightModule, provideContextProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectSearchMultiHistoryFragment(instance as SearchMultiHistoryFragment)
+        }
+
+        private fun injectSearchMultiHistoryFragment(instance: SearchMultiHistoryFragment): SearchMultiHistoryFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.recentSearchAdapter = provideRecentSearchMultiCityProvider.get()
+            return instance
+        }
+    }
+
+    inner class SearchMultiHistoryFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = SearchMultiHistoryFragmentSubcomponentImpl(FlightModule(), seedInstance as SearchMultiHistoryFragment)
+    }
+
+    inner class SearchRoundHistoryFragmentSubcomponentImpl(flightModule: FlightModule, searchRoundFragment: SearchRoundHistoryFragment) : AndroidInjector<Any> {
+        lateinit var provideRecentSearchAdapterProvider: Provider<RecentSearchAdapter>
+
+        init {
+            initialize(flightModule)
+        }
+
+        private fun initialize(flightModule: FlightModule) {
+            this.provideRecentSearchAdapterProvider = DoubleCheck.provider(FlightModule_ProvideRecentSearchAdapterFactory(flightModule, provideContextProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectSearchRoundHistoryFragment(instance as SearchRoundHistoryFragment)
+        }
+
+        private fun injectSearchRoundHistoryFragment(instance: SearchRoundHistoryFragment): SearchRoundHistoryFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.recentSearchAdapter = provideRecentSearchAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class SearchRoundHistoryFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = SearchRoundHistoryFragmentSubcomponentImpl(FlightModule(), seedInstance as SearchRoundHistoryFragment)
+    }
+
+    inner class SearchHistoryFragmentSubcomponentImpl(flightModule: FlightModule, searchHistoryFragment: SearchHistoryFragment) : AndroidInjector<Any> {
+        lateinit var provideRecentSearchAdapterProvider: Provider<RecentSearchAdapter>
+
+        init {
+            initialize(flightModule)
+        }
+
+        private fun initialize(flightModule: FlightModule) {
+            this.provideRecentSearchAdapterProvider = DoubleCheck.provider(FlightModule_ProvideRecentSearchAdapterFactory(flightModule, provideContextProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectSearchHistoryFragment(instance as SearchHistoryFragment)
+        }
+
+        private fun injectSearchHistoryFragment(instance: SearchHistoryFragment): SearchHistoryFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.recentSearchAdapter = provideRecentSearchAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class SearchHistoryFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = SearchHistoryFragmentSubcomponentImpl(FlightModule(), seedInstance as SearchHistoryFragment)
+    }
+
+    inner class FrequentPassFragmentSubcomponentImpl(frequentPassModule: FrequentPassModule, frequentPassFragment: FrequentPassFragment) : AndroidInjector<Any> {
+        lateinit var provideFrequentPassengerAdapterProvider: Provider<FrequentPassengerAdapter>
+
+        init {
+            initialize(frequentPassModule)
+        }
+
+        private fun initialize(frequentPassModule: FrequentPassModule) {
+            this.provideFrequentPassengerAdapterProvider = DoubleCheck.provider(FrequentPassModule_ProvideFrequentPassengerAdapterFactory(frequentPassModule, provideContextProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectFrequentPassFragment(instance as FrequentPassFragment)
+        }
+
+        private fun injectFrequentPassFragment(instance: FrequentPassFragment): FrequentPassFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.frequentPassAdapter = provideFrequentPassengerAdapterProvider.get()
+            instance.itemDecoration = provideItemOffSet1DecoratorProvider.get()
+            return instance
+        }
+    }
+
+    inner class FrequentPassFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = FrequentPassFragmentSubcomponentImpl(FrequentPassModule(), seedInstance as FrequentPassFragment)
+    }
+
+    inner class FavoriteFragmentSubcomponentImpl(favoriteModule: FavoriteModule, favoriteFragment: FavoriteFragment) : AndroidInjector<Any> {
+        lateinit var provideFavoriteAdapterProvider: Provider<FavoriteAdapter>
+
+        init {
+            initialize(favoriteModule)
+        }
+
+        private fun initialize(favoriteModule: FavoriteModule) {
+            this.provideFavoriteAdapterProvider = DoubleCheck.provider(FavoriteModule_ProvideFavoriteAdapterFactory(favoriteModule, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectFavoriteFragment(instance as FavoriteFragment)
+        }
+
+        private fun injectFavoriteFragment(instance: FavoriteFragment): FavoriteFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.favoriteAdapter = provideFavoriteAdapterProvider.get()
+            instance.weekMonthDayFormat = ResourceModule_ProvideWeekMonthDayFormatFactory.provideWeekMonthDayFormat(resourceModule)
+            instance.yearMonthDayFormat = ResourceModule_ProvideYearMonthDayFormatFactory.provideYearMonthDayFormat(resourceModule)
+            instance.nextTwoDayCal = provideNextTwoDayCalendarProvider.get()
+            instance.nextFiveDayCal = provideNextFiveDayCalendarProvider.get()
+            return instance
+        }
+    }
+
+    inner class FavoriteFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = FavoriteFragmentSubcomponentImpl(FavoriteModule(), seedInstance as FavoriteFragment)
+    }
+
+    inner class ReviewCancelltaionDialogSubcomponentImpl(bookingDetailModule: BookingDetailModule, reviewCancelltaionDialog: ReviewCancelltaionDialog) : AndroidInjector<Any> {
+        lateinit var provideReviewTicketAdapterProvider: Provider<TicketReviewAdapter>
+
+        init {
+            initialize(bookingDetailModule)
+        }
+
+        private fun initialize(bookingDetailModule: BookingDetailModule) {
+            this.provideReviewTicketAdapterProvider = DoubleCheck.provider(BookingDetailModule_ProvideReviewTicketAdapterFactory(bookingDetailModule, provideDividerDecoratorNotShowLastProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectReviewCancelltaionDialog(instance as ReviewCancelltaionDialog)
+        }
+
+        private fun injectReviewCancelltaionDialog(instance: ReviewCancelltaionDialog): ReviewCancelltaionDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            val decoration = provideDividerDecoratorNotShowLastProvider.get()
+            instance.reviewAdapter = provideReviewTicketAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class ReviewCancelltaionDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = ReviewCancelltaionDialogSubcomponentImpl(BookingDetailModule(), seedInstance as ReviewCancelltaionDialog)
+    }
+
+    inner class PriceBreakdownDialogSubcomponentImpl(baggageModule: BaggageModule, priceBreakdownDialog: PriceBreakdownDialog) : AndroidInjector<Any> {
+        lateinit var provideFareSummaryBreakDownAdapterProvider: Provider<FareSummaryAdapter>
+
+        init {
+            initialize(baggageModule)
+        }
+
+        private fun initialize(baggageModule: BaggageModule) {
+            this.provideFareSummaryBreakDownAdapterProvider = DoubleCheck.provider(BaggageModule_ProvideFareSummaryBreakDownAdapterFactory(baggageModule, provideCredentialPrefProvider, provideDecimalFormatProvider, provideDividerDecoratorNotShowLastProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectPriceBreakdownDialog(instance as PriceBreakdownDialog)
+        }
+
+        private fun injectPriceBreakdownDialog(instance: PriceBreakdownDialog): PriceBreakdownDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            val decoration = provideDividerDecoratorNotShowLastProvider.get()
+            instance.summaryAdapter = provideFareSummaryBreakDownAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class PriceBreakdownDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = PriceBreakdownDialogSubcomponentImpl(BaggageModule(), seedInstance as PriceBreakdownDialog)
+    }
+
+    inner class TotalChargeDialogSubcomponentImpl(reviewBookingModule: ReviewBookingModule, totalChargeDialog: TotalChargeDialog) : AndroidInjector<Any> {
+        lateinit var providePriceDetailDialogAdapterProvider: Provider<PriceDetailDialogAdapter>
+
+        init {
+            initialize(reviewBookingModule)
+        }
+
+        private fun initialize(reviewBookingModule: ReviewBookingModule) {
+            this.providePriceDetailDialogAdapterProvider = DoubleCheck.provider(ReviewBookingModule_ProvidePriceDetailDialogAdapterFactory(reviewBookingModule, provideContextProvider, provideCredentialPrefProvider, provideDecimalFormatProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectTotalChargeDialog(instance as TotalChargeDialog)
+        }
+
+        private fun injectTotalChargeDialog(instance: TotalChargeDialog): TotalChargeDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.divider = provideDividerDecoratorNotShowLastProvider.get()
+            instance.priceDetailAdapter = providePriceDetailDialogAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class TotalChargeDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = TotalChargeDialogSubcomponentImpl(ReviewBookingModule(), seedInstance as TotalChargeDialog)
+    }
+
+    inner class FlightPaymentFragmentSubcomponentImpl(flightPaymentFragment: FlightPaymentFragment) : AndroidInjector<Any> {
+        override fun inject(instance: Any?) {
+            injectFlightPaymentFragment(instance as FlightPaymentFragment)
+        }
+
+        private fun injectFlightPaymentFragment(instance: FlightPaymentFragment): FlightPaymentFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class FlightPaymentFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = FlightPaymentFragmentSubcomponentImpl(seedInstance as FlightPaymentFragment)
+    }
+
+    inner class FrequentPassDialogSubcomponentImpl(frequentPassModule: FrequentPassModule, frequentPassDialog: FrequentPassDialog) : AndroidInjector<Any> {
+        lateinit var provideFrequentPassengerAdapterProvider: Provider<FrequentPassengerAdapter>
+
+        init {
+            initialize(frequentPassModule)
+        }
+
+        private fun initialize(frequentPassModule: FrequentPassModule) {
+            this.provideFrequentPassengerAdapterProvider = DoubleCheck.provider(FrequentPassModule_ProvideFrequentPassengerAdapterFactory(frequentPassModule, provideContextProvider, appExecutorsProvider))
+        }
+
+        override fun inject(instance: Any?) {
+            injectFrequentPassDialog(instance as FrequentPassDialog)
+        }
+
+        private fun injectFrequentPassDialog(instance: FrequentPassDialog): FrequentPassDialog {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.frequentPassAdapter = provideFrequentPassengerAdapterProvider.get()
+            instance.itemDecoration = provideItemOffSet1DecoratorProvider.get()
+            return instance
+        }
+    }
+
+    inner class FrequentPassDialogSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(seedInstance: Any): AndroidInjector<Any> = FrequentPassDialogSubcomponentImpl(FrequentPassModule(), seedInstance as FrequentPassDialog)
+    }
+
+    inner class AddFrequentPassFragmentSubcomponentImpl(fragment: AddFrequentPassFragment) :
+        AndroidInjector<AddFrequentPassFragment> {
+        override fun inject(instance: AddFrequentPassFragment) {
+            instance.factory = viewModelFactoryProvider.get()
+        }
+    }
+
+    inner class AddFrequentPassFragmentSubcomponentFactory :
+        AndroidInjector.Factory<AddFrequentPassFragment> {
+        override fun create(instance: AddFrequentPassFragment): AndroidInjector<AddFrequentPassFragment> {
+            return AddFrequentPassFragmentSubcomponentImpl(instance)
+        }
+    }
+
+    inner class SortFlightDialogSubcomponentImpl(dialog: SortFlightDialog) :
+        AndroidInjector<SortFlightDialog> {
+        override fun inject(instance: SortFlightDialog) {
+            instance.factory = viewModelFactoryProvider.get()
+        }
+    }
+
+    inner class SortFlightDialogSubcomponentFactory : AndroidInjector.Factory<SortFlightDialog> {
+        override fun create(instance: SortFlightDialog): AndroidInjector<SortFlightDialog> {
+            return SortFlightDialogSubcomponentImpl(instance)
+        }
+    }
+
+    inner class MultiFilterFlightDialogSubcomponentImpl : AndroidInjector<MultiFilterFlightDialog> {
+        var provideFilterDepArriveTimeAdapterProvider: Provider<FilterDepArriveTimeAdapter>
+
+        var provideMultiFilterAirlineVerticalAdapterProvider: Provider<MultiFilterAirlineAdapter>
+
+        var provideMultiFilterLayoverAirportAdapterProvider: Provider<MultiFilterLayoverAirportAdapter>
+
+        var provideMultiFilterAircraftAdapterProvider: Provider<MultiFilterAircraftAdapter>
+
+        constructor(
+            flightResultModule: FlightResultModule,
+            dialog: MultiFilterFlightDialog,
+        ) {
+            provideFilterDepArriveTimeAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideFilterDepArriveTimeAdapterFactory(
+                        flightResultModule,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+            provideMultiFilterAirlineVerticalAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideMultiFilterAirlineVerticalAdapterFactory(
+                        flightResultModule,
+                        provideCredentialPrefProvider,
+                        provideDecimalFormatProvider,
+                        appExecutorsProvider
+                    )
+                )
+            provideMultiFilterLayoverAirportAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideMultiFilterLayoverAirportAdapterFactory(
+                        flightResultModule,
+                        appExecutorsProvider
+                    )
+                )
+            provideMultiFilterAircraftAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideMultiFilterAircraftAdapterFactory(
+                        flightResultModule,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(instance: MultiFilterFlightDialog) {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.credentialPref = provideCredentialPrefProvider.get()
+            instance.decimalFormat = provideDecimalFormatProvider.get()
+            instance.filterDepArriveTimeAdapter = provideFilterDepArriveTimeAdapterProvider.get()
+            instance.filterAirlineAdapter = provideMultiFilterAirlineVerticalAdapterProvider.get()
+            instance.filterLayoverAirportAdapter =
+                provideMultiFilterLayoverAirportAdapterProvider.get()
+            instance.filterAircraftAdapter = provideMultiFilterAircraftAdapterProvider.get()
+            instance.itemDecoration = provideItemOffSet1DecoratorProvider.get()
+        }
+    }
+
+    inner class MultiFilterFlightDialogSubcomponentFactory :
+        AndroidInjector.Factory<MultiFilterFlightDialog> {
+        override fun create(instance: MultiFilterFlightDialog): AndroidInjector<MultiFilterFlightDialog> {
+            return MultiFilterFlightDialogSubcomponentImpl(
+                FlightResultModule(),
+                instance
+            )
+        }
+    }
+
+    inner class FilterFlightDialogSubcomponentImpl : AndroidInjector<FilterFlightDialog> {
+        var provideFilterDepArriveTimeAdapterProvider: Provider<FilterDepArriveTimeAdapter>
+
+        var provideFilterAirlineVerticalAdapterProvider: Provider<FilterAirlineAdapter>
+
+        var provideFilterLayoverAirportAdapterProvider: Provider<FilterLayoverAirportAdapter>
+
+        var provideFilterAircraftAdapterProvider: Provider<FilterAircraftAdapter>
+
+        constructor(
+            flightResultModule: FlightResultModule,
+            dialog: FilterFlightDialog,
+        ) {
+            provideFilterDepArriveTimeAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideFilterDepArriveTimeAdapterFactory(
+                        flightResultModule,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+            provideFilterAirlineVerticalAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideFilterAirlineVerticalAdapterFactory(
+                        flightResultModule,
+                        provideCredentialPrefProvider,
+                        provideDecimalFormatProvider,
+                        appExecutorsProvider
+                    )
+                )
+            provideFilterLayoverAirportAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideFilterLayoverAirportAdapterFactory(
+                        flightResultModule,
+                        appExecutorsProvider
+                    )
+                )
+            provideFilterAircraftAdapterProvider =
+                DoubleCheck.provider(
+                    FlightResultModule_ProvideFilterAircraftAdapterFactory(
+                        flightResultModule,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(instance: FilterFlightDialog) {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.credentialPref = provideCredentialPrefProvider.get()
+            instance.decimalFormat = provideDecimalFormatProvider.get()
+            instance.filterDepArriveTimeAdapter = provideFilterDepArriveTimeAdapterProvider.get()
+            instance.filterAirlineAdapter = provideFilterAirlineVerticalAdapterProvider.get()
+            instance.filterLayoverAirportAdapter =
+                provideFilterLayoverAirportAdapterProvider.get()
+            instance.filterAircraftAdapter = provideFilterAircraftAdapterProvider.get()
+            instance.itemDecoration = provideItemOffSet1DecoratorProvider.get()
+        }
+    }
+
+    inner class FilterFlightDialogSubcomponentFactory :
+        AndroidInjector.Factory<FilterFlightDialog> {
+        override fun create(instance: FilterFlightDialog): AndroidInjector<FilterFlightDialog> {
+            return FilterFlightDialogSubcomponentImpl(
+                FlightResultModule(),
+                instance
+            )
+        }
+    }
+
+    inner class PriceDetailDialogSubcomponentImpl : AndroidInjector<PriceDetailDialog> {
+        var providePriceDetailDialogAdapterProvider: Provider<PriceDetailDialogAdapter>
+
+        constructor(
+            reviewBookingModule: ReviewBookingModule,
+            dialog: PriceDetailDialog,
+        ) {
+            providePriceDetailDialogAdapterProvider =
+                DoubleCheck.provider(
+                    ReviewBookingModule_ProvidePriceDetailDialogAdapterFactory(
+                        reviewBookingModule,
+                        provideContextProvider,
+                        provideCredentialPrefProvider,
+                        provideDecimalFormatProvider
+                    )
+                )
+        }
+
+        override fun inject(instance: PriceDetailDialog) {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.credentialPref = provideCredentialPrefProvider.get()
+            instance.decimalFormat = provideDecimalFormatProvider.get()
+            instance.priceDetailAdapter = providePriceDetailDialogAdapterProvider.get()
+            instance.divider = provideDividerDecoratorNotShowLastProvider.get()
+        }
+    }
+
+    inner class PriceDetailDialogSubcomponentFactory :
+        AndroidInjector.Factory<PriceDetailDialog> {
+        override fun create(instance: PriceDetailDialog): AndroidInjector<PriceDetailDialog> {
+            return PriceDetailDialogSubcomponentImpl(
+                ReviewBookingModule(),
+                instance
+            )
+        }
+    }
+
+    inner class FlightDetailFragmentSubcomponentImpl : AndroidInjector<FlightDetailFragment> {
+        var provideFlightFragmentTimelineAdapterProvider: Provider<FlightDetailAdapter>
+
+        constructor(
+            flightDetailModule: FlightDetailModule,
+            fragment: FlightDetailFragment,
+        ) {
+            provideFlightFragmentTimelineAdapterProvider =
+                DoubleCheck.provider(
+                    FlightDetailModule_ProvideFlightFragmentTimelineAdapterFactory(
+                        flightDetailModule,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(instance: FlightDetailFragment) {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.flightDetailAdapter = provideFlightFragmentTimelineAdapterProvider.get()
+        }
+    }
+
+    inner class FlightDetailFragmentSubcomponentFactory :
+        AndroidInjector.Factory<FlightDetailFragment> {
+        override fun create(instance: FlightDetailFragment): AndroidInjector<FlightDetailFragment> {
+            return FlightDetailFragmentSubcomponentImpl(
+                FlightDetailModule(),
+                instance
+            )
+        }
+    }
+
+    inner class PaymentPreviewFragmentSubcomponentImpl : AndroidInjector<PaymentPreviewFragment> {
+        val paymentPreviewModule: PaymentPreviewModule
+
+        var providePreviewPassengerAdapterProvider: Provider<PaymentPreviewPassengerAdapter>
+
+        constructor(
+            paymentPreviewModule: PaymentPreviewModule,
+            fragment: PaymentPreviewFragment,
+        ) {
+            this.paymentPreviewModule = paymentPreviewModule
+            providePreviewPassengerAdapterProvider =
+                DoubleCheck.provider(
+                    PaymentPreviewModule_ProvidePreviewPassengerAdapterFactory(
+                        paymentPreviewModule,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(instance: PaymentPreviewFragment) {
+            instance.factory = viewModelFactoryProvider.get()
+            // The module's adapters are built here directly rather than through a provider.
+            val paymentPreviewSimilarFlightAdapter =
+                MultiReviewBookingSimilarFlightAdapter(getContext(), appExecutorsProvider.get())
+            Preconditions.checkNotNull(
+                paymentPreviewSimilarFlightAdapter,
+                "Cannot return null from a non-@Nullable @Provides method"
+            )
+            instance.reviewBookingSimilarFlightAdapter =
+                paymentPreviewSimilarFlightAdapter
+
+            val paymentBookingFlightAdapter =
+                PaymentBookingFlightAdapter(getContext(), appExecutorsProvider.get())
+            Preconditions.checkNotNull(
+                paymentBookingFlightAdapter,
+                "Cannot return null from a non-@Nullable @Provides method"
+            )
+            instance.paymentBookingFlightAdapter =
+                paymentBookingFlightAdapter
+            instance.passengerAdapter = providePreviewPassengerAdapterProvider.get()
+            // The credential preference is resolved but not stored on the fragment.
+            provideCredentialPrefProvider.get()
+            instance.decimalFormat = provideDecimalFormatProvider.get()
+        }
+    }
+
+    inner class PaymentPreviewFragmentSubcomponentFactory :
+        AndroidInjector.Factory<PaymentPreviewFragment> {
+        override fun create(instance: PaymentPreviewFragment): AndroidInjector<PaymentPreviewFragment> {
+            return PaymentPreviewFragmentSubcomponentImpl(
+                PaymentPreviewModule(),
+                instance
+            )
+        }
+    }
+
+    inner class FlightShareDialogSubcomponentImpl(
+        instance: FlightShareDialog
+    ) : AndroidInjector<FlightShareDialog> {
+        override fun inject(flightShareDialog: FlightShareDialog) {
+            injectFlightShareDialog(flightShareDialog)
+        }
+
+        private fun injectFlightShareDialog(flightShareDialog: FlightShareDialog) {
+            flightShareDialog.factory = viewModelFactoryProvider.get()
+        }
+    }
+
+    inner class FlightShareDialogSubcomponentFactory :
+        AndroidInjector.Factory<FlightShareDialog> {
+
+        override fun create(instance: FlightShareDialog): AndroidInjector<FlightShareDialog> {
+            return FlightShareDialogSubcomponentImpl(instance)
+        }
+    }
+
+    inner class MultiSelectTimeFragmentSubcomponentFactory :
+        AndroidInjector.Factory<MultiSelectTimeFragment> {
+
+        override fun create(instance: MultiSelectTimeFragment): AndroidInjector<MultiSelectTimeFragment> {
+            return MultiSelectTimeFragmentSubcomponentImpl(SelectTimeModule(), instance)
+        }
+    }
+
+    inner class MultiSelectTimeFragmentSubcomponentImpl(
+        val selectTimeModule: SelectTimeModule,
+        instance: MultiSelectTimeFragment
+    ) : AndroidInjector<MultiSelectTimeFragment> {
+        lateinit var provideSelectTimeMultiAdapterProvider: Provider<SelectTimeMultiAdapter>
+
+        override fun inject(multiSelectTimeFragment: MultiSelectTimeFragment) {
+            injectMultiSelectTimeFragment(multiSelectTimeFragment)
+        }
+
+        private fun initialize(
+            selectTimeModule: SelectTimeModule,
+            instance: MultiSelectTimeFragment
+        ) {
+            provideSelectTimeMultiAdapterProvider = DoubleCheck.provider(
+                SelectTimeModule_ProvideSelectTimeMultiAdapterFactory.create(
+                    selectTimeModule, appExecutorsProvider
+                )
+            )
+        }
+
+        private fun injectMultiSelectTimeFragment(multiSelectTimeFragment: MultiSelectTimeFragment): MultiSelectTimeFragment {
+            multiSelectTimeFragment.factory = viewModelFactoryProvider.get()
+            MultiSelectTimeFragment_MembersInjector.injectCredentialPref(
+                multiSelectTimeFragment,
+                provideCredentialPrefProvider.get()
+            )
+            MultiSelectTimeFragment_MembersInjector.injectDecimalFormat(
+                multiSelectTimeFragment,
+                provideDecimalFormatProvider.get()
+            )
+            MultiSelectTimeFragment_MembersInjector.injectSelectTimeAdapter(
+                multiSelectTimeFragment, provideSelectTimeMultiAdapterProvider.get()
+            )
+            MultiSelectTimeFragment_MembersInjector.injectSimilarAdapter(
+                multiSelectTimeFragment,
+                SelectTimeModule_ProvideFlightSimilarAdapterFactory.provideFlightSimilarAdapter(
+                    selectTimeModule,
+                    provideDecimalFormatProvider.get(),
+                    provideCredentialPrefProvider.get(),
+                    appExecutorsProvider.get()
+                )
+            )
+            return multiSelectTimeFragment
+        }
+
+        init {
+            initialize(selectTimeModule, instance)
+        }
+    }
+
+    inner class SelectTimeFragmentSubcomponentFactory :
+        AndroidInjector.Factory<SelectTimeFragment> {
+
+        override fun create(instance: SelectTimeFragment): AndroidInjector<SelectTimeFragment> {
+            return SelectTimeFragmentSubcomponentImpl(SelectTimeModule(), instance)
+        }
+    }
+
+    inner class SelectTimeFragmentSubcomponentImpl(
+        selectTimeModule: SelectTimeModule,
+        instance: SelectTimeFragment
+    ) : AndroidInjector<SelectTimeFragment> {
+        lateinit var provideSelectTimeAdapterProvider: Provider<SelectTimeAdapter>
+        override fun inject(selectTimeFragment: SelectTimeFragment) {
+            injectSelectTimeFragment(selectTimeFragment)
+        }
+
+        private fun initialize(
+            selectTimeModule: SelectTimeModule,
+            instance: SelectTimeFragment
+        ) {
+            provideSelectTimeAdapterProvider = DoubleCheck.provider(
+                SelectTimeModule_ProvideSelectTimeAdapterFactory.create(
+                    selectTimeModule, appExecutorsProvider
+                )
+            )
+        }
+
+        private fun injectSelectTimeFragment(selectTimeFragment: SelectTimeFragment): SelectTimeFragment {
+            selectTimeFragment.factory = viewModelFactoryProvider.get()
+            SelectTimeFragment_MembersInjector.injectCredentialPref(
+                selectTimeFragment,
+                provideCredentialPrefProvider.get()
+            )
+            SelectTimeFragment_MembersInjector.injectDecimalFormat(
+                selectTimeFragment,
+                provideDecimalFormatProvider.get()
+            )
+            SelectTimeFragment_MembersInjector.injectSelectTimeAdapter(
+                selectTimeFragment, provideSelectTimeAdapterProvider.get()
+            )
+            return selectTimeFragment
+        }
+
+        init {
+            initialize(selectTimeModule, instance)
+        }
+    }
+
+    inner class BookingDetailFragmentSubcomponentFactory :
+        AndroidInjector.Factory<BookingDetailFragment> {
+
+        override fun create(instance: BookingDetailFragment): AndroidInjector<BookingDetailFragment> {
+            return BookingDetailFragmentSubcomponentImpl(
+                BookingDetailModule(),
+                instance
+            )
+        }
+    }
+
+    inner class BookingDetailFragmentSubcomponentImpl(
+        val bookingDetailModule: BookingDetailModule, instance: BookingDetailFragment
+    ) : AndroidInjector<BookingDetailFragment> {
+        override fun inject(bookingDetailFragment: BookingDetailFragment) {
+            injectBookingDetailFragment(bookingDetailFragment)
+        }
+
+        private fun injectBookingDetailFragment(bookingDetailFragment: BookingDetailFragment): BookingDetailFragment {
+            bookingDetailFragment.factory = viewModelFactoryProvider.get()
+            bookingDetailFragment.flightAdapter =
+                BaggageFragment_MembersInjector.provideBookingDetailFlightAdapter(
+                    bookingDetailModule,
+                    appExecutorsProvider.get()
+                )
+            val executors = appExecutorsProvider.get()
+            // Ticket info adapter in booking detail mode
+            val adapter = BookingDetailTicketInfoAdapter(executors, 1)
+            Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+            bookingDetailFragment.ticketInfoAdapter = adapter
+            bookingDetailFragment.weekMonthDayFormat =
+                ResourceModule_ProvideWeekMonthDayFormatFactory.provideWeekMonthDayFormat(
+                    resourceModule
+                )
+            bookingDetailFragment.yearMonthDayFormat =
+                ResourceModule_ProvideYearMonthDayFormatFactory.provideYearMonthDayFormat(
+                    resourceModule
+                )
+            bookingDetailFragment.nextTwoDayCal = provideNextTwoDayCalendarProvider.get()
+            bookingDetailFragment.nextFiveDayCal = provideNextFiveDayCalendarProvider.get()
+            return bookingDetailFragment
+        }
+
+    }
+
+    inner class BookingDetailBaggageInfoFragmentSubcomponentFactory :
+        AndroidInjector.Factory<BookingDetailBaggageInfoFragment> {
+
+        override fun create(instance: BookingDetailBaggageInfoFragment): AndroidInjector<BookingDetailBaggageInfoFragment> {
+            return BookingDetailBaggageInfoFragmentSubcomponentImpl(
+                instance
+            )
+        }
+    }
+
+    inner class BookingDetailBaggageInfoFragmentSubcomponentImpl(
+        instance: BookingDetailBaggageInfoFragment
+    ) :
+        AndroidInjector<BookingDetailBaggageInfoFragment> {
+        override fun inject(bookingDetailBaggageInfoFragment: BookingDetailBaggageInfoFragment) {
+            injectBookingDetailBaggageInfoFragment(bookingDetailBaggageInfoFragment)
+        }
+
+        private fun injectBookingDetailBaggageInfoFragment(instance: BookingDetailBaggageInfoFragment): BookingDetailBaggageInfoFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+     inner class BookingDetailFlightDetailFragmentSubcomponentFactory : AndroidInjector.Factory<BookingDetailFlightDetailFragment>
+    {
+        override fun create(instance: BookingDetailFlightDetailFragment
+        ): AndroidInjector<BookingDetailFlightDetailFragment> {
+            return BookingDetailFlightDetailFragmentSubcomponentImpl(
+                    BookingDetailModule(),
+                instance
+            )
+        }
+
+    }
+
+    inner class BookingDetailFlightDetailFragmentSubcomponentImpl(
+        val bookingDetailModule: BookingDetailModule,
+        bookingDetailFlightDetailFragment: BookingDetailFlightDetailFragment
+    ):  AndroidInjector<BookingDetailFlightDetailFragment> {
+
+        override fun inject(instance: BookingDetailFlightDetailFragment)
+                        {
+
+                injectBookingDetailFlightDetailFragment(instance)
+            }
+
+            private fun injectBookingDetailFlightDetailFragment(instance: BookingDetailFlightDetailFragment):BookingDetailFlightDetailFragment{
+                instance.factory = viewModelFactoryProvider.get()
+                val executors = appExecutorsProvider.get()
+                val adapter = BookingDetailFlightDetailAdapter(executors)
+                Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+                instance.flightDetailAdapter = adapter
+                        return instance;
+            }
+
+    }
+
+    inner class SummaryFragmentSubcomponentFactory :
+        AndroidInjector.Factory<SummaryFragment> {
+
+        override fun create(instance: SummaryFragment): AndroidInjector<SummaryFragment> {
+            return SummaryFragmentSubcomponentImpl(BaggageModule(), instance)
+        }
+    }
+
+    inner class SummaryFragmentSubcomponentImpl constructor(
+        baggageModule: BaggageModule, instance: SummaryFragment
+    ) :
+        AndroidInjector<SummaryFragment> {
+        lateinit var provideFareSummaryAdapterProvider: Provider<FareSummaryAdapter>
+
+        override fun inject(summaryFragment: SummaryFragment) {
+            injectSummaryFragment(summaryFragment)
+        }
+
+        private fun initialize(
+            baggageModule: BaggageModule,
+            instance: SummaryFragment
+        ) {
+            provideFareSummaryAdapterProvider = DoubleCheck.provider(
+                BaggageModule_ProvideFareSummaryAdapterFactory(
+                    baggageModule, provideCredentialPrefProvider, provideDecimalFormatProvider,
+                    provideDividerDecoratorNotShowLastProvider, appExecutorsProvider
+                )
+            )
+        }
+
+        private fun injectSummaryFragment(summaryFragment: SummaryFragment): SummaryFragment {
+            summaryFragment.factory = viewModelFactoryProvider.get()
+            summaryFragment.summaryAdapter = provideFareSummaryAdapterProvider.get()
+            summaryFragment.credentialPref = provideCredentialPrefProvider.get()
+            summaryFragment.decimalFormat = provideDecimalFormatProvider.get()
+            return summaryFragment
+        }
+
+        init {
+            initialize(baggageModule, instance)
+        }
+    }
+
+    inner class CancelFragmentSubcomponentFactory :
+        AndroidInjector.Factory<CancelFragment> {
+
+        override fun create(instance: CancelFragment): AndroidInjector<CancelFragment> {
+            return CancelFragmentSubcomponentImpl(BaggageModule(), instance)
+        }
+    }
+
+    inner class CancelFragmentSubcomponentImpl constructor(
+        baggageModule: BaggageModule, instance: CancelFragment
+    ) :
+        AndroidInjector<CancelFragment> {
+        lateinit var provideCancelAdapterProvider: Provider<CancellationAdapter>
+
+        override fun inject(cancelFragment: CancelFragment) {
+            injectCancelFragment(cancelFragment)
+        }
+
+        private fun initialize(
+            baggageModule: BaggageModule,
+            instance: CancelFragment
+        ) {
+            provideCancelAdapterProvider = DoubleCheck.provider(
+                BaggageModule_ProvideCancelAdapterFactory(
+                    baggageModule, provideCredentialPrefProvider,
+                    provideDecimalFormatProvider, provideDividerDecoratorNotShowLastProvider, appExecutorsProvider
+                )
+            )
+        }
+
+        private fun injectCancelFragment(cancelFragment: CancelFragment): CancelFragment {
+            cancelFragment.factory = viewModelFactoryProvider.get()
+            cancelFragment.cancelAdapter = provideCancelAdapterProvider.get()
+            return cancelFragment
+        }
+
+        init {
+            initialize(baggageModule, instance)
+        }
+    }
+
+    inner class BaggageFragmentSubcomponentFactory :
+        AndroidInjector.Factory<BaggageFragment> {
+
+        override fun create(instance: BaggageFragment): AndroidInjector<BaggageFragment> {
+            return BaggageFragmentSubcomponentImpl(BaggageModule(), instance)
+        }
+    }
+
+    inner class BaggageFragmentSubcomponentImpl constructor(
+        baggageModule: BaggageModule, instance: BaggageFragment
+    ) :
+        AndroidInjector<BaggageFragment> {
+        lateinit var provideBaggageAdapterProvider: Provider<BaggageAdapter>
+
+        override fun inject(baggageFragment: BaggageFragment) {
+            injectBaggageFragment(baggageFragment)
+        }
+
+        private fun initialize(
+            baggageModule: BaggageModule,
+            instance: BaggageFragment
+        ) {
+            provideBaggageAdapterProvider = DoubleCheck.provider(
+                BaggageModule_ProvideBaggageAdapterFactory(
+                    baggageModule, provideDividerDecoratorNotShowLastProvider, appExecutorsProvider
+                )
+            )
+        }
+
+        private fun injectBaggageFragment(baggageFragment: BaggageFragment): BaggageFragment {
+            baggageFragment.factory = viewModelFactoryProvider.get()
+            baggageFragment.baggageAdapter = provideBaggageAdapterProvider.get()
+            return baggageFragment
+        }
+
+        init {
+            initialize(baggageModule, instance)
+        }
+    }
+
+     inner class CancellationFlightFragmentSubcomponentFactory :  AndroidInjector.Factory<CancellationFlightFragment>{
+         override fun create(instance:CancellationFlightFragment):AndroidInjector<CancellationFlightFragment> {
+
+			return CancellationFlightFragmentSubcomponentImpl(
+					BookingDetailModule(), instance)
+         }
+
+     }
+
+        inner class CancellationFlightFragmentSubcomponentImpl(
+            val bookingDetailModule: BookingDetailModule,
+            instance: CancellationFlightFragment
+        ) :  AndroidInjector<CancellationFlightFragment>{
+
+        override fun inject(instance:CancellationFlightFragment):Unit{
+                  injectCancellationFlightFragment(instance)
+            }
+
+            private fun injectCancellationFlightFragment(instance:CancellationFlightFragment):CancellationFlightFragment{
+                instance.factory = viewModelFactoryProvider.get()
+                instance.flightAdapter = BaggageFragment_MembersInjector.provideBookingDetailFlightAdapter(
+                            bookingDetailModule,
+                            appExecutorsProvider.get())
+                val executors = appExecutorsProvider.get()
+                // Ticket info adapter in cancel flight mode
+                val adapter = BookingDetailTicketInfoAdapter(executors, 2)
+                Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method")
+                instance.ticketInfoAdapter = adapter
+                provideCredentialPrefProvider.get()
+                provideDecimalFormatProvider.get()
+                return instance
+            }
+        }
+
+    inner class BaggageInfoFragmentSubcomponentImpl(fragment: BaggageInfoFragment?) : AndroidInjector<BaggageInfoFragment> {
+        override fun inject(fragment: BaggageInfoFragment) {
+            fragment.factory = viewModelFactoryProvider.get()
+        }
+    }
+
+    inner class BaggageInfoFragmentSubcomponentFactory : AndroidInjector.Factory<BaggageInfoFragment> {
+        override fun create(fragment: BaggageInfoFragment): AndroidInjector<BaggageInfoFragment> = BaggageInfoFragmentSubcomponentImpl(fragment)
+    }
+
+    inner class ReviewBookingFragmentSubcomponentImpl(reviewBookingModule: ReviewBookingModule, fragment: ReviewBookingFragment?) : AndroidInjector<ReviewBookingFragment> {
+
+        lateinit var provideMultiReviewBookingListAdapterProvider: Provider<MultiReviewBookingFlightAdapter>
+
+        lateinit var provideMultiReviewBookingSimilarListAdapterProvider: Provider<MultiReviewBookingSimilarFlightAdapter>
+
+        lateinit var provideReviewBookingPassengerAdapterProvider: Provider<ReviewBookingPassengerAdapter>
+
+        init {
+            provideMultiReviewBookingListAdapterProvider = DoubleCheck.provider(ReviewBookingModule_ProvideMultiReviewBookingListAdapterFactory(
+                reviewBookingModule, provideContextProvider, appExecutorsProvider))
+            provideMultiReviewBookingSimilarListAdapterProvider = DoubleCheck.provider(ReviewBookingModule_ProvideMultiReviewBookingSimilarListAdapterFactory(
+                reviewBookingModule, provideContextProvider, appExecutorsProvider))
+            provideReviewBookingPassengerAdapterProvider = DoubleCheck.provider(ReviewBookingModule_ProvideReviewBookingPassengerAdapterFactory(
+                reviewBookingModule, appExecutorsProvider))
+        }
+
+        override fun inject(fragment: ReviewBookingFragment) {
+            fragment.factory = viewModelFactoryProvider.get()
+            fragment.credentialPref = provideCredentialPrefProvider.get()
+            fragment.decimalFormat = provideDecimalFormatProvider.get()
+            fragment.reviewBookingFlightAdapter = provideMultiReviewBookingListAdapterProvider.get()
+            fragment.reviewBookingSimilarFlightAdapter = provideMultiReviewBookingSimilarListAdapterProvider.get()
+            fragment.reviewBookingPassengerAdapter = provideReviewBookingPassengerAdapterProvider.get()
+        }
+    }
+
+    inner class ReviewBookingFragmentSubcomponentFactory : AndroidInjector.Factory<ReviewBookingFragment> {
+        override fun create(fragment: ReviewBookingFragment): AndroidInjector<ReviewBookingFragment> {
+            return ReviewBookingFragmentSubcomponentImpl(ReviewBookingModule(), fragment)
+        }
+    }
+
+    inner class IataCountryDialogSubcomponentImpl(flightModule: FlightModule, dialog: IataCountryDialog?) : AndroidInjector<IataCountryDialog> {
+
+        lateinit var provideAirportAdapterProvider: Provider<CountryAdapter>
+
+        lateinit var provideContinentAdapterProvider: Provider<ContinentAdapter>
+
+        init {
+            provideAirportAdapterProvider = DoubleCheck.provider(FlightModule_ProvideAirportAdapterFactory(
+                flightModule, appExecutorsProvider))
+            provideContinentAdapterProvider = DoubleCheck.provider(FlightModule_ProvideContinentAdapterFactory(
+                flightModule, appExecutorsProvider))
+        }
+
+        override fun inject(dialog: IataCountryDialog) {
+            dialog.factory = viewModelFactoryProvider.get()
+            dialog.countryAdapter = provideAirportAdapterProvider.get()
+            dialog.continentAdapter = provideContinentAdapterProvider.get()
+        }
+    }
+
+    inner class IataCountryDialogSubcomponentFactory : AndroidInjector.Factory<IataCountryDialog> {
+        override fun create(dialog: IataCountryDialog): AndroidInjector<IataCountryDialog> {
+            return IataCountryDialogSubcomponentImpl(FlightModule(), dialog)
+        }
+    }
+
+    inner class CalendarPickerBSDialogSubcomponentImpl(dialog: CalendarPickerBSDialog?) : AndroidInjector<CalendarPickerBSDialog> {
+
+        override fun inject(dialog: CalendarPickerBSDialog) {
+            dialog.factory = viewModelFactoryProvider.get()
+            dialog.calendar = ResourceModule_ProvideCalendarFactory
+                .provideCalendar(resourceModule)
+            dialog.nextTwoDayCal = provideNextTwoDayCalendarProvider.get()
+            dialog.nextFiveYearCal = provideNextFiveYearCalendarProvider.get()
+        }
+    }
+
+    inner class CalendarPickerBSDialogSubcomponentFactory : AndroidInjector.Factory<CalendarPickerBSDialog> {
+        override fun create(dialog: CalendarPickerBSDialog): AndroidInjector<CalendarPickerBSDialog> {
+            return CalendarPickerBSDialogSubcomponentImpl(dialog)
+        }
+    }
+
+    inner class RangeDatePickerBSDialogSubcomponentImpl(dialog: RangeDatePickerBSDialog?) : AndroidInjector<RangeDatePickerBSDialog> {
+
+        override fun inject(dialog: RangeDatePickerBSDialog) {
+            dialog.factory = viewModelFactoryProvider.get()
+            dialog.calendarNow = ResourceModule_ProvideCalendarFactory
+                .provideCalendar(resourceModule)
+            dialog.nextFiveYearCal = provideNextFiveYearCalendarProvider.get()
+            dialog.dateFormat = ResourceModule_ProvideWeekMonthDayFormatFactory
+                .provideWeekMonthDayFormat(resourceModule)
+        }
+    }
+
+    inner class RangeDatePickerBSDialogSubcomponentFactory : AndroidInjector.Factory<RangeDatePickerBSDialog> {
+        override fun create(dialog: RangeDatePickerBSDialog): AndroidInjector<RangeDatePickerBSDialog> {
+            return RangeDatePickerBSDialogSubcomponentImpl(dialog)
+        }
+    }
+
+    inner class MultiFlightFragmentSubcomponentImpl(flightResultModule: FlightResultModule, fragment: MultiFlightFragment?) : AndroidInjector<MultiFlightFragment> {
+
+        lateinit var provideMultiFilterAirlineAdapterProvider: Provider<MultiFilterAirlineAdapter>
+
+        lateinit var provideMultiFlightResultFragmentItemAdapterProvider: Provider<MultiFlightResultAdapter>
+
+        lateinit var provideDirectMultiFlightAdapterProvider: Provider<MultiDirectFlightAdapter>
+
+        init {
+            provideMultiFilterAirlineAdapterProvider = DoubleCheck.provider(FlightResultModule_ProvideMultiFilterAirlineAdapterFactory(
+                flightResultModule, provideCredentialPrefProvider, provideDecimalFormatProvider, appExecutorsProvider))
+            provideMultiFlightResultFragmentItemAdapterProvider = DoubleCheck.provider(FlightResultModule_ProvideMultiFlightResultFragmentItemAdapterFactory(
+                flightResultModule, provideDecimalFormatProvider, provideCredentialPrefProvider, appExecutorsProvider))
+            provideDirectMultiFlightAdapterProvider = DoubleCheck.provider(FlightResultModule_ProvideDirectMultiFlightAdapterFactory(
+                flightResultModule,
+                provideItemOffSet1DecoratorProvider,
+                provideDecimalFormatProvider,
+                provideCredentialPrefProvider,
+                appExecutorsProvider))
+        }
+
+        override fun inject(fragment: MultiFlightFragment) {
+            fragment.factory = viewModelFactoryProvider.get()
+            fragment.filterAirlineAdapter = provideMultiFilterAirlineAdapterProvider.get()
+            fragment.multiFlightItemAdapter = provideMultiFlightResultFragmentItemAdapterProvider.get()
+            fragment.directFlightAdapter = provideDirectMultiFlightAdapterProvider.get()
+            provideDecimalFormatProvider.get()
+            provideCredentialPrefProvider.get()
+            fragment.dividerItemDecoration = provideDividerDecoratorNotShowLastProvider.get()
+        }
+    }
+
+    inner class MultiFlightFragmentSubcomponentFactory : AndroidInjector.Factory<MultiFlightFragment> {
+        override fun create(fragment: MultiFlightFragment): AndroidInjector<MultiFlightFragment> {
+            return MultiFlightFragmentSubcomponentImpl(FlightResultModule(), fragment)
+        }
+    }
+
+    inner class FlightResultFragmentSubcomponentImpl(flightResultModule: FlightResultModule, fragment: FlightResultFragment?) : AndroidInjector<FlightResultFragment> {
+
+        lateinit var provideFilterAirlineAdapterProvider: Provider<FilterAirlineAdapter>
+
+        lateinit var provideDirectFlightAdapterProvider: Provider<DirectFlightAdapter>
+
+        lateinit var provideFlightResultAdapterProvider: Provider<FlightResultAdapter>
+
+        init {
+            provideFilterAirlineAdapterProvider = DoubleCheck.provider(FlightResultModule_ProvideFilterAirlineAdapterFactory(
+                flightResultModule, provideCredentialPrefProvider, provideDecimalFormatProvider, appExecutorsProvider))
+            provideDirectFlightAdapterProvider = DoubleCheck.provider(FlightResultModule_ProvideDirectFlightAdapterFactory(
+                flightResultModule,
+                provideItemOffSet1DecoratorProvider,
+                provideDecimalFormatProvider,
+                provideCredentialPrefProvider,
+                appExecutorsProvider))
+            provideFlightResultAdapterProvider = DoubleCheck.provider(FlightResultModule_ProvideFlightResultAdapterFactory(
+                flightResultModule,
+                provideContextProvider,
+                provideDecimalFormatProvider,
+                provideCredentialPrefProvider,
+                appExecutorsProvider))
+        }
+
+        override fun inject(fragment: FlightResultFragment) {
+            fragment.factory = viewModelFactoryProvider.get()
+            fragment.filterAirlineAdapter = provideFilterAirlineAdapterProvider.get()
+            fragment.directFlightAdapter = provideDirectFlightAdapterProvider.get()
+            fragment.flightResultAdapter = provideFlightResultAdapterProvider.get()
+            fragment.dividerItemDecoration = provideDividerDecoratorNotShowLastProvider.get()
+        }
+    }
+
+    inner class FlightResultFragmentSubcomponentFactory : AndroidInjector.Factory<FlightResultFragment> {
+        override fun create(fragment: FlightResultFragment): AndroidInjector<FlightResultFragment> {
+            return FlightResultFragmentSubcomponentImpl(FlightResultModule(), fragment)
+        }
+    }
+
+    inner class MultiCityFragmentSubcomponentImpl(module: FlightModule, multiCityFragment: MultiCityFragment) :
+        AndroidInjector<Any> {
+        lateinit var provideSelectFlightAdapterProvider: Provider<SelectFlightAdapter>
+
+        lateinit var provideMultiBookingFlightHistoryAdapterProvider: Provider<UpcomingFlightsAdapter>
+
+        lateinit var provideRecentSearchAdapterMultiCityProvider: Provider<RecentSearchMultiCityAdapter>
+
+        init {
+            initialize(module)
+        }
+
+        private fun initialize(module: FlightModule) {
+            this.provideSelectFlightAdapterProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideSelectFlightAdapterFactory(
+                        module,
+                        appExecutorsProvider
+                    )
+                )
+            this.provideMultiBookingFlightHistoryAdapterProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideMultiBookingFlightHistoryAdapterFactory(
+                        module,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+            this.provideRecentSearchAdapterMultiCityProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideRecentSearchAdapterMultiCityFactory(
+                        module,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(fragment: Any?) {
+            injectMultiCityFragment(fragment as MultiCityFragment)
+        }
+
+        private fun injectMultiCityFragment(instance: MultiCityFragment): MultiCityFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            // The calendar is requested but not assigned to the fragment.
+            provideNextTwoDayCalendarProvider.get()
+            instance.selectFlightAdapter = provideSelectFlightAdapterProvider.get()
+            instance.bookingAdapter = provideMultiBookingFlightHistoryAdapterProvider.get()
+            instance.recentSearchAdapter = provideRecentSearchAdapterMultiCityProvider.get()
+            return instance
+        }
+    }
+
+    inner class ChatFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return ChatFragmentSubcomponentImpl(fragment as ChatFragment)
+        }
+    }
+
+    inner class ChatFragmentSubcomponentImpl(chatFragment: ChatFragment) : AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectChatFragment(fragment as ChatFragment)
+        }
+
+        private fun injectChatFragment(instance: ChatFragment): ChatFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class UserProfileFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return UserProfileFragmentSubcomponentImpl(fragment as UserProfileFragment)
+        }
+    }
+
+    inner class UserProfileFragmentSubcomponentImpl(userProfileFragment: UserProfileFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectUserProfileFragment(fragment as UserProfileFragment)
+        }
+
+        private fun injectUserProfileFragment(instance: UserProfileFragment): UserProfileFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+            Preconditions.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method")
+            instance.dateFormat = format
+            return instance
+        }
+    }
+
+    inner class EditUserProfileFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return EditUserProfileFragmentSubcomponentImpl(fragment as EditUserProfileFragment)
+        }
+    }
+
+    inner class EditUserProfileFragmentSubcomponentImpl(editUserProfileFragment: EditUserProfileFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectEditUserProfileFragment(fragment as EditUserProfileFragment)
+        }
+
+        private fun injectEditUserProfileFragment(instance: EditUserProfileFragment): EditUserProfileFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            instance.permissionsFactory = provideAppPermissionFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class ChangePasswordFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return ChangePasswordFragmentSubcomponentImpl(fragment as ChangePasswordFragment)
+        }
+    }
+
+    inner class ChangePasswordFragmentSubcomponentImpl(changePasswordFragment: ChangePasswordFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectChangePasswordFragment(fragment as ChangePasswordFragment)
+        }
+
+        private fun injectChangePasswordFragment(instance: ChangePasswordFragment): ChangePasswordFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class AccountSettingFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return AccountSettingFragmentSubcomponentImpl(fragment as AccountSettingFragment)
+        }
+    }
+
+    inner class AccountSettingFragmentSubcomponentImpl(accountSettingFragment: AccountSettingFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectAccountSettingFragment(fragment as AccountSettingFragment)
+        }
+
+        private fun injectAccountSettingFragment(instance: AccountSettingFragment): AccountSettingFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class UsernameRequestCodeFragmentSubcomponentFactory :
+        AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return UsernameRequestCodeFragmentSubcomponentImpl(
+                fragment as UsernameRequestCodeFragment
+            )
+        }
+    }
+
+    inner class UsernameRequestCodeFragmentSubcomponentImpl(usernameRequestCodeFragment: UsernameRequestCodeFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectUsernameRequestCodeFragment(fragment as UsernameRequestCodeFragment)
+        }
+
+        private fun injectUsernameRequestCodeFragment(instance: UsernameRequestCodeFragment): UsernameRequestCodeFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class UsernameVerifyCodeFragmentSubcomponentFactory :
+        AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return UsernameVerifyCodeFragmentSubcomponentImpl(
+                fragment as UsernameVerifyCodeFragment
+            )
+        }
+    }
+
+    inner class UsernameVerifyCodeFragmentSubcomponentImpl(usernameVerifyCodeFragment: UsernameVerifyCodeFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectUsernameVerifyCodeFragment(fragment as UsernameVerifyCodeFragment)
+        }
+
+        private fun injectUsernameVerifyCodeFragment(instance: UsernameVerifyCodeFragment): UsernameVerifyCodeFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class ChangeEmailRequestCodeFragmentSubcomponentFactory :
+        AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return ChangeEmailRequestCodeFragmentSubcomponentImpl(
+                fragment as ChangeEmailRequestCodeFragment
+            )
+        }
+    }
+
+    inner class ChangeEmailRequestCodeFragmentSubcomponentImpl(changeEmailRequestCodeFragment: ChangeEmailRequestCodeFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectChangeEmailRequestCodeFragment(fragment as ChangeEmailRequestCodeFragment)
+        }
+
+        private fun injectChangeEmailRequestCodeFragment(instance: ChangeEmailRequestCodeFragment): ChangeEmailRequestCodeFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class ChangePhoneNumberRequestCodeFragmentSubcomponentFactory :
+        AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return ChangePhoneNumberRequestCodeFragmentSubcomponentImpl(
+                fragment as ChangePhoneNumberRequestCodeFragment
+            )
+        }
+    }
+
+    inner class ChangePhoneNumberRequestCodeFragmentSubcomponentImpl(changePhoneNumberRequestCodeFragment: ChangePhoneNumberRequestCodeFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectChangePhoneNumberRequestCodeFragment(fragment as ChangePhoneNumberRequestCodeFragment)
+        }
+
+        private fun injectChangePhoneNumberRequestCodeFragment(instance: ChangePhoneNumberRequestCodeFragment): ChangePhoneNumberRequestCodeFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class FlightActivitySubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(activity: Any?): AndroidInjector<Any> {
+            return FlightActivitySubcomponentImpl(activity as FlightActivity)
+        }
+    }
+
+    inner class FlightActivitySubcomponentImpl(flightActivity: FlightActivity) :
+        AndroidInjector<Any> {
+        override fun inject(activity: Any?) {
+            injectFlightActivity(activity as FlightActivity)
+        }
+
+        private fun injectFlightActivity(instance: FlightActivity): FlightActivity {
+            instance.remoteConfig = provideFireBaseConfigProvider.get()
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class ShoppingFlightFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return ShoppingFlightFragmentSubcomponentImpl(fragment as ShoppingFlightFragment)
+        }
+    }
+
+    inner class ShoppingFlightFragmentSubcomponentImpl(shoppingFlightFragment: ShoppingFlightFragment) :
+        AndroidInjector<Any> {
+        override fun inject(fragment: Any?) {
+            injectShoppingFlightFragment(fragment as ShoppingFlightFragment)
+        }
+
+        private fun injectShoppingFlightFragment(instance: ShoppingFlightFragment): ShoppingFlightFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            return instance
+        }
+    }
+
+    inner class OneWayFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return OneWayFragmentSubcomponentImpl(FlightModule(), fragment as OneWayFragment)
+        }
+    }
+
+    inner class OneWayFragmentSubcomponentImpl(module: FlightModule, oneWayFragment: OneWayFragment) :
+        AndroidInjector<Any> {
+        lateinit var provideRecentSearchAdapterOneWayProvider: Provider<RecentSearchAdapter>
+
+        lateinit var provideMultiBookingFlightHistoryAdapterProvider: Provider<UpcomingFlightsAdapter>
+
+        init {
+            initialize(module)
+        }
+
+        private fun initialize(module: FlightModule) {
+            this.provideRecentSearchAdapterOneWayProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideRecentSearchAdapterOneWayFactory(
+                        module,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+            this.provideMultiBookingFlightHistoryAdapterProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideMultiBookingFlightHistoryAdapterFactory(
+                        module,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(fragment: Any?) {
+            injectOneWayFragment(fragment as OneWayFragment)
+        }
+
+        private fun injectOneWayFragment(instance: OneWayFragment): OneWayFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            // The calendar is requested but not assigned to the fragment.
+            provideNextTwoDayCalendarProvider.get()
+            instance.recentSearchAdapter = provideRecentSearchAdapterOneWayProvider.get()
+            instance.bookingAdapter = provideMultiBookingFlightHistoryAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class RoundTripFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return RoundTripFragmentSubcomponentImpl(FlightModule(), fragment as RoundTripFragment)
+        }
+    }
+
+    inner class RoundTripFragmentSubcomponentImpl(module: FlightModule, roundTripFragment: RoundTripFragment) :
+        AndroidInjector<Any> {
+        lateinit var provideRecentSearchAdapterRoundTripProvider: Provider<RecentSearchAdapter>
+
+        lateinit var provideMultiBookingFlightHistoryAdapterProvider: Provider<UpcomingFlightsAdapter>
+
+        init {
+            initialize(module)
+        }
+
+        private fun initialize(module: FlightModule) {
+            this.provideRecentSearchAdapterRoundTripProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideRecentSearchAdapterRoundTripFactory(
+                        module,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+            this.provideMultiBookingFlightHistoryAdapterProvider =
+                DoubleCheck.provider(
+                    FlightModule_ProvideMultiBookingFlightHistoryAdapterFactory(
+                        module,
+                        provideContextProvider,
+                        appExecutorsProvider
+                    )
+                )
+        }
+
+        override fun inject(fragment: Any?) {
+            injectRoundTripFragment(fragment as RoundTripFragment)
+        }
+
+        private fun injectRoundTripFragment(instance: RoundTripFragment): RoundTripFragment {
+            instance.factory = viewModelFactoryProvider.get()
+            // The calendars are requested but not assigned to the fragment.
+            provideNextTwoDayCalendarProvider.get()
+            provideNextFiveDayCalendarProvider.get()
+            instance.recentSearchAdapter = provideRecentSearchAdapterRoundTripProvider.get()
+            instance.bookingAdapter = provideMultiBookingFlightHistoryAdapterProvider.get()
+            return instance
+        }
+    }
+
+    inner class MultiCityFragmentSubcomponentFactory : AndroidInjector.Factory<Any> {
+        override fun create(fragment: Any?): AndroidInjector<Any> {
+            return MultiCityFragmentSubcomponentImpl(FlightModule(), fragment as MultiCityFragment)
+        }
+    }
+
+  inner class AppSearchBookingHistoryFragmentSubcomponentImpl(
+    bookingHistoryModule: BookingHistoryModule,
+    appSearchBookingHistoryFragment: AppSearchBookingHistoryFragment
+  ) : AndroidInjector<AppSearchBookingHistoryFragment> {
+    var provideMultiBookingFlightHistoryAdapterProvider:
+        Provider<BookingFlightHistoryMultiAdapter> =
+          DoubleCheck.provider(
+              BookingHistoryModule_ProvideMultiBookingFlightHistoryAdapterFactory(
+                  bookingHistoryModule, provideContextProvider, appExecutorsProvider))
+
+    override fun inject(fragment: AppSearchBookingHistoryFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+      fragment.bookingAdapter = provideMultiBookingFlightHistoryAdapterProvider.get()
+      fragment.offsetDecoration = provideItemOffSet1DecoratorProvider.get()
+    }
+  }
+
+  inner class AppSearchBookingHistoryFragmentSubcomponentFactory :
+      AndroidInjector.Factory<AppSearchBookingHistoryFragment> {
+    override fun create(
+      instance: AppSearchBookingHistoryFragment
+    ): AndroidInjector<AppSearchBookingHistoryFragment> {
+      return AppSearchBookingHistoryFragmentSubcomponentImpl(BookingHistoryModule(), instance)
+    }
+  }
+
+  inner class AppNotificationFragmentSubcomponentImpl(
+    notificationFragmentModule: NotificationFragmentModule,
+    appNotificationFragment: AppNotificationFragment
+  ) : AndroidInjector<AppNotificationFragment> {
+    var provideNotificationAdapterProvider: Provider<NotificationAdapter> = DoubleCheck
+        .provider(NotificationFragmentModule_ProvideNotificationAdapterFactory(
+            notificationFragmentModule, provideContextProvider,
+            provideWeekMonthDayFormatProvider, appExecutorsProvider))
+
+    override fun inject(fragment: AppNotificationFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+      fragment.notificationAdapter = provideNotificationAdapterProvider.get()
+    }
+  }
+
+  inner class AppNotificationFragmentSubcomponentFactory :
+      AndroidInjector.Factory<AppNotificationFragment> {
+    override fun create(
+      instance: AppNotificationFragment
+    ): AndroidInjector<AppNotificationFragment> {
+      return AppNotificationFragmentSubcomponentImpl(NotificationFragmentModule(), instance)
+    }
+  }
+
+  inner class AppBookingFragmentSubcomponentImpl(
+    appBookingFragment: AppBookingFragment
+  ) : AndroidInjector<AppBookingFragment> {
+    override fun inject(fragment: AppBookingFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class AppBookingFragmentSubcomponentFactory : AndroidInjector.Factory<AppBookingFragment>
+      {
+    override fun create(
+      instance: AppBookingFragment
+    ): AndroidInjector<AppBookingFragment> {
+      return AppBookingFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class ResetPasswordFragmentSubcomponentImpl(
+    resetPasswordFragment: ResetPasswordFragment
+  ) : AndroidInjector<ResetPasswordFragment> {
+    override fun inject(fragment: ResetPasswordFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class ResetPasswordFragmentSubcomponentFactory :
+      AndroidInjector.Factory<ResetPasswordFragment> {
+    override fun create(
+      instance: ResetPasswordFragment
+    ): AndroidInjector<ResetPasswordFragment> {
+      return ResetPasswordFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class VerifyForgotPassFragmentSubcomponentImpl(
+    verifyForgotPassFragment: VerifyForgotPassFragment
+  ) : AndroidInjector<VerifyForgotPassFragment> {
+    override fun inject(fragment: VerifyForgotPassFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class VerifyForgotPassFragmentSubcomponentFactory :
+      AndroidInjector.Factory<VerifyForgotPassFragment> {
+    override fun create(
+      instance: VerifyForgotPassFragment
+    ): AndroidInjector<VerifyForgotPassFragment> {
+      return VerifyForgotPassFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class ForgotPasswordFragmentSubcomponentImpl(
+    forgotPasswordFragment: ForgotPasswordFragment
+  ) : AndroidInjector<ForgotPasswordFragment> {
+    override fun inject(fragment: ForgotPasswordFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class ForgotPasswordFragmentSubcomponentFactory :
+      AndroidInjector.Factory<ForgotPasswordFragment> {
+    override fun create(
+      instance: ForgotPasswordFragment
+    ): AndroidInjector<ForgotPasswordFragment> {
+      return ForgotPasswordFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class SignUpFragmentSubcomponentImpl(
+    signUpFragment: SignUpFragment
+  ) : AndroidInjector<SignUpFragment> {
+    override fun inject(fragment: SignUpFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class SignUpFragmentSubcomponentFactory : AndroidInjector.Factory<SignUpFragment> {
+    override fun create(
+      instance: SignUpFragment
+    ): AndroidInjector<SignUpFragment> {
+      return SignUpFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class VerifySignUpFragmentSubcomponentImpl(
+    verifySignUpFragment: VerifySignUpFragment
+  ) : AndroidInjector<VerifySignUpFragment> {
+    override fun inject(fragment: VerifySignUpFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class VerifySignUpFragmentSubcomponentFactory :
+      AndroidInjector.Factory<VerifySignUpFragment> {
+    override fun create(
+      instance: VerifySignUpFragment
+    ): AndroidInjector<VerifySignUpFragment> {
+      return VerifySignUpFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class RequestCodeFragmentSubcomponentImpl(
+    requestCodeFragment: RequestCodeFragment
+  ) : AndroidInjector<RequestCodeFragment> {
+    override fun inject(fragment: RequestCodeFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class RequestCodeFragmentSubcomponentFactory :
+      AndroidInjector.Factory<RequestCodeFragment> {
+    override fun create(
+      instance: RequestCodeFragment
+    ): AndroidInjector<RequestCodeFragment> {
+      return RequestCodeFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class VerifyActivateAccountFragmentSubcomponentImpl(
+    verifyActivateAccountFragment: VerifyActivateAccountFragment
+  ) : AndroidInjector<VerifyActivateAccountFragment> {
+    override fun inject(fragment: VerifyActivateAccountFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class VerifyActivateAccountFragmentSubcomponentFactory :
+      AndroidInjector.Factory<VerifyActivateAccountFragment> {
+    override fun create(
+      instance: VerifyActivateAccountFragment
+    ): AndroidInjector<VerifyActivateAccountFragment> {
+      return VerifyActivateAccountFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class AppSignInFragmentSubcomponentImpl(
+    appSignInFragment: AppSignInFragment
+  ) : AndroidInjector<AppSignInFragment> {
+    override fun inject(fragment: AppSignInFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class AppSignInFragmentSubcomponentFactory : AndroidInjector.Factory<AppSignInFragment> {
+    override fun create(
+      instance: AppSignInFragment
+    ): AndroidInjector<AppSignInFragment> {
+      return AppSignInFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class MoreFragmentSubcomponentImpl(
+    moreFragment: MoreFragment
+  ) : AndroidInjector<MoreFragment> {
+    override fun inject(fragment: MoreFragment) {
+      fragment.factory = viewModelFactoryProvider.get()
+      fragment.userSharePref = provideUserPrefProvider.get()
+      fragment.credentialSharePref = provideCredentialPrefProvider.get()
+    }
+  }
+
+  inner class MoreFragmentSubcomponentFactory : AndroidInjector.Factory<MoreFragment> {
+    override fun create(
+      instance: MoreFragment
+    ): AndroidInjector<MoreFragment> {
+      return MoreFragmentSubcomponentImpl(instance)
+    }
+  }
+
+  inner class AppNotificationExtenderServiceSubcomponentImpl(
+    appNotificationExtenderService: AppNotificationExtenderService
+  ) : AndroidInjector<AppNotificationExtenderService> {
+    override fun inject(service: AppNotificationExtenderService) {
+      service.context = getContext()
+    }
+  }
+
+  inner class AppNotificationExtenderServiceSubcomponentFactory :
+      AndroidInjector.Factory<AppNotificationExtenderService> {
+    override fun create(
+      instance: AppNotificationExtenderService
+    ): AndroidInjector<AppNotificationExtenderService> {
+      return AppNotificationExtenderServiceSubcomponentImpl(instance)
+    }
+  }
+
+  inner class UserCredentialActivitySubcomponentImpl(
+    userCredentialActivity: UserCredentialActivity
+  ) : AndroidInjector<UserCredentialActivity> {
+    override fun inject(activity: UserCredentialActivity) {
+      activity.remoteConfig = provideFireBaseConfigProvider.get()
+      activity.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class UserCredentialActivitySubcomponentFactory :
+      AndroidInjector.Factory<UserCredentialActivity> {
+    override fun create(
+      instance: UserCredentialActivity
+    ): AndroidInjector<UserCredentialActivity> {
+      return UserCredentialActivitySubcomponentImpl(instance)
+    }
+  }
+
+  inner class ContactActivitySubcomponentImpl(
+    contactActivity: ContactActivity
+  ) : AndroidInjector<ContactActivity> {
+    override fun inject(activity: ContactActivity) {
+      activity.remoteConfig = provideFireBaseConfigProvider.get()
+      activity.factory = viewModelFactoryProvider.get()
+    }
+  }
+
+  inner class ContactActivitySubcomponentFactory : AndroidInjector.Factory<ContactActivity> {
+    override fun create(
+      instance: ContactActivity
+    ): AndroidInjector<ContactActivity> {
+      return ContactActivitySubcomponentImpl(instance)
+    }
+  }
+
+  inner class SkyPointsActivitySubcomponentImpl(
+    skyPointsActivity: SkyPointsActivity
+  ) : AndroidInjector<SkyPointsActivity> {
+    override fun inject(activity: SkyPointsActivity) {
+      activity.remoteConfig = provideFireBaseConfigProvider.get()
+      activity.factory = viewModelFactoryProvider.get()
+      // The credential pref is resolved but not stored on the activity.
+      provideCredentialPrefProvider.get()
+    }
+  }
+
+  inner class SkyPointsActivitySubcomponentFactory :
+      AndroidInjector.Factory<SkyPointsActivity> {
+    override fun create(
+      instance: SkyPointsActivity
+    ): AndroidInjector<SkyPointsActivity> {
+      return SkyPointsActivitySubcomponentImpl(instance)
+    }
+  }
+
+  inner class MainActivitySubcomponentImpl(
+    mainActivity: MainActivity
+  ) : AndroidInjector<MainActivity> {
+    override fun inject(activity: MainActivity) {
+      activity.remoteConfig = provideFireBaseConfigProvider.get()
+      activity.factory = viewModelFactoryProvider.get()
+      activity.credentialSharePref = provideCredentialPrefProvider.get()
+      activity.nextTwoDayCal = provideNextTwoDayCalendarProvider.get()
+      activity.nextFiveDayCal = provideNextFiveDayCalendarProvider.get()
+      activity.weekMonthDayFormat =
+          ResourceModule_ProvideWeekMonthDayFormatFactory.provideWeekMonthDayFormat(resourceModule)
+      activity.yearMonthDayFormat =
+          ResourceModule_ProvideYearMonthDayFormatFactory.provideYearMonthDayFormat(resourceModule)
+      activity.syncDataRepo = syncDataRepoProvider.get()
+      activity.userSharePref = provideUserPrefProvider.get()
+    }
+  }
+
+  inner class MainActivitySubcomponentFactory : AndroidInjector.Factory<MainActivity> {
+    override fun create(
+      instance: MainActivity
+    ): AndroidInjector<MainActivity> {
+      return MainActivitySubcomponentImpl(instance)
+    }
+  }
+
+  inner class AppWalkThroughActivitySubcomponentImpl(
+    appWalkThroughActivity: AppWalkThroughActivity
+  ) : AndroidInjector<AppWalkThroughActivity> {
+    override fun inject(activity: AppWalkThroughActivity) {
+      activity.remoteConfig = provideFireBaseConfigProvider.get()
+      activity.userSharePref = provideUserPrefProvider.get()
+    }
+  }
+
+  inner class AppWalkThroughActivitySubcomponentFactory :
+      AndroidInjector.Factory<AppWalkThroughActivity> {
+    override fun create(
+      instance: AppWalkThroughActivity
+    ): AndroidInjector<AppWalkThroughActivity> {
+      return AppWalkThroughActivitySubcomponentImpl(instance)
+    }
+  }
+
+  inner class SplashActivitySubcomponentImpl(
+    splashActivity: SplashActivity
+  ) : AndroidInjector<SplashActivity> {
+    override fun inject(activity: SplashActivity) {
+      activity.factory = viewModelFactoryProvider.get()
+      activity.userSharePref = provideUserPrefProvider.get()
+    }
+  }
+
+  inner class SplashActivitySubcomponentFactory : AndroidInjector.Factory<SplashActivity> {
+    override fun create(
+      instance: SplashActivity
+    ): AndroidInjector<SplashActivity> {
+      return SplashActivitySubcomponentImpl(instance)
+    }
+  }
+
+
+    class Builder : AppComponent.Builder {
+        private var appModule: AppModule? = null
+        private var restClientModule: RestClientModule? = null
+        private var flightDatabaseModule: FlightDatabaseModule? = null
+        private var resourceDatabaseModule: ResourceDatabaseModule? = null
+        private var resourceRestClientModule: ResourceRestClientModule? = null
+        private var resourceModule: ResourceModule? = null
+        private var application: AppApplication? = null
+
+        override fun appModule(appModule: AppModule): Builder = apply { this.appModule = appModule }
+        override fun restClientModule(restClientModule: RestClientModule): Builder = apply { this.restClientModule = restClientModule }
+        override fun flightDatabaseModule(flightDatabaseModule: FlightDatabaseModule): Builder = apply { this.flightDatabaseModule = flightDatabaseModule }
+        override fun resourceDatabaseModule(resourceDatabaseModule: ResourceDatabaseModule): Builder = apply { this.resourceDatabaseModule = resourceDatabaseModule }
+        override fun resourceRestClientModule(resourceRestClientModule: ResourceRestClientModule): Builder = apply { this.resourceRestClientModule = resourceRestClientModule }
+        override fun resourceModule(resourceModule: ResourceModule): Builder = apply { this.resourceModule = resourceModule }
+        override fun application(application: AppApplication): Builder = apply { this.application = Preconditions.checkNotNull(application) }
+
+        override fun build(): AppComponent {
+            Preconditions.checkBuilderRequirement(application, AppApplication::class.java)
+            return DaggerAppComponent(appModule ?: AppModule(), restClientModule ?: RestClientModule(),
+                    flightDatabaseModule ?: FlightDatabaseModule(), resourceDatabaseModule ?: ResourceDatabaseModule(),
+                    resourceRestClientModule ?: ResourceRestClientModule(), resourceModule ?: ResourceModule(), application!!)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
 }

@@ -7,6 +7,7 @@ import com.evrozo.dratevel.R
 import com.evrozo.dratevel.data.repository.AppWalkThroughRepo
 import com.dratevel.appresourcesmodule.data.restclient.NotificationRestApi
 import com.dratevel.appresourcesmodule.data.restclient.SkyHistoryRestApi
+import com.dratevel.appresourcesmodule.data.repository.WalkThroughRepo
 import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
 import com.dratevel.appresourcesmodule.data.type.NotificationSettingType
 import com.dratevel.appresourcesmodule.data.type.NotificationType
@@ -118,5 +119,5 @@ class RestClientModule {
     fun provideSkyHistory(@Named("flight") builder: Retrofit.Builder): SkyHistoryRestApi = builder.build().create(SkyHistoryRestApi::class.java)
 
     @Provides
-    fun provideWalkThroughRepo(): AppWalkThroughRepo = AppWalkThroughRepo()
+    fun provideWalkThroughRepo(): WalkThroughRepo = AppWalkThroughRepo()
 }

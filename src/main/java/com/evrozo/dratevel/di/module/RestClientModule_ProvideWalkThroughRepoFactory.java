@@ -1,12 +1,12 @@
 package com.evrozo.dratevel.di.module;
 
-import com.evrozo.dratevel.data.repository.AppWalkThroughRepo;
+import com.dratevel.appresourcesmodule.data.repository.WalkThroughRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class RestClientModule_ProvideWalkThroughRepoFactory
-    implements Factory<AppWalkThroughRepo> {
+    implements Factory<WalkThroughRepo> {
   public final RestClientModule module;
 
   public RestClientModule_ProvideWalkThroughRepoFactory(RestClientModule module) {
@@ -14,7 +14,7 @@ public final class RestClientModule_ProvideWalkThroughRepoFactory
   }
 
   @Override
-  public AppWalkThroughRepo get() {
+  public WalkThroughRepo get() {
     return Preconditions.checkNotNull(
         module.provideWalkThroughRepo(),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -6,7 +6,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.observe
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.local.filterdata.DepartureArrivalTime
 import com.dratevel.flightmodule.databinding.FragmentMultiFlightBinding
@@ -36,7 +36,7 @@ class MultiFlightFragment : BaseFlightFragment<FragmentMultiFlightBinding>() {
   internal val filterViewModel: FilterViewModel by viewModels<FilterViewModel> { this.factory }
 
   lateinit var directFlightAdapter: MultiDirectFlightAdapter
-  lateinit var filterDialog: MultiFilterFlightDialog
+  var filterDialog: MultiFilterFlightDialog? = null
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
@@ -128,7 +128,7 @@ class MultiFlightFragment : BaseFlightFragment<FragmentMultiFlightBinding>() {
   internal fun startFlightShopping() {
     val bundle = Bundle()
     bundle.putBoolean("is_from_dialog", true)
-    findNavController().navigate(
+    NavHostFragment.findNavController(this).navigate(
         R.id.action_multiFlightFragment_to_flightShoppingFragment, bundle, null, null)
   }
 

@@ -19,7 +19,7 @@ class MultiFlightFragmentSetupDirectFlightListInlinedObserveClosure<T>(private v
                 cheapestAndAirline.legGroup?.forEachIndexed { _, legGroup ->
                     // Mark the option whose position matches the group's selected index
                     legGroup.legOptions.forEachIndexed { optionIndex, legOption ->
-                        legOption.selected =
+                        legOption.isSelected =
                             legGroup.selectedIndex != null && optionIndex == legGroup.selectedIndex
                     }
                 }

@@ -11,7 +11,7 @@ import com.dratevel.resourcesmodule.data.type.NetworkResult
 class MultiFlightFragmentSetupMultiflightDataInlinedObserveClosure<T>(private val fragment: MultiFlightFragment) : Observer<T> {
 
     override fun onChanged(result: T) {
-        if (result is NetworkResult.Success) {
+        if (result is NetworkResult.Success<*>) {
             val data = result.data as FlData?
             if (data != null) {
                 ReviewBookingFragment.requestId = data.requestId

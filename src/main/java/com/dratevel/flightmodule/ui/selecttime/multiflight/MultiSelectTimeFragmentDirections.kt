@@ -12,10 +12,9 @@ class MultiSelectTimeFragmentDirections private constructor() {
     val legId: String,
     val groupPos: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_multiSelectTimeFragment_to_flightDetailFragment
+    override fun getActionId(): Int = R.id.action_multiSelectTimeFragment_to_flightDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("transition_name", this@ActionMultiSelectTimeFragmentToFlightDetailFragment.transitionName)
         result.putString("leg_id", this@ActionMultiSelectTimeFragmentToFlightDetailFragment.legId)
@@ -27,10 +26,9 @@ class MultiSelectTimeFragmentDirections private constructor() {
   data class ActionMultiSelectTimeFragmentToBaggageInfoFragment(
     val baggageIds: Array<String>
   ) : NavDirections {
-    override val actionId: Int = R.id.action_multiSelectTimeFragment_to_baggageInfoFragment
+    override fun getActionId(): Int = R.id.action_multiSelectTimeFragment_to_baggageInfoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putStringArray("baggage_ids", this@ActionMultiSelectTimeFragmentToBaggageInfoFragment.baggageIds)
         return result
@@ -42,11 +40,10 @@ class MultiSelectTimeFragmentDirections private constructor() {
     val legIds: String,
     val airlines: Array<AirlinesItem>
   ) : NavDirections {
-    override val actionId: Int = R.id.action_multiSelectTimeFragment_to_reviewBookingFragment
+    override fun getActionId(): Int = R.id.action_multiSelectTimeFragment_to_reviewBookingFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("is_china_restriction", this@ActionMultiSelectTimeFragmentToReviewBookingFragment.isChinaRestriction)
         result.putString("leg_ids", this@ActionMultiSelectTimeFragmentToReviewBookingFragment.legIds)

@@ -74,9 +74,9 @@ class MultiTimeChoiceAdapter :
         return ViewHolder(binding)
     }
 
-    inner class ViewHolder(val binding: ItemMultiTimeChoiceBinding) : RecyclerView.ViewHolder(binding.mRoot) {
+    inner class ViewHolder(val binding: ItemMultiTimeChoiceBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.mRoot.setOnClickListener {
+            binding.root.setOnClickListener {
                 if (selectedPos != adapterPosition) {
                     if (!getItemPosition(adapterPosition).isDisable) {
                         if (selectedPos != -1)

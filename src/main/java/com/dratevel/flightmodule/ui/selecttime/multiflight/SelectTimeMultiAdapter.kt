@@ -17,7 +17,7 @@ import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 import java.util.concurrent.atomic.AtomicReference
 
 class SelectTimeMultiAdapter(appExecutors: AppExecutors) :
-    BaseListAdapter<ItemMultiSelectTimeBinding, LegOptionAndAirline, SelectTimeMultiAdapter.ViewHolder>(
+    BaseListAdapter<LegOptionAndAirline>(
         appExecutors,
         LEG_GROUP_COMPARATOR
     ) {
@@ -49,14 +49,14 @@ class SelectTimeMultiAdapter(appExecutors: AppExecutors) :
     override fun getLayout(position: Int): Int = R.layout.item_multi_select_time
 
 
-    override fun onBindData(holder: ViewHolder, data: LegOptionAndAirline, position: Int) {
-        holder.bindItem(data)
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: LegOptionAndAirline, position: Int) {
+        (holder as ViewHolder).bindItem(data)
     }
 
-    override fun setViewHolder(parent: ViewGroup): ViewHolder = ViewHolder(binding)
+    override fun setViewHolder(parent: ViewGroup): ViewHolder = ViewHolder(binding as ItemMultiSelectTimeBinding)
 
     inner class ViewHolder(val binding: ItemMultiSelectTimeBinding) :
-        RecyclerView.ViewHolder(binding.mRoot) {
+        RecyclerView.ViewHolder(binding.root) {
         init {
             binding.itemDetail.setOnClickListener { view ->
                 val airline = getItem(adapterPosition)
@@ -107,7 +107,7 @@ class SelectTimeMultiAdapter(appExecutors: AppExecutors) :
                             }
                         }
                         val position =
-                            it[type + 1].legOptions?.indexOf(it[adapterPosition + 1].legOptions?.find { leg ->
+                            it[type + 1].legOptions?.indexOf(it[type + 1].legOptions?.find { leg ->
                                 leg.isSelected
                             })
 

@@ -12,7 +12,7 @@ import com.dratevel.flightmodule.ui.flightresult.multiflight.SimilarFlightItemAd
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.skypointmodule.BR
+import kotlin.math.roundToLong
 import java.text.DecimalFormat
 
 class SimilarFlightAdapter(
@@ -20,7 +20,7 @@ class SimilarFlightAdapter(
     private val credentialPref: CredentialSharePref,
     appExecutors: AppExecutors
 ) :
-    BaseListAdapter<ItemSimilarFlightResultBinding, Itinerary, SimilarFlightAdapter.ViewHolder>(
+    BaseListAdapter<Itinerary>(
         appExecutors,
         MULTI_FLIGHT_COMPARATOR
     ) {
@@ -41,16 +41,16 @@ class SimilarFlightAdapter(
         return R.layout.item_similar_flight_result
     }
 
-    override fun onBindData(holder: ViewHolder, data: Itinerary, position: Int) {
-        holder.bindItem(data)
+    override fun onBindData(holder: RecyclerView.ViewHolder, data: Itinerary, position: Int) {
+        (holder as ViewHolder).bindItem(data)
     }
 
     override fun setViewHolder(parent: ViewGroup): ViewHolder {
-        return ViewHolder(getBinding())
+        return ViewHolder(binding as ItemSimilarFlightResultBinding)
     }
 
     inner class ViewHolder(val binding: ItemSimilarFlightResultBinding) :
-        RecyclerView.ViewHolder(binding.mRoot) {
+        RecyclerView.ViewHolder(binding.root) {
         init {
             binding.viewClick.setOnClickListener {
                 val iti = getItem(adapterPosition).legs[0].segments[0].carrier.airlineFlightNumber
@@ -59,7 +59,7 @@ class SimilarFlightAdapter(
         }
         private fun getDisplayPrice(amount: Double?): String {
             if (amount == null || amount == 0.0) return ""
-            return "${credentialPref.currency} ${decimalFormat.format(BR.roundToLong(Math.ceil(amount)))}"
+            return "${credentialPref.currency} ${decimalFormat.format(Math.ceil(amount).roundToLong())}"
         }
         fun bindItem(cheapest: Itinerary){
             val adapter = SimilarFlightItemAdapter()
@@ -68,7 +68,7 @@ class SimilarFlightAdapter(
             }
             val airline = airlines
             adapter.multilogo = multiLogo
-            adapter.airlines.addAll(airline)
+            adapter.airlines = airline
             binding.rvFlights.adapter=adapter
             binding.tvPrice.text = getDisplayPrice(cheapest.price.totalPrice.grandTotalAverage)
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * A {@link Factory} of {@link SPStaffRepo}
  */
-public final class SPStaffRepo_Factory implements Factory {
+public final class SPStaffRepo_Factory implements Factory<SPStaffRepo> {
   public final Provider<ResourceRestApi> staffApiProvider;
 
   public final Provider<PagedList.Config> pageListConfigProvider;
@@ -23,7 +23,7 @@ public final class SPStaffRepo_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SPStaffRepo get() {
     return new SPStaffRepo(staffApiProvider.get(), pageListConfigProvider.get());
   }
 }

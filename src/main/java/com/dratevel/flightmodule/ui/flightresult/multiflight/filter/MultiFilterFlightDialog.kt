@@ -94,9 +94,9 @@ class MultiFilterFlightDialog : BaseInjectBSDialog<DialogMultiFilterFlightBindin
         //scrollview
         binding.scrollView.setOnScrollChangeListener { v: NestedScrollView, _, _, _, _ ->
             if (!v.canScrollVertically(1)) {
-                binding.fab.hide(null, true)
+                binding.fab.hide()
             } else {
-                binding.fab.show(null, true)
+                binding.fab.show()
             }
         }
 
@@ -162,7 +162,7 @@ class MultiFilterFlightDialog : BaseInjectBSDialog<DialogMultiFilterFlightBindin
             filterAircraftAdapter.submitList(filterData.aircraft)
         })
         filterAircraftAdapter.checkListener = { index, isCheck ->
-            viewModel.tmpMultiFilterData?.aircraft?.get(index)?.apply { this.check = isCheck }
+            viewModel.tmpMultiFilterData?.aircraft?.get(index)?.apply { this.isCheck = isCheck }
             viewModel._multiFilterData.value = viewModel.tmpMultiFilterData
         }
 
