@@ -61,7 +61,7 @@ class FlightState(val s: State) {
         val a = s.account(b.userId)
         b.status = "UPCOMING"; b.issued = Date(); b.paidBy = method
         b.pax.forEach { p -> p.ticket = "%03d%010d".format(b.itin.legs.first().segs.first().f.no.hashCode().mod(900) + 100, (Math.random() * 1e10).toLong()) }
-        if (method != "SKY_POINT") b.earned = s.earn(a, b.usd, "EARNED_FLIGHT", b.code).earnedPoint
+        if (method != "SP") b.earned = s.earn(a, b.usd, "EARNED_FLIGHT", b.code).earnedPoint
         s.companyOf(a)?.members?.get(a.id)?.let { it.bookAmount += b.usd; it.bookingQty++ }
         s.notify(a, "BOOKING_FLIGHT", "Booking ${b.code} is paid; your e-tickets are issued", bookingCode = b.code)
         if (b.earned > 0) s.notify(a, "EARNED_POINT", "You earned ${State.fmt(b.earned)} Sky Points on booking ${b.code}", bookingCode = b.code)
@@ -115,7 +115,9 @@ internal fun registerFlightRoutes(r: Router, s: State) {
         return sr
     }
     fun searchOf(id: String?) = fs.searches[id ?: throw HttpError(400, "requestId is required")] ?: throw HttpError(404, "The search $id has expired; search again")
-    fun itinOf(sr: Search, id: String?) = sr.itins[id ?: throw HttpError(400, "itineraryId is required")] ?: throw HttpError(404, "No itinerary $id in this search")
+    fun itinOf(sr: Search, id: String?) = sr.itins[id ?: throw HttpError(400, "itineraryId is required")]
+        ?: sr.itins.values.firstOrNull { it.legs.joinToString("#") { l -> l.id } == id }   // the select-time screens send the chosen legs joined by '#'
+        ?: throw HttpError(404, "No itinerary $id in this search")
 
     fun groups(sr: Search, list: List<Itin>, direct: Boolean) = list.groupBy { it.airlineGroup }.map { (group, its) ->
         val legCount = sr.itins.values.first().legs.size
@@ -161,29 +163,32 @@ internal fun registerFlightRoutes(r: Router, s: State) {
         val legs = list.flatMap { it.legs }.distinctBy { it.id }
         val segs = legs.flatMap { it.segs }.distinctBy { it.id }
         val codes = segs.flatMap { listOf(it.f.from, it.f.to) }.distinct()
-        fun group(its: List<Itin>) = its.groupBy { it.airlineGroup }.map { (g, x) ->
-            Json.obj("id" to g, "airline" to g, "favorite" to x.any { isSaved(req.user, it) }, "lowest" to listOf(x.minByOrNull { it.usd }!!.id),
-                "highest" to listOf(x.maxByOrNull { it.usd }!!.id), "legGroups" to listOf(Json.obj("airline" to g,
-                    "legsDesc" to x.flatMap { it.legs }.distinctBy { it.id }.map { Json.obj("leg" to it.id, "status" to true) })))
+        // a group's id is unique across both lists, as the app keeps both in one table
+        fun group(its: List<Itin>, kind: String) = its.groupBy { it.airlineGroup }.map { (g, x) ->
+            Json.obj("id" to "$kind-$g", "airline" to g, "favorite" to x.any { isSaved(req.user, it) }, "lowest" to x.minByOrNull { it.usd }!!.legs.map { it.id },
+                "highest" to x.maxByOrNull { it.usd }!!.legs.map { it.id }, "legGroups" to x.first().legs.indices.map { i -> Json.obj("airline" to g,
+                    // a group per leg of the trip, its options' status marking the leg of the group's cheapest itinerary
+                    "legsDesc" to x.map { it.legs[i] }.distinctBy { it.id }.map { Json.obj("leg" to it.id, "status" to (it.id == x.minByOrNull { it.usd }!!.legs[i].id)) }) })
         }
-        return Json.obj("trip" to sr.trip, "requestId" to sr.id, "cheapest" to group(list), "direct" to group(list.filter { it.direct }),
+        return Json.obj("trip" to sr.trip, "requestId" to sr.id, "cheapest" to group(list, "C"), "direct" to group(list.filter { it.direct }, "D"),
             "legs" to legs.map { l ->
                 val f = l.segs.first(); val z = l.segs.last()
                 Json.obj("id" to l.id, "departure" to l.from, "arrival" to l.to, "departureTime" to d.local(f), "arrivalTime" to d.localArr(z),
                     "duration" to l.minutes, "stops" to l.stops, "multiAir" to (l.airlines.size > 1), "seats" to l.segs.minOf { d.seatsLeft(it, sr.cabin) },
-                    "adjustmentDates" to 0, "baggage" to l.id, "price" to list.firstOrNull { l in it.legs }?.id,
+                    "adjustmentDates" to 0, "baggage" to l.id, "price" to l.id,
                     "segments" to l.segs.mapIndexed { i, sg -> val n = l.segs.getOrNull(i + 1)
                         Json.obj("segment" to sg.id, "cabin" to sr.cabin, "cabinName" to mapOf("Y" to "Economy", "C" to "Business", "F" to "First")[sr.cabin],
                             "meal" to (if (sg.f.minutes >= 120) "M" else "S"), "seatsRemain" to d.seatsLeft(sg, sr.cabin), "duration" to sg.f.minutes,
-                            "layoverDuration" to n?.let { (it.dep.time - sg.arr.time) / 60_000 }, "layoverAirport" to n?.f?.from, "stops" to 0, "dateAdjustment" to 0) },
+                            "layoverDuration" to (n?.let { (it.dep.time - sg.arr.time) / 60_000 } ?: 0), "layoverAirport" to n?.f?.from, "stops" to 0, "dateAdjustment" to 0) },
                     "airlines" to l.segs.map { Json.obj("airline" to it.f.airline, "flightNumber" to it.f.no.drop(2), "aircraft" to it.f.aircraft) })
             },
             "segments" to segs.map { Json.obj("id" to it.id, "departure" to it.f.from, "arrival" to it.f.to, "departureTime" to d.local(it),
                 "arrivalTime" to d.localArr(it), "aircraft" to it.f.aircraft, "airline" to it.f.airline, "departureTerminal" to "1", "arrivalTerminal" to "1") },
-            "prices" to list.map { it -> val t = it.fares.sumOf { f -> f.each * f.qty }
+            // each leg is priced as its share of the cheapest itinerary holding it, so the legs of an itinerary add up to its price
+            "prices" to legs.map { l -> val it = list.first { l in it.legs }; val n = it.legs.size; val t = it.fares.sumOf { f -> f.each * f.qty } / n
                 fun p(c: String) = Json.obj("total" to d.money(t, c), "grandTotal" to d.money(t, c), "totalAverage" to d.money(t / sr.pax, c), "grandTotalAverage" to d.money(t / sr.pax, c), "currency" to c)
-                Json.obj("id" to it.id, "commission" to false, "price" to p(sr.currency), "basePrice" to p("USD"),
-                    "details" to it.fares.map { f -> Json.obj("type" to f.type, "quantity" to f.qty, "baseFare" to d.money(f.base, sr.currency), "tax" to d.money(f.tax, sr.currency), "currency" to sr.currency) }) },
+                Json.obj("id" to l.id, "commission" to false, "price" to p(sr.currency), "basePrice" to p("USD"),
+                    "details" to it.fares.map { f -> Json.obj("type" to f.type, "quantity" to f.qty, "baseFare" to d.money(f.base / n, sr.currency), "tax" to d.money(f.tax / n, sr.currency), "currency" to sr.currency) }) },
             "baggages" to legs.map { l -> val kg = l.segs.minOf { d.airlines.getValue(it.f.airline).bagKg }
                 Json.obj("id" to l.id, "details" to listOf("ADT", "CNN", "INF").map { Json.obj("type" to it, "pieces" to 0, "weights" to kg, "unit" to "KG", "piece" to false, "nonRefundable" to false) }) },
             "locations" to codes.map { c -> d.airport(c).let { Json.obj("code" to it.code, "airport" to it.name, "city" to it.city, "latitude" to it.lat, "longitude" to it.lon) } },
@@ -299,7 +304,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
         val p = Payable(b.code, a.id, d.money(b.usd, sr.currency), sr.currency, "FLIGHT", "Flight booking ${b.code}") { fs.ticket(b, fs.s.payments.values.lastOrNull { it.payableCode == b.code && it.paid }?.methodCode ?: "GATEWAY") }
         p.payWithPoints = { password ->
             if (!s.passwordOk(a, password)) throw HttpError(400, "The password is not correct")
-            s.redeem(a, b.usd, "REDEEMED_FLIGHT", b.code); p.paid = true; fs.ticket(b, "SKY_POINT")
+            s.redeem(a, b.usd, "REDEEMED_FLIGHT", b.code); p.paid = true; fs.ticket(b, "SP")
         }
         s.payables[b.code] = p
         s.notify(a, "BOOKING_FLIGHT", "Booking ${b.code} is waiting for payment (${FlightState.HOLD_MIN} minutes)", bookingCode = b.code)
@@ -384,7 +389,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
         Json.obj("booking" to bookingJson(b, "eReceiptUrl"), "currencyCode" to sr.currency, "content" to d.contentJson(b.itin.legs),
             "legs" to b.itin.legs.map { d.legJson(it, sr.cabin, b.status) }, "price" to d.priceJson(b.itin.fares, sr.currency, sr.pax),
             "baggage" to d.baggageJson(b.itin.legs, b.itin.fares, sr.cabin), "cancellationPolicy" to d.policyJson(b.itin.legs, b.itin.fares, sr.currency, "note"),
-            "contact" to b.contact, "awaitingPayment" to awaiting(b), "bookingStatusList" to listOf(b.status),
+            "contact" to b.contact, "awaitingPayment" to (if (b.status == "AWAITING_PAYMENT") awaiting(b) else null), "bookingStatusList" to listOf(b.status),
             "passengers" to b.pax.map { Json.obj("firstName" to it.first, "lastName" to it.last, "ticketNumber" to it.ticket, "passengerType" to it.type, "contact" to b.contact) },
             "payment" to b.paidBy?.let { Json.obj("paymentType" to it, "holderName" to s.account(b.userId).fullName) },
             "point" to (if (b.earned > 0) Json.obj("type" to "EARNED", "currencyCode" to "SP", "amount" to b.earned) else null),
@@ -445,6 +450,6 @@ internal fun registerFlightRoutes(r: Router, s: State) {
         b.cancellations += row
         if (b.pax.all { it.cancelled }) b.status = "CANCELLED"
         s.notify(s.account(b.userId), "BOOKING_FLIGHT", "${targets.size} ticket(s) of ${b.code} cancelled; ${State.fmt(refundTotal)} Sky Points refunded", bookingCode = b.code)
-        row
+        null                                           // the app reads no body (it declares okhttp's ResponseBody); the booking shows the row
     }
 }

@@ -155,7 +155,7 @@ class State(val dataDir: File) {
         PaymentMethod("ACLEDA", "ACLEDA XPAY", "EBANKING", 0.0, false),
         PaymentMethod("WING", "Wing", "EWALLET", 1.0, true),
         PaymentMethod("CREDIT_CARD", "Visa / Mastercard", "CREDIT", 2.5, false),
-        PaymentMethod("SKY_POINT", "Sky Points", "POINT", 0.0, false)
+        PaymentMethod("SP", "Sky Points", "POINT", 0.0, false)
     )
     /** Sky Point transaction types (codes of the app's SkyPointDetailType). */
     val transactionTypes = listOf(

@@ -100,6 +100,9 @@ public abstract class FragmentCancellationFlightBinding extends ViewDataBinding 
   public LiveData<Resource<ResponseBody>> mBookingResource;
 
   @Bindable
+  public com.dratevel.resourcesmodule.listener.RetryCallback mRetry;
+
+  @Bindable
   public Double mTicketAmount;
 
   @Bindable
@@ -235,6 +238,8 @@ public abstract class FragmentCancellationFlightBinding extends ViewDataBinding 
 
   public abstract void setBookingResource(@Nullable LiveData<Resource<ResponseBody>> bookingResource);
 
+  public abstract void setRetry(@Nullable com.dratevel.resourcesmodule.listener.RetryCallback retry);
+
   public abstract void setTicketAmount(@Nullable Double ticketAmount);
 
   public abstract void setTaxFee(@Nullable Double taxFee);
@@ -262,6 +267,11 @@ public abstract class FragmentCancellationFlightBinding extends ViewDataBinding 
   @Nullable
   public LiveData<Resource<ResponseBody>> getBookingResource() {
     return mBookingResource;
+  }
+
+  @Nullable
+  public com.dratevel.resourcesmodule.listener.RetryCallback getRetry() {
+    return mRetry;
   }
 
   @Nullable

@@ -167,6 +167,9 @@ public class FragmentCancellationFlightBindingImpl extends FragmentCancellationF
         else if (BR.isReview == variableId) {
             setIsReview((java.lang.Boolean) variable);
         }
+        else if (BR.retry == variableId) {
+            setRetry((com.dratevel.resourcesmodule.listener.RetryCallback) variable);
+        }
         else if (BR.ticketAmount == variableId) {
             setTicketAmount((java.lang.Double) variable);
         }
@@ -208,6 +211,14 @@ public class FragmentCancellationFlightBindingImpl extends FragmentCancellationF
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(68);
+        super.requestRebind();
+    }
+    public void setRetry(@Nullable com.dratevel.resourcesmodule.listener.RetryCallback Retry) {
+        this.mRetry = Retry;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(136);
         super.requestRebind();
     }
     public void setTicketAmount(@Nullable java.lang.Double TicketAmount) {
@@ -281,6 +292,7 @@ public class FragmentCancellationFlightBindingImpl extends FragmentCancellationF
         java.lang.Boolean isReview = mIsReview;
         androidx.lifecycle.LiveData<com.dratevel.resourcesmodule.data.type.Resource<okhttp3.ResponseBody>> bookingResource = mBookingResource;
         java.lang.Double ticketAmount = mTicketAmount;
+        com.dratevel.resourcesmodule.listener.RetryCallback retry = mRetry;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsReview = false;
         double priceGrandTotalPrice = 0;
         com.dratevel.resourcesmodule.data.type.Resource<okhttp3.ResponseBody> bookingResourceValue = null;
@@ -370,7 +382,7 @@ public class FragmentCancellationFlightBindingImpl extends FragmentCancellationF
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            this.mboundView01.setCallback(null);
+            this.mboundView01.setCallback(retry);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 

@@ -1,10 +1,14 @@
 package com.dratevel.flightmodule.app
 
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.dratevel.flightmodule.data.local.filterdata.Stop
 import com.dratevel.flightmodule.data.request.shopping.LegRequestItem
+import com.dratevel.resourcesmodule.binding.BindingAdapters
+import java.util.Calendar
+import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,5 +75,20 @@ class FlightBindingAdapterTest {
         assertEquals("", tv.text.toString())
         FlightBindingAdapter.setLegDate(tv, 2, null)
         assertEquals("", tv.text.toString())
+    }
+
+    @Test
+    fun flightTimesAndDaysAreFormattedAndHiddenRowsAreGone() {
+        // the flight bindings show times and days, and hide rows, through the shared adapters
+        val tv = text()
+        val departure = GregorianCalendar(2026, Calendar.JANUARY, 5, 7, 30).time
+        BindingAdapters.setHourMinFromDate(tv, departure)
+        assertEquals("07:30", tv.text.toString())
+        BindingAdapters.setMonthDayFromDate(tv, departure)
+        assertEquals("Jan 5", tv.text.toString())
+        BindingAdapters.visibleGone(tv, false)
+        assertEquals(View.GONE, tv.visibility)
+        BindingAdapters.visibleGone(tv, true)
+        assertEquals(View.VISIBLE, tv.visibility)
     }
 }

@@ -84,7 +84,7 @@ class ReviewBookingFragment : BaseFlightFragment<FragmentReviewBookingBinding>()
     override fun handleLoadingRequest(resource: Resource<*>, isShowLoading: Boolean) {
         if (resource is Resource.Loading) {
             loadingDialog = LoadingDialog.newInstance(R.string.may_take_few_min).apply {
-                show(childFragmentManager, tag)
+                show(this@ReviewBookingFragment.childFragmentManager, tag)
                 dismissListener = {
                     viewModel.cancelRequests()
                     loadingDialog = null

@@ -108,7 +108,8 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding>() {
         sessionDisposable = RxBus.listen(RxEvent.EventSessionExpired::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                MainActivityOnResumeClosure1x1(this).invoke()
+                // only a signed-in user's session can expire; a guest's 401s (profile, awaiting payments) are no news
+                if (credentialSharePref.accessToken != null) MainActivityOnResumeClosure1x1(this).invoke()
             }
     }
 

@@ -15,6 +15,7 @@ import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailTicketInfoAdapter
 import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailViewModel
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 import com.dratevel.resourcesmodule.data.type.Resource
+import com.dratevel.resourcesmodule.listener.RetryCallback
 
 // Cancels issued tickets of the booking shown in BookingDetailFragment: first the tickets and a
 // reason are chosen, then the same screen in review mode sends the cancellation.
@@ -36,6 +37,7 @@ class CancellationFlightFragment : BaseInjectFragment<FragmentCancellationFlight
         binding.isReview = isReview
         binding.price = detail.price
         binding.bookingResource = viewModel.cancelTicket
+        binding.retry = object : RetryCallback { override fun retry() = sendCancellation() }
 
         flightAdapter.isFromCancel = true
         binding.rvFlight.adapter = flightAdapter

@@ -66,6 +66,28 @@ class AddFrequentPassFragment : BaseInjectFragment<FragmentAddFrequentPassengerB
         }
         viewModel.createRequest.observe(viewLifecycleOwner, savedObserver)
         viewModel.updateRequest.observe(viewLifecycleOwner, savedObserver)
+
+        // A saved traveller opened from the list can be deleted
+        if (viewModel.passenger.value?.id != null && arguments?.containsKey("selected_ids") != true) {
+            binding.toolbar.inflateMenu(R.menu.menu_delete)
+            binding.toolbar.setOnMenuItemClickListener { showDeleteDialog(); true }
+        }
+        viewModel.deleteRequest.observe(viewLifecycleOwner, Observer { resource ->
+            handleLoadingRequest(resource)
+            if (resource is Resource.Success) {
+                RxBus.publish(RxEvent.EventUpdateFrequentPassenger())
+                findNavController().popBackStack()
+            }
+        })
+    }
+
+    private fun showDeleteDialog() {
+        showDialogMessage().apply {
+            message = getString(R.string.delete_passenger_message)
+            textBtnPos = getString(R.string.delete)
+            textBtnNeg = getString(R.string.no)
+            posClickListener = { viewModel._deleteRequest.value = true }
+        }.show(true)
     }
 
     private fun updatePassenger(change: (PassengerItem) -> Unit) {

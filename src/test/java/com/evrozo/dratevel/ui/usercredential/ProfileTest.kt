@@ -1,0 +1,116 @@
+package com.evrozo.dratevel.ui.usercredential
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.NavHostFragment
+import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo
+import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
+import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData
+import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
+import com.dratevel.appresourcesmodule.data.type.UserSharePref
+import com.dratevel.appresourcesmodule.userprofile.UserProfileViewModel
+import com.dratevel.resourcesmodule.InjectingTestApp
+import com.dratevel.resourcesmodule.app.ViewModelFactory
+import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
+import com.dratevel.resourcesmodule.data.CredentialSharePref
+import com.dratevel.resourcesmodule.di.ResourceRestClientModule
+import com.dratevel.stubserver.StubServer
+import com.evrozo.dratevel.R
+import com.evrozo.dratevel.databinding.FragmentUserProfileBindingImpl
+import com.evrozo.dratevel.di.module.RestClientModule
+import com.evrozo.dratevel.ui.usercredential.profile.EditUserProfileFragment
+import com.evrozo.dratevel.ui.usercredential.profile.UserProfileFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Locale
+import javax.inject.Provider
+
+// My profile, as the More tab's profile graph runs it: view, edit, save (PATCH profile), against the stub server
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InjectingTestApp::class)
+class ProfileTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun UserProfileFragment.shownName() =
+        binding.run { executePendingBindings(); (this as FragmentUserProfileBindingImpl).mboundView2.text.toString() }
+
+    @Test
+    fun profileShowsTheUserAndAnEditedNameIsSaved() {
+        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
+        val state = server.state
+        val account = state.createAccount("Dara", "Sok", state.contactOf("dara@example.com", null), "secret12")
+
+        // signed in as the account
+        val module = RestClientModule()
+        val gson = module.provideGSon()
+        val credentialPref = CredentialSharePref.getInstance(app, gson)
+        val userPref = UserSharePref(app, gson)
+        val token = state.newSession(account)
+        userPref.storeAccessToken(token)
+        userPref.storeUserData(gson.fromJson(state.userJson(account, token), UserData::class.java))
+        val resourceModule = ResourceRestClientModule()
+        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
+            resourceModule.provideHeaderInterceptor(app, credentialPref))
+        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
+            .build().create(UserCredentialRestApi::class.java)
+        val repo = UserCredentialRepo(api, userPref, credentialPref)
+        val syncData = SyncDataRepo(app, userPref, credentialPref, api, repo)
+        val factory = ViewModelFactory(mapOf(UserProfileViewModel::class.java to Provider<ViewModel> {
+            UserProfileViewModel(repo, syncData, app, SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
+        }))
+        listOf(UserProfileFragment::class.java, EditUserProfileFragment::class.java).forEach {
+            app.injectors[it] = { fragment -> (fragment as BaseInjectFragment<*>).factory = factory }
+        }
+
+        // the main graph, entered at the profile graph
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val navController = host.navController
+        navController.graph = navController.navInflater.inflate(R.xml.nav_home).apply {
+            startDestination = R.id.nav_user_profile
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val profile = host.childFragmentManager.primaryNavigationFragment as UserProfileFragment
+        assertEquals("Dara Sok", profile.shownName())
+
+        profile.binding.toolbar.menu.performIdentifierAction(R.id.navigation_edit, 0)
+        idleUntil { navController.currentDestination?.id == R.id.editUserProfileFragment }
+        assertEquals(R.id.editUserProfileFragment, navController.currentDestination?.id)
+
+        val edit = host.childFragmentManager.primaryNavigationFragment as EditUserProfileFragment
+        edit.binding.executePendingBindings()
+        assertEquals("Sok", edit.binding.etLastName.text.toString())
+        edit.binding.etFirstName.setText("Sophea")
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.navigation_done, 0)
+        idleUntil { navController.currentDestination?.id == R.id.userProfileFragment }
+
+        assertEquals(R.id.userProfileFragment, navController.currentDestination?.id)
+        assertEquals("Sophea", account.firstName)
+        assertEquals("Sophea", userPref.getUserData()?.firstName)
+        val shown = host.childFragmentManager.primaryNavigationFragment as UserProfileFragment
+        assertEquals("Sophea Sok", shown.shownName())
+    }
+}
