@@ -171,7 +171,7 @@ class FlightData(dir: File, private val base: () -> String) {
             val (refundable, fee, dtv) = cancelTerms(legs, f)
             Json.obj("passengerType" to f.type, "refundable" to refundable, "cancellationFee" to money(if (refundable) fee else f.each, currency),
                 "dratevelFee" to money(dtv, currency), "amount" to money(if (refundable) maxOf(0.0, f.each - fee - dtv) else 0.0, currency),
-                "applicability" to "BEFORE_DEPARTURE")
+                "applicability" to "BEFORE")
         })
 
     fun itinJson(s: Search, it: Itin, saved: Boolean) = Json.obj(

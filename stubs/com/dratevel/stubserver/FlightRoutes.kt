@@ -213,7 +213,9 @@ internal fun registerFlightRoutes(r: Router, s: State) {
 
     // ---- favourites and sharing ------------------------------------------------------------------------------------
     r.post("sky-flight/v1.1/shopping/favorite") { req ->
-        val a = req.me(); val sr = searchOf(Json.str(req.json, "requestId")); val it = itinOf(sr, Json.str(req.json, "itineraryId"))
+        val a = req.me(); val sr = searchOf(Json.str(req.json, "requestId")); val id = Json.str(req.json, "itineraryId")
+        // the results of the older shape name an airline group ("C-<group>" / "D-<group>"): its cheapest itinerary is saved
+        val it = sr.itins.values.filter { x -> id == "C-${x.airlineGroup}" || id == "D-${x.airlineGroup}" && x.direct }.minByOrNull { x -> x.usd } ?: itinOf(sr, id)
         val old = fs.saved.firstOrNull { sv -> sv.userId == a.id && sv.itin.legs.map { l -> l.id } == it.legs.map { l -> l.id } }
         if (old != null) { fs.saved.remove(old); Json.obj("hasSaved" to false, "savedId" to old.id) }
         else Saved(s.nextId(), a.id, sr, it).also { fs.saved.add(0, it) }.let { Json.obj("hasSaved" to true, "savedId" to it.id) }
@@ -247,7 +249,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
     r.delete("sky-flight/v1.1/favorite/{flightId}") { req ->
         val id = req.param("flightId").toIntOrNull()
         if (!fs.saved.removeIf { it.id == id && it.userId == req.me().id }) throw HttpError(404, "No saved flight $id")
-        "Removed"
+        Reply(204, ByteArray(0))
     }
     r.post("sky-flight/v1.1/shopping/shared") { req ->
         val sr = searchOf(req.field("requestId")); val it = itinOf(sr, req.field("itineraryId"))
@@ -406,7 +408,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
             else -> throw HttpError(400, "type must be E_RECEIPT or ITINERARY")
         }
         s.send(to.key, type, b.code, "Your Dratevel ${if (kind == "receipt") "e-receipt" else "itinerary"} for booking ${b.code}: ${docUrl(b, kind)}")
-        "Sent to ${to.key}"
+        Reply(204, ByteArray(0))
     }
     r.get("flight-doc/{bookingCode}/{kind}", OPEN) { req ->
         val b = fs.bookings[req.param("bookingCode")]?.let(fs::refresh) ?: return@get Json.html(404, "Booking not found", "")

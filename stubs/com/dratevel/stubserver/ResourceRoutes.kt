@@ -39,7 +39,9 @@ internal fun registerResourceRoutes(r: Router, s: State) {
         if (m.type == "POINT") {
             val pay = p.payWithPoints ?: throw HttpError(400, "Sky Points can't pay for ${p.description.lowercase()}")
             pay(req.field("password"))
-            return Json.obj("paymentURL" to null)
+            // paid at once: this payment's page leads straight back to the app as paid
+            val paid = s.createPayment(p, m).also { it.paid = true }
+            return Json.obj("paymentURL" to "${req.baseUrl}/payment/page/${paid.id}")
         }
         val payment = s.createPayment(p, m)
         val url = "${req.baseUrl}/payment/page/${payment.id}"

@@ -11,6 +11,7 @@ import com.dratevel.flightmodule.data.response.flight_multi.Baggage
 import com.dratevel.flightmodule.databinding.ItemBaggageBinding
 import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailFragment
 import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
+import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.base.adapter.BaseListAdapter
 import com.dratevel.resourcesmodule.customview.DividerItemDecoration
@@ -26,7 +27,7 @@ class BaggageAdapter(
         val binding = (holder as ViewHolder).binding
         val item = data as Baggage
         val arrPort: List<Airport> = if (ReviewBookingFragment.legOptions == null) BookingDetailFragment.multidatadetail?.content?.airports
-                ?: throw NullPointerException() else ReviewBookingFragment.legOptions?.get(position)?.airports
+                ?: MultiSelectTimeFragment.selected?.airports ?: throw NullPointerException() else ReviewBookingFragment.legOptions?.get(position)?.airports
                 ?: throw NullPointerException()
 
         val cityOrgin = arrPort.find { it.airportCode == item.departure.airportCode }?.cityName

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.FragmentBaggageInfoBinding
 import com.dratevel.flightmodule.ui.BaseFlightFragment
+import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
 
 class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
 
@@ -31,6 +32,8 @@ class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
                 if (viewModel.baggageIds.value == null) {
                     viewModel.setBaggageIds(ids)
                 }
+                MultiSelectTimeFragment.selectedFlight?.itineraries?.firstOrNull { it.itineraryId == ids.joinToString("#") }
+                    ?.let { BaggageFragment.baggages = it.baggage }
             }
         }
         tabLayout = binding.tabLayout

@@ -13,6 +13,7 @@ import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.local.multiflight.CheapestAndAirline
 import com.dratevel.flightmodule.databinding.FragmentFlightDetailBinding
 import com.dratevel.flightmodule.ui.BaseFlightFragment
+import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
 
 class FlightDetailFragment :
     BaseFlightFragment<FragmentFlightDetailBinding>() {
@@ -31,6 +32,7 @@ class FlightDetailFragment :
         super.onActivityCreated(savedInstanceState)
         flightActivity.setSupportActionBar(binding.toolbar, R.string.title_flight_detail)
         binding.rvFlightFragment.adapter = flightDetailAdapter
+        MultiSelectTimeFragment.selected?.let { flight = it }
         flight.possibleFLight?.forEach { possibleFLight ->
             possibleFLight.legs?.firstOrNull { it.legId == args.legId }?.let { legItem ->
                 flightDetailAdapter.submitList(legItem.segments)

@@ -38,8 +38,11 @@ abstract class NetworkRequest<T> {
             }
             if (apiResponse is ApiResponse.ApiSuccessResponse) {
                 setValue(Resource.Success(apiResponse.body.data, apiResponse.body.code))
+            } else if (apiResponse is ApiResponse.ApiEmptyResponse) {
+                setValue(Resource.Created())
             } else if (apiResponse is ApiResponse.ApiExceptionResponse) {
                 when (apiResponse.code) {
+                    204 -> setValue(Resource.Created())
                     401 -> {
                         // Session expired: notify listeners on the main thread
                         withContext(Dispatchers.Main) {

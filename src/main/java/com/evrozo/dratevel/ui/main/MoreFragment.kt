@@ -134,6 +134,7 @@ class MoreFragment : BaseInjectFragment<FragmentMoreBinding>() {
                                 storeCountryRegion(nationality)
                                 (binding).userData = getUserData()
                             }
+                            (binding).tvCountry.text = nationality
                         }
                         else -> {}
                     }
