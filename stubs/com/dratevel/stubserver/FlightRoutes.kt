@@ -68,6 +68,8 @@ class FlightState(val s: State) {
     }
 }
 
+private val Itin.legIds get() = legs.joinToString("#") { it.id }
+
 internal fun registerFlightRoutes(r: Router, s: State) {
     val fs = FlightState(s)
     val d = fs.data
@@ -122,7 +124,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
     fun groups(sr: Search, list: List<Itin>, direct: Boolean) = list.groupBy { it.airlineGroup }.map { (group, its) ->
         val legCount = sr.itins.values.first().legs.size
         Json.obj("airlineGroup" to group, "multipleAirline" to ('-' in group), "airlineCode" to group.takeIf { '-' !in it }, "legCount" to legCount,
-            "count" to its.size, "lowestItineraryId" to its.minByOrNull { it.usd }!!.id, "highestItineraryId" to its.maxByOrNull { it.usd }!!.id,
+            "count" to its.size, "lowestItineraryId" to its.minByOrNull { it.usd }!!.legIds, "highestItineraryId" to its.maxByOrNull { it.usd }!!.legIds,
             "legGroups" to (0 until legCount).map { i ->
                 Json.obj("ordering" to i + 1, "legOptions" to its.map { it.legs[i] }.distinctBy { it.id }.map { l ->
                     val f = l.segs.first(); val z = l.segs.last()
@@ -130,7 +132,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
                         "availableSeat" to l.segs.minOf { d.seatsLeft(it, sr.cabin) }, "departure" to d.point(f.f.from, f.dep), "arrival" to d.point(z.f.to, z.arr),
                         "carrier" to Json.obj("airlineCode" to f.f.airline, "airlineFlightNumber" to f.f.no.drop(2), "operatingAirlineCode" to f.f.airline,
                             "operatingAirlineFlightNumber" to f.f.no.drop(2), "aircraft" to Json.obj("aircraftCode" to f.f.aircraft, "aircraftName" to d.aircraft[f.f.aircraft])),
-                        "stops" to l.segs.drop(1).map { it.f.from }, "legIdOptions" to listOf(Json.obj("legId" to l.id)))
+                        "stops" to l.segs.drop(1).map { it.f.from }, "legIdOptions" to (if (i + 1 < legCount) its.filter { it.legs[i].id == l.id }.map { it.legs[i + 1].id }.distinct() else listOf(l.id)).map { Json.obj("legId" to it) })
                 })
             })
     }
@@ -143,7 +145,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
         val arrs = list.map { val z = it.legs[0].segs.last(); minuteOfDay(Json.str(d.point(z.f.to, z.arr), "datetime")!!) }
         return Json.obj(
             "requestId" to sr.id, "tripType" to sr.trip, "currencyCode" to sr.currency, "baseCurrencyCode" to "USD",
-            "itineraries" to list.map { d.itinJson(sr, it, isSaved(req.user, it)) },
+            "itineraries" to list.map { d.itinJson(sr, it, isSaved(req.user, it)).also { j -> j.addProperty("itineraryId", it.legIds) } },
             "cheapest" to groups(sr, list, false), "direct" to groups(sr, list.filter { it.direct }, true),
             "content" to d.contentJson(legs),
             "filterInfo" to Json.obj(

@@ -1,5 +1,6 @@
 package com.dratevel.appresourcesmodule.booking
 
+import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
@@ -53,14 +54,6 @@ class BookingHistoryTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** [count] unpaid one-way bookings of the signed-in user; the last one is cancelled. */
     private fun book(token: String, count: Int) {

@@ -1,5 +1,6 @@
 package com.dratevel.appresourcesmodule.home
 
+import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
@@ -52,14 +53,6 @@ class HomeTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** Books a one-way flight for the signed-in user, left unpaid: it awaits payment. */
     private fun bookUnpaidFlight(token: String): String {

@@ -1,5 +1,6 @@
 package com.dratevel.appresourcesmodule.notifications
 
+import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
 import android.widget.Switch
 import androidx.appcompat.app.AppCompatActivity
@@ -50,14 +51,6 @@ class NotificationsTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** A signed-in user of the stub server with two notifications, and the app's notification repository. */
     private fun signedIn(): Pair<com.dratevel.stubserver.Account, NotificationRepo> {

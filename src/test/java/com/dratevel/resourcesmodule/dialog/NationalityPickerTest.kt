@@ -1,5 +1,6 @@
 package com.dratevel.resourcesmodule.dialog
 
+import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
@@ -42,14 +43,6 @@ class NationalityPickerTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun nationalitiesAreFetchedSearchedAndPicked() {

@@ -1,5 +1,6 @@
 package com.evrozo.dratevel.ui.usercredential
 
+import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,15 +43,6 @@ class ForgotPasswordTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun View.firstEditText(): EditText? = when (this) {
         is EditText -> this

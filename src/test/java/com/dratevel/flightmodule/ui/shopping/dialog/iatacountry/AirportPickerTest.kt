@@ -1,5 +1,6 @@
 package com.dratevel.flightmodule.ui.shopping.dialog.iatacountry
 
+import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,15 +41,6 @@ class AirportPickerTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun findClickableWithText(view: View, text: String): View? {
         if (view is ViewGroup) {

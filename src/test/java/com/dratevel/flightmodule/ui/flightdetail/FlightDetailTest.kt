@@ -1,0 +1,82 @@
+package com.dratevel.flightmodule.ui.flightdetail
+
+import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.ui.FlightRig
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageAdapter
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageInfoFragment
+import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightFragment
+import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightResultAdapter
+import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
+import com.dratevel.flightmodule.ui.selecttime.multiflight.SelectTimeMultiAdapter
+import com.dratevel.resourcesmodule.InjectingTestApp
+import com.dratevel.resourcesmodule.data.type.TripType
+import com.dratevel.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 7: from select time, a leg's detail lists the chosen flight's segments, and the baggage tabs
+// give each chosen leg's allowance
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InjectingTestApp::class)
+class FlightDetailTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun legDetailAndBaggageOfTheChosenFlight() {
+        val rig = FlightRig(server)
+        val activity = rig.search(TripType.MultiCity)
+        val results = rig.at<MultiFlightFragment>(activity, R.id.multiFlightFragment)
+        rig.idleUntil { results.resultViewModel.cheapestFLight.value?.isNotEmpty() == true }
+        val list = results.binding.rvFlightResult
+        rig.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        (list.findViewHolderForAdapterPosition(0) as MultiFlightResultAdapter.ViewHolder).binding.viewClick.performClick()
+
+        val selectTime = rig.at<MultiSelectTimeFragment>(activity, R.id.multiSelectTimeFragment)
+        val chosen = MultiSelectTimeFragment.selected!!
+        val legs = chosen.legGroup!!.map { group -> group.legOptions.single { it.isSelected }.legId }
+        assertEquals(chosen.itineraryId, legs.joinToString("#"))
+        val itinerary = MultiSelectTimeFragment.selectedFlight!!.itineraries.single { it.itineraryId == chosen.itineraryId }
+        val times = selectTime.binding.rvFlightSelectTime
+        times.scrollToPosition(1)
+        rig.idleUntil { times.findViewHolderForAdapterPosition(1) != null }
+
+        // the second leg's detail: its segments, one row each
+        (times.findViewHolderForAdapterPosition(1) as SelectTimeMultiAdapter.ViewHolder).binding.itemDetail.performClick()
+        val detail = rig.at<FlightDetailFragment>(activity, R.id.flightDetailFragment)
+        assertEquals(legs[1], activity.navController.currentBackStackEntry!!.arguments!!.getString("leg_id"))
+        val segments = itinerary.legs[1].segments
+        rig.idleUntil { detail.flightDetailAdapter.currentList.isNotEmpty() }
+        assertEquals(segments.map { it.segmentId }, detail.flightDetailAdapter.currentList.map { it.segmentId })
+        rig.idleUntil { detail.binding.rvFlightFragment.childCount == segments.size }
+        assertEquals(segments.size, detail.binding.rvFlightFragment.childCount)
+
+        // back on select time, "baggage and cancellation" opens the tabs on each chosen leg's allowance
+        activity.navController.popBackStack()
+        val again = rig.at<MultiSelectTimeFragment>(activity, R.id.multiSelectTimeFragment)
+        again.binding.rootBaggageCancel.performClick()
+        val info = rig.at<BaggageInfoFragment>(activity, R.id.baggageInfoFragment)
+        assertEquals(3, info.binding.tabLayout.tabCount)
+        rig.idleUntil { info.childFragmentManager.fragments.any { it is BaggageFragment && it.view != null } }
+        val baggage = info.childFragmentManager.fragments.filterIsInstance<BaggageFragment>().single()
+        assertEquals(legs, baggage.baggageAdapter.currentList.map { it.legId })
+        val rows = baggage.binding.rvBaggage
+        rig.idleUntil { rows.findViewHolderForAdapterPosition(legs.size - 1) != null }
+        legs.indices.forEach { i ->
+            val row = rows.findViewHolderForAdapterPosition(i) as BaggageAdapter.ViewHolder
+            val leg = itinerary.baggage[i]
+            assertEquals(legs[i], leg.legId)
+            assertTrue(row.binding.originDesCityName!!.contains(" - "))
+            // one line per passenger type travelling
+            assertEquals(leg.passengerBaggage.size, row.binding.rvBaggage.adapter!!.itemCount)
+        }
+    }
+}
