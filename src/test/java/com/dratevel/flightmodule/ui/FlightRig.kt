@@ -156,7 +156,8 @@ class FlightRig(val server: StubServer) {
                 it.nextTwoDayCal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
                 it.nextFiveDayCal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 5) } },
             ReviewBookingFragment::class.java to { it as ReviewBookingFragment
-                it.factory = factory; it.reviewBookingFlightAdapter = MultiReviewBookingFlightAdapter(app, executors)
+                it.factory = factory; it.credentialPref = pref; it.decimalFormat = decimal
+                it.reviewBookingFlightAdapter = MultiReviewBookingFlightAdapter(app, executors)
                 it.reviewBookingSimilarFlightAdapter = MultiReviewBookingSimilarFlightAdapter(app, executors)
                 it.reviewBookingPassengerAdapter = ReviewBookingPassengerAdapter(executors) }
         )

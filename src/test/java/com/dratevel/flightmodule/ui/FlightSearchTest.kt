@@ -3,12 +3,14 @@ package com.dratevel.flightmodule.ui
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.ui.flightresult.FlightResultAdapter
 import com.dratevel.flightmodule.ui.flightresult.FlightResultFragment
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
 import com.dratevel.flightmodule.ui.selecttime.SelectTimeFragment
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.data.type.TripType
 import com.dratevel.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +57,10 @@ class FlightSearchTest {
             selectTime.binding.tvPrice.text.toString())
 
         selectTime.binding.btnNext.performClick()
-        rig.at<androidx.fragment.app.Fragment>(activity, R.id.reviewBookingFragment)
+        val review = rig.at<ReviewBookingFragment>(activity, R.id.reviewBookingFragment)
+        // the review books the chosen flight of this search, at its price
+        assertNotNull(ReviewBookingFragment.requestId)
+        assertEquals("USD ${java.text.DecimalFormat("#,###").format(chosen.grandTotalAvg!!)}", review.binding.tvPrice.text.toString())
         val request = results.shoppingViewModel.shoppingRequest
         val legs = activity.navController.currentBackStackEntry!!.arguments!!.getString("leg_ids")!!.split("#")
         assertEquals(2, legs.size)

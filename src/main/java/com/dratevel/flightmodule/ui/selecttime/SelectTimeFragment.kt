@@ -16,6 +16,7 @@ import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.FragmentSelectTimeBinding
 import com.dratevel.flightmodule.ui.BaseFlightFragment
 import com.dratevel.flightmodule.ui.FlightActivity
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
 import com.dratevel.flightmodule.ui.reviewbooking.dialog.PriceDetailDialog
 import com.dratevel.flightmodule.ui.shopping.ShoppingFlightViewModel
 import com.dratevel.resourcesmodule.data.CredentialSharePref
@@ -220,6 +221,15 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
     private fun startReviewBooking() {
         val selectedLegs = viewModel.getSelectedLegs()
         val selectedAirlines = viewModel.getSelectedAirlines()
+        // the review reads the search and the price of the chosen flight here, as the multi-flight select time sets them
+        ReviewBookingFragment.requestId = viewModel.requestId
+        viewModel.totalPrice?.let {
+            ReviewBookingFragment.grandPrice = it.grandPrice
+            ReviewBookingFragment.totalAvg = it.price
+            ReviewBookingFragment.isHasCommission = it.isHasCommission
+        }
+        ReviewBookingFragment.isSimilar = false
+        ReviewBookingFragment.legOptions = null
         findNavController().navigate(
             SelectTimeFragmentDirections.actionSelectTimeFragmentToReviewBookingFragment(
                 isInChinaRestrictionLeg, selectedLegs.joinToString("#"), selectedAirlines
