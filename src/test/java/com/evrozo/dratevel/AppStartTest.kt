@@ -25,7 +25,7 @@ class AppStartTest {
         private var server: StubServer? = null
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = StubServer.start(8080) }
+        fun startServer() { server = startAppServer() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.stop() }

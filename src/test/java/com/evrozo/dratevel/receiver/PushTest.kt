@@ -1,5 +1,6 @@
 package com.evrozo.dratevel.receiver
 
+import com.evrozo.dratevel.startAppServer
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.BindException
 
 // OneSignal pushes as the running app (real AppApplication and its DI) receives and opens them.
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +37,8 @@ class PushTest {
     companion object {
         private var server: StubServer? = null
 
-        // the app's base URL is 127.0.0.1:8080; another run may hold the port for a while
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val deadline = System.currentTimeMillis() + 180_000
-            while (server == null) try { server = StubServer.start(8080) } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e else Thread.sleep(500)
-            }
-        }
+        fun startServer() { server = startAppServer() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.stop(); server = null }

@@ -1,5 +1,6 @@
 package com.evrozo.dratevel.ui.main
 
+import com.evrozo.dratevel.startAppServer
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.BindException
 
 // The main screen as the app opens it (real AppApplication, splash -> MainActivity): its five bottom-navigation tabs.
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +31,8 @@ class MainTabsTest {
     companion object {
         private var server: StubServer? = null
 
-        // the app's base URL is 127.0.0.1:8080; another run may hold the port for a while
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val deadline = System.currentTimeMillis() + 180_000
-            while (server == null) try { server = StubServer.start(8080) } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e else Thread.sleep(500)
-            }
-        }
+        fun startServer() { server = startAppServer() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.stop(); server = null }

@@ -1,5 +1,6 @@
 package com.evrozo.dratevel.ui.main
 
+import com.evrozo.dratevel.startAppServer
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -35,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.net.BindException
 import java.time.Duration
 
 // The More tab of the running app (real AppApplication, splash -> MainActivity -> More): language, currency, country, sign out.
@@ -45,14 +45,8 @@ class MoreTest {
     companion object {
         private var server: StubServer? = null
 
-        // the app's base URL is 127.0.0.1:8080; another run may hold the port for a while
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val deadline = System.currentTimeMillis() + 180_000
-            while (server == null) try { server = StubServer.start(8080) } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e else Thread.sleep(500)
-            }
-        }
+        fun startServer() { server = startAppServer() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.stop(); server = null }

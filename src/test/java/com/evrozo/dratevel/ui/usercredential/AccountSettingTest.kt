@@ -2,31 +2,22 @@ package com.evrozo.dratevel.ui.usercredential
 
 import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo
-import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
-import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData
-import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.appresourcesmodule.userprofile.AccountSettingViewModel
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
-import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.resourcesmodule.dialog.InputTextDialog
 import com.dratevel.stubserver.Account
 import com.dratevel.stubserver.State
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.databinding.FragmentAccountSettingBindingImpl
-import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.ui.usercredential.profile.AccountSettingFragment
 import com.evrozo.dratevel.ui.usercredential.profile.ChangeEmailRequestCodeFragment
 import com.evrozo.dratevel.ui.usercredential.profile.ChangePasswordFragment
@@ -61,12 +52,6 @@ class AccountSettingTest {
     @After
     fun stop() = server.stop()
 
-    private fun View.editTexts(): List<EditText> = when (this) {
-        is EditText -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).editTexts() }
-        else -> emptyList()
-    }
-
     private inline fun <reified F> screen(id: Int): F {
         idleUntil { navController.currentDestination?.id == id }
         assertEquals(id, navController.currentDestination?.id)
@@ -79,20 +64,10 @@ class AccountSettingTest {
         account = state.createAccount("Dara", "Sok", state.contactOf("dara@example.com", null), "secret12")
 
         // signed in as the account
-        val module = RestClientModule()
-        val gson = module.provideGSon()
-        val credentialPref = CredentialSharePref.getInstance(app, gson)
-        userPref = UserSharePref(app, gson)
-        val token = state.newSession(account)
-        userPref.storeAccessToken(token)
-        userPref.storeUserData(gson.fromJson(state.userJson(account, token), UserData::class.java))
-        val resourceModule = ResourceRestClientModule()
-        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
-            resourceModule.provideHeaderInterceptor(app, credentialPref))
-        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
-            .build().create(UserCredentialRestApi::class.java)
-        val repo = UserCredentialRepo(api, userPref, credentialPref)
-        val syncData = SyncDataRepo(app, userPref, credentialPref, api, repo)
+        val stack = CredentialStack(app, server).apply { signIn(account) }
+        userPref = stack.userPref
+        val repo = stack.repo
+        val syncData = SyncDataRepo(app, userPref, stack.credentialPref, stack.api, repo)
         val factory = ViewModelFactory(mapOf(AccountSettingViewModel::class.java to Provider<ViewModel> { AccountSettingViewModel(repo, syncData) }))
         listOf(AccountSettingFragment::class.java, ChangeEmailRequestCodeFragment::class.java, ChangePhoneNumberRequestCodeFragment::class.java,
             UsernameVerifyCodeFragment::class.java, ChangePasswordFragment::class.java).forEach {

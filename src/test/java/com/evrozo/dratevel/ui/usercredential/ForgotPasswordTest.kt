@@ -2,23 +2,15 @@ package com.evrozo.dratevel.ui.usercredential
 
 import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.NavHostFragment
-import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
-import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
-import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
-import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.R
-import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordFragment
 import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordViewModel
 import com.evrozo.dratevel.ui.usercredential.forgotpassword.ResetPasswordFragment
@@ -44,27 +36,13 @@ class ForgotPasswordTest {
     @After
     fun stop() = server.stop()
 
-    private fun View.firstEditText(): EditText? = when (this) {
-        is EditText -> this
-        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).firstEditText() }.firstOrNull()
-        else -> null
-    }
-
     @Test
     fun codeSentToTheEmailLetsTheUserSetANewPassword() {
         val app = RuntimeEnvironment.getApplication() as InjectingTestApp
         val state = server.state
         val account = state.createAccount("Dara", "Sok", state.contactOf("dara@example.com", null), "oldpass1")
 
-        val module = RestClientModule()
-        val gson = module.provideGSon()
-        val credentialPref = CredentialSharePref.getInstance(app, gson)
-        val resourceModule = ResourceRestClientModule()
-        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
-            resourceModule.provideHeaderInterceptor(app, credentialPref))
-        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
-            .build().create(UserCredentialRestApi::class.java)
-        val repo = UserCredentialRepo(api, UserSharePref(app, gson), credentialPref)
+        val repo = CredentialStack(app, server).repo
         val factory = ViewModelFactory(mapOf(ForgotPasswordViewModel::class.java to Provider<ViewModel> { ForgotPasswordViewModel(repo) }))
         listOf(ForgotPasswordFragment::class.java, VerifyForgotPassFragment::class.java, ResetPasswordFragment::class.java).forEach {
             app.injectors[it] = { fragment -> (fragment as BaseInjectFragment<*>).factory = factory }
@@ -82,7 +60,7 @@ class ForgotPasswordTest {
 
         val forgot = host.childFragmentManager.primaryNavigationFragment as ForgotPasswordFragment
         forgot.binding.userName.apply { emailSelected(this) }
-        forgot.binding.userName.firstEditText()!!.setText("dara@example.com")
+        forgot.binding.userName.editTexts().first().setText("dara@example.com")
         forgot.binding.btnContinue.performClick()
         idleUntil { navController.currentDestination?.id == R.id.verifyForgotPassFragment }
         assertEquals(R.id.verifyForgotPassFragment, navController.currentDestination?.id)

@@ -6,20 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.NavHostFragment
 import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo
-import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
-import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData
-import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
-import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.appresourcesmodule.userprofile.UserProfileViewModel
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
-import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.databinding.FragmentUserProfileBindingImpl
-import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.ui.usercredential.profile.EditUserProfileFragment
 import com.evrozo.dratevel.ui.usercredential.profile.UserProfileFragment
 import org.junit.After
@@ -54,20 +47,10 @@ class ProfileTest {
         val account = state.createAccount("Dara", "Sok", state.contactOf("dara@example.com", null), "secret12")
 
         // signed in as the account
-        val module = RestClientModule()
-        val gson = module.provideGSon()
-        val credentialPref = CredentialSharePref.getInstance(app, gson)
-        val userPref = UserSharePref(app, gson)
-        val token = state.newSession(account)
-        userPref.storeAccessToken(token)
-        userPref.storeUserData(gson.fromJson(state.userJson(account, token), UserData::class.java))
-        val resourceModule = ResourceRestClientModule()
-        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
-            resourceModule.provideHeaderInterceptor(app, credentialPref))
-        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
-            .build().create(UserCredentialRestApi::class.java)
-        val repo = UserCredentialRepo(api, userPref, credentialPref)
-        val syncData = SyncDataRepo(app, userPref, credentialPref, api, repo)
+        val stack = CredentialStack(app, server).apply { signIn(account) }
+        val userPref = stack.userPref
+        val repo = stack.repo
+        val syncData = SyncDataRepo(app, userPref, stack.credentialPref, stack.api, repo)
         val factory = ViewModelFactory(mapOf(UserProfileViewModel::class.java to Provider<ViewModel> {
             UserProfileViewModel(repo, syncData, app, SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
         }))

@@ -2,28 +2,21 @@ package com.evrozo.dratevel.ui.usercredential
 
 import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
-import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
-import com.dratevel.resourcesmodule.data.CredentialSharePref
 import com.dratevel.resourcesmodule.data.repository.FacebookAuthRepo
 import com.dratevel.resourcesmodule.data.repository.GoogleAuthRepo
-import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.resourcesmodule.dialog.PosNegSingletonDialog
 import com.dratevel.stubserver.State
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.R
-import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.ui.usercredential.signin.ActivateAccountViewModel
 import com.evrozo.dratevel.ui.usercredential.signin.AppSignInFragment
 import com.evrozo.dratevel.ui.usercredential.signin.SignInViewModel
@@ -56,25 +49,12 @@ class SignInTest {
     @After
     fun stop() = server.stop()
 
-    private fun View.editTexts(): List<EditText> = when (this) {
-        is EditText -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).editTexts() }
-        else -> emptyList()
-    }
-
     private fun openSignIn(): AppSignInFragment {
         val app = RuntimeEnvironment.getApplication() as InjectingTestApp
-        val module = RestClientModule()
-        val gson = module.provideGSon()
-        val credentialPref = CredentialSharePref.getInstance(app, gson)
-        userPref = UserSharePref(app, gson).apply { resetUserData() }
+        val stack = CredentialStack(app, server)
+        userPref = stack.userPref.apply { resetUserData() }
         PosNegSingletonDialog.Builder.INSTANCE = null // the app's one shared dialog, left by an earlier test's activity
-        val resourceModule = ResourceRestClientModule()
-        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
-            resourceModule.provideHeaderInterceptor(app, credentialPref))
-        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
-            .build().create(UserCredentialRestApi::class.java)
-        val repo = UserCredentialRepo(api, userPref, credentialPref)
+        val repo = stack.repo
         val factory = ViewModelFactory(mapOf(
             SignInViewModel::class.java to Provider<ViewModel> { SignInViewModel(repo, FacebookAuthRepo(), GoogleAuthRepo()) },
             ActivateAccountViewModel::class.java to Provider<ViewModel> { ActivateAccountViewModel(repo) }))

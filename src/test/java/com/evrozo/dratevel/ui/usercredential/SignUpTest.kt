@@ -2,23 +2,15 @@ package com.evrozo.dratevel.ui.usercredential
 
 import com.dratevel.resourcesmodule.idleUntil
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.NavHostFragment
-import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
-import com.dratevel.appresourcesmodule.data.restclient.UserCredentialRestApi
-import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
-import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.R
-import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.ui.usercredential.signup.RequestCodeFragment
 import com.evrozo.dratevel.ui.usercredential.signup.SignUpFragment
 import com.evrozo.dratevel.ui.usercredential.signup.SignUpViewModel
@@ -45,27 +37,14 @@ class SignUpTest {
     @After
     fun stop() = server.stop()
 
-    private fun View.firstEditText(): EditText? = when (this) {
-        is EditText -> this
-        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).firstEditText() }.firstOrNull()
-        else -> null
-    }
-
     @Test
     fun verifiedEmailRegistersAndSignsTheUserIn() {
         val app = RuntimeEnvironment.getApplication() as InjectingTestApp
         val state = server.state
 
-        val module = RestClientModule()
-        val gson = module.provideGSon()
-        val credentialPref = CredentialSharePref.getInstance(app, gson)
-        val userPref = UserSharePref(app, gson)
-        val resourceModule = ResourceRestClientModule()
-        val client = resourceModule.provideHttpClient(resourceModule.provideLoggingHttp(),
-            resourceModule.provideHeaderInterceptor(app, credentialPref))
-        val api = module.provideRetrofitBuilder(app, client, gson).baseUrl("http://127.0.0.1:${server.port}/")
-            .build().create(UserCredentialRestApi::class.java)
-        val repo = UserCredentialRepo(api, userPref, credentialPref)
+        val stack = CredentialStack(app, server)
+        val userPref = stack.userPref
+        val repo = stack.repo
         val factory = ViewModelFactory(mapOf(SignUpViewModel::class.java to Provider<ViewModel> { SignUpViewModel(repo) }))
         listOf(RequestCodeFragment::class.java, VerifySignUpFragment::class.java, SignUpFragment::class.java).forEach {
             app.injectors[it] = { fragment -> (fragment as BaseInjectFragment<*>).factory = factory }
@@ -84,7 +63,7 @@ class SignUpTest {
 
         val request = host.childFragmentManager.primaryNavigationFragment as RequestCodeFragment
         request.binding.userName.apply { emailSelected(this) }
-        request.binding.userName.firstEditText()!!.setText("vanna@example.com")
+        request.binding.userName.editTexts().first().setText("vanna@example.com")
         request.binding.btnContinue.performClick()
         idleUntil { navController.currentDestination?.id == R.id.verifySignUpFragment }
         assertEquals(R.id.verifySignUpFragment, navController.currentDestination?.id)
