@@ -6,9 +6,12 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 rm -rf $T/aars $T/generated-sources/r
-mkdir -p $T/aars $T/classes $T/generated-sources/r
+mkdir -p $T/aars $T/classes $T/generated-sources/r $T/jetified
+# OneSignal 3.x still names the old support library: jetify it, as Android's build does
+java -cp "$T/jetifier/*" scripts/Jetify.java $T/aar-files/OneSignal.aar $T/jetified/OneSignal.aar
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
+  [ -f "$T/jetified/$name.aar" ] && aar=$T/jetified/$name.aar
   unzip -qo "$aar" -d "$T/aars/$name"
   [ -f "$T/aars/$name/classes.jar" ] && unzip -qo "$T/aars/$name/classes.jar" -d $T/classes
   for jar in "$T/aars/$name"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes; done

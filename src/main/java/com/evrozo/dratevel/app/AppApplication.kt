@@ -7,6 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
+import androidx.work.Configuration
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.evrozo.dratevel.di.component.DaggerAppComponent
@@ -34,7 +35,7 @@ import io.branch.referral.Branch
 import java.util.Locale
 import javax.inject.Inject
 
-class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObserver  {
+class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObserver, Configuration.Provider  {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -48,6 +49,9 @@ class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObser
     lateinit var countryCodeDao: CountryCodeDao
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    // WorkManager's set-up (the resource database seeds its country codes through a worker), in the app's own process
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     override fun attachBaseContext(base: Context?) {
         val newBase = LocaleHelper.setLocale(base!!, LocaleHelper.getPersistedData(base, Locale.ENGLISH.language))

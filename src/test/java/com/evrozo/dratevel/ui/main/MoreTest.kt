@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.resourcesmodule.data.CredentialSharePref
 import com.dratevel.resourcesmodule.dialog.LanguageBSDialog
@@ -26,7 +24,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +53,6 @@ class MoreTest {
     private val gson = RestClientModule().provideGSon()
     private val credentialPref = CredentialSharePref.getInstance(app, gson)
     private var controller: ActivityController<MainActivity>? = null
-
-    // what the merged manifest's androidx.startup WorkManagerInitializer does (the resource database seeds through WorkManager)
-    @Before
-    fun startWorkManager() {
-        runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
-    }
 
     @After
     fun closeApp() {
