@@ -185,7 +185,7 @@ internal fun registerFlightRoutes(r: Router, s: State) {
                     "airlines" to l.segs.map { Json.obj("airline" to it.f.airline, "flightNumber" to it.f.no.drop(2), "aircraft" to it.f.aircraft) })
             },
             "segments" to segs.map { Json.obj("id" to it.id, "departure" to it.f.from, "arrival" to it.f.to, "departureTime" to d.local(it),
-                "arrivalTime" to d.localArr(it), "aircraft" to it.f.aircraft, "airline" to it.f.airline, "departureTerminal" to "1", "arrivalTerminal" to "1") },
+                "arrivalTime" to d.localArr(it), "aircraft" to it.f.aircraft, "airline" to it.f.airline, "flightNumber" to it.f.no.drop(2), "departureTerminal" to "1", "arrivalTerminal" to "1") },
             // each leg is priced as its share of the cheapest itinerary holding it, so the legs of an itinerary add up to its price
             "prices" to legs.map { l -> val it = list.first { l in it.legs }; val n = it.legs.size; val t = it.fares.sumOf { f -> f.each * f.qty } / n
                 fun p(c: String) = Json.obj("total" to d.money(t, c), "grandTotal" to d.money(t, c), "totalAverage" to d.money(t / sr.pax, c), "grandTotalAverage" to d.money(t / sr.pax, c), "currency" to c)
@@ -194,7 +194,10 @@ internal fun registerFlightRoutes(r: Router, s: State) {
             "baggages" to legs.map { l -> val kg = l.segs.minOf { d.airlines.getValue(it.f.airline).bagKg }
                 Json.obj("id" to l.id, "details" to listOf("ADT", "CNN", "INF").map { Json.obj("type" to it, "pieces" to 0, "weights" to kg, "unit" to "KG", "piece" to false, "nonRefundable" to false) }) },
             "locations" to codes.map { c -> d.airport(c).let { Json.obj("code" to it.code, "airport" to it.name, "city" to it.city, "latitude" to it.lat, "longitude" to it.lon) } },
-            "airlines" to segs.map { it.f.airline }.distinct().map { c -> d.airlines.getValue(c).let { Json.obj("code" to it.code, "name" to it.name, "url45" to d.logo(c), "url90" to d.logo(c), "operatingBy" to it.name) } },
+            // each airline from the per-person price of the cheapest itinerary it flies, its legs priced as "prices" gives them
+            "airlines" to segs.map { it.f.airline }.distinct().map { c -> d.airlines.getValue(c).let { Json.obj("code" to it.code, "name" to it.name, "url45" to d.logo(c), "url90" to d.logo(c), "operatingBy" to it.name,
+                "price" to list.filter { x -> x.legs.any { l -> c in l.airlines } }.minOf { x -> x.legs.sumOf { l ->
+                    val h = list.first { l in it.legs }; d.money(h.fares.sumOf { f -> f.each * f.qty } / h.legs.size / sr.pax, sr.currency) } }) } },
             "aircrafts" to segs.map { it.f.aircraft }.distinct().map { Json.obj("code" to it, "name" to d.aircraft[it]) },
             "layoverAirports" to legs.flatMap { l -> l.segs.drop(1) }.map { it.f.from }.distinct().map { c -> d.airport(c).let { Json.obj("code" to c, "airport" to it.name, "city" to it.city, "latitude" to it.lat, "longitude" to it.lon) } })
     }
@@ -209,8 +212,10 @@ internal fun registerFlightRoutes(r: Router, s: State) {
     }
     r.get("sky-flight/v1.1/shopping/similar/{requestId}/{itineraryId}", PUBLIC) { req ->
         val sr = searchOf(req.param("requestId")); val it = itinOf(sr, req.param("itineraryId"))
-        sr.itins.values.filter { x -> x !== it && x.airlineGroup == it.airlineGroup && x.legs.map { l -> l.stops } == it.legs.map { l -> l.stops } }
-            .map { d.itinJson(sr, it, isSaved(req.user, it)) }
+        // the other itineraries of the data on the same route and dates, cheapest first, named by their legs as the results name them
+        fun routeAndDates(x: Itin) = x.legs.map { l -> Triple(l.from, l.to, d.local(l.segs.first()).take(10)) }
+        sr.itins.values.filter { x -> x !== it && routeAndDates(x) == routeAndDates(it) }.sortedBy { x -> x.usd }
+            .map { x -> d.itinJson(sr, x, isSaved(req.user, x)).also { j -> j.addProperty("itineraryId", x.legIds) } }
     }
 
     // ---- favourites and sharing ------------------------------------------------------------------------------------

@@ -41,7 +41,17 @@ import com.dratevel.flightmodule.ui.flightresult.FilterAirlineAdapter
 import com.dratevel.flightmodule.ui.flightresult.FlightResultAdapter
 import com.dratevel.flightmodule.ui.flightresult.FlightResultFragment
 import com.dratevel.flightmodule.ui.flightresult.FlightResultViewModel
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterAircraftAdapter
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterDepArriveTimeAdapter
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterFlightDialog
+import com.dratevel.flightmodule.ui.flightresult.filter.FilterLayoverAirportAdapter
 import com.dratevel.flightmodule.ui.flightresult.filter.FilterViewModel
+import com.dratevel.flightmodule.ui.searchhistory.BaseSearchHistoryFragment
+import com.dratevel.flightmodule.ui.searchhistory.SearchHistoryFragment
+import com.dratevel.flightmodule.ui.searchhistory.SearchHistoryViewModel
+import com.dratevel.flightmodule.ui.searchhistory.SearchMultiHistoryFragment
+import com.dratevel.flightmodule.ui.searchhistory.SearchRoundHistoryFragment
+import com.dratevel.flightmodule.ui.shopping.dialog.CalendarPickerBSDialog
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiDirectFlightAdapter
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightFragment
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightResultAdapter
@@ -118,7 +128,8 @@ class FlightRig(val server: StubServer) {
             BaggageViewModel::class.java to Provider<ViewModel> { BaggageViewModel(BaggageRepo(db.queryFlightResultDao(), db.shoppingDao())) },
             FavoriteViewModel::class.java to Provider<ViewModel> { FavoriteViewModel(favoriteRepo, favoriteRepo, CredentialRepo(pref)) },
             ReviewBookingViewModel::class.java to Provider<ViewModel> {
-                ReviewBookingViewModel(ReviewBookingRepo(db.queryFlightResultDao(), db.shoppingDao(), api), shoppingRepo, pref) }
+                ReviewBookingViewModel(ReviewBookingRepo(db.queryFlightResultDao(), db.shoppingDao(), api), shoppingRepo, pref) },
+            SearchHistoryViewModel::class.java to Provider<ViewModel> { SearchHistoryViewModel(shoppingRepo, pref) }
         ))
         val decimal = DecimalFormat("#,###")
         val divider = DividerItemDecoration(app)
@@ -155,6 +166,19 @@ class FlightRig(val server: StubServer) {
                 it.factory = factory; it.favoriteAdapter = FavoriteAdapter(executors); it.yearMonthDayFormat = yearMonthDay; it.weekMonthDayFormat = weekMonthDay
                 it.nextTwoDayCal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
                 it.nextFiveDayCal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 5) } },
+            CalendarPickerBSDialog::class.java to { it as CalendarPickerBSDialog
+                it.factory = factory; it.calendar = Calendar.getInstance()
+                it.nextTwoDayCal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
+                it.nextFiveYearCal = Calendar.getInstance().apply { add(Calendar.YEAR, 5) } },
+            FilterFlightDialog::class.java to { it as FilterFlightDialog
+                it.factory = factory; it.credentialPref = pref; it.decimalFormat = decimal; it.filterDepArriveTimeAdapter = FilterDepArriveTimeAdapter(app, executors)
+                it.filterAirlineAdapter = FilterAirlineAdapter(pref, decimal, executors, 2); it.filterLayoverAirportAdapter = FilterLayoverAirportAdapter(executors)
+                it.filterAircraftAdapter = FilterAircraftAdapter(executors); it.itemDecoration = ItemOffsetDecoration(4) },
+            BaseSearchHistoryFragment::class.java to { (it as BaseSearchHistoryFragment).factory = factory },
+            SearchHistoryFragment::class.java to { it as SearchHistoryFragment; it.factory = factory; it.recentSearchAdapter = RecentSearchAdapter(app, executors, 1) },
+            SearchRoundHistoryFragment::class.java to { it as SearchRoundHistoryFragment; it.factory = factory; it.recentSearchAdapter = RecentSearchAdapter(app, executors, 1) },
+            SearchMultiHistoryFragment::class.java to { it as SearchMultiHistoryFragment
+                it.factory = factory; it.recentSearchAdapter = RecentSearchMultiCityAdapter(app, executors, 0) },
             ReviewBookingFragment::class.java to { it as ReviewBookingFragment
                 it.factory = factory; it.credentialPref = pref; it.decimalFormat = decimal
                 it.reviewBookingFlightAdapter = MultiReviewBookingFlightAdapter(app, executors)
@@ -198,6 +222,9 @@ class FlightRig(val server: StubServer) {
         val intent = Intent(app, FlightActivity::class.java).putExtra("shopping_request", request)
         return Robolectric.buildActivity(FlightActivity::class.java, intent).setup().get()
     }
+
+    /** FlightActivity opened on its search form, as the home screen's flight card opens it. */
+    fun form(): FlightActivity = Robolectric.buildActivity(FlightActivity::class.java, Intent(app, FlightActivity::class.java)).setup().get()
 
     /** Waits for the destination, then gives its fragment. */
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,10 @@
 package com.dratevel.flightmodule.ui.flightdetail
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import com.dratevel.flightmodule.data.local.flightdetail.LegSegmentWithSegment
 import com.dratevel.flightmodule.data.repository.FlightDetailRepo
 import com.dratevel.resourcesmodule.base.BaseViewModel
 
@@ -10,13 +12,12 @@ class FlightDetailViewModel(private val flightDetailRepo: FlightDetailRepo): Bas
 
     val _legId = MutableLiveData<String>()
 
-    init {
-        // The mapped LiveData is not kept anywhere
+    // the segments of a one-way or round-trip leg, as its search saved them
+    val flightDetail: LiveData<List<LegSegmentWithSegment>> =
         _legId.switchMap {
             liveData{
                 val data = flightDetailRepo.loadFlightDetail(it)
                 emit(data)
             }
         }
-    }
 }

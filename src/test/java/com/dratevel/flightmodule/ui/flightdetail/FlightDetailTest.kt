@@ -5,8 +5,16 @@ import com.dratevel.flightmodule.ui.FlightRig
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageAdapter
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageInfoFragment
+import com.dratevel.flightmodule.ui.baggageinfo.CancelFragment
+import com.dratevel.flightmodule.ui.baggageinfo.SummaryFragment
+import com.dratevel.flightmodule.data.response.flight_multi.Leg
+import com.dratevel.flightmodule.ui.flightresult.FlightResultAdapter
+import com.dratevel.flightmodule.ui.flightresult.FlightResultFragment
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightFragment
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightResultAdapter
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeAdapter
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeFragment
+import com.dratevel.flightmodule.ui.selecttime.TimeChoiceAdapter
 import com.dratevel.flightmodule.ui.selecttime.multiflight.MultiSelectTimeFragment
 import com.dratevel.flightmodule.ui.selecttime.multiflight.SelectTimeMultiAdapter
 import com.dratevel.resourcesmodule.InjectingTestApp
@@ -19,9 +27,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.DecimalFormat
 
-// Job 7: from select time, a leg's detail lists the chosen flight's segments, and the baggage tabs
-// give each chosen leg's allowance
+// Job 7: from select time, a leg's detail lists the chosen flight's segments, the baggage tabs give each chosen
+// leg's allowance and the chosen flight's price details, similar flights are listed; a round trip's time list
+// takes another time and opens its detail
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class FlightDetailTest {
@@ -45,6 +55,11 @@ class FlightDetailTest {
         val legs = chosen.legGroup!!.map { group -> group.legOptions.single { it.isSelected }.legId }
         assertEquals(chosen.itineraryId, legs.joinToString("#"))
         val itinerary = MultiSelectTimeFragment.selectedFlight!!.itineraries.single { it.itineraryId == chosen.itineraryId }
+        // similar flights: the search's other flights on the same route and days
+        rig.idleUntil { selectTime.similarAdapter.currentList.isNotEmpty() }
+        fun routeAndDays(legs: List<Leg>) = legs.map { leg ->
+            Triple(leg.segments.first().departure.airportCode, leg.segments.last().arrival.airportCode, leg.segments.first().segmentId.takeLast(10)) }
+        assertTrue(selectTime.similarAdapter.currentList.all { it.itineraryId != chosen.itineraryId && routeAndDays(it.legs) == routeAndDays(itinerary.legs) })
         val times = selectTime.binding.rvFlightSelectTime
         times.scrollToPosition(1)
         rig.idleUntil { times.findViewHolderForAdapterPosition(1) != null }
@@ -78,5 +93,49 @@ class FlightDetailTest {
             // one line per passenger type travelling
             assertEquals(leg.passengerBaggage.size, row.binding.rvBaggage.adapter!!.itemCount)
         }
+        // the cancellation and price-details tabs: the chosen flight's passengers and fares
+        val fares = itinerary.price.passengerPrice
+        rig.idleUntil { info.childFragmentManager.fragments.any { it is CancelFragment && it.view != null } }
+        val cancel = info.childFragmentManager.fragments.filterIsInstance<CancelFragment>().single()
+        assertEquals(fares.map { it.passengerType }, cancel.cancelAdapter.currentList.map { it.type })
+        info.binding.viewPager.currentItem = 2
+        rig.idleUntil { info.childFragmentManager.fragments.any { it is SummaryFragment && it.view != null } }
+        val summary = info.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single()
+        assertEquals(fares, summary.summaryAdapter.currentList)
+        assertEquals("USD ${DecimalFormat("#,###").format(fares.sumOf { it.totalPrice * it.quantity })}", summary.binding.totalprice.text.toString())
+    }
+
+    @Test
+    fun roundTripTimeListTakesAnotherTimeAndOpensItsDetail() {
+        val rig = FlightRig(server)
+        val activity = rig.search(TripType.RoundTrip)
+        val results = rig.at<FlightResultFragment>(activity, R.id.flightResultFragment)
+        rig.idleUntil { results.resultViewModel.cheapestFlights.value?.isNotEmpty() == true }
+        val list = results.binding.rvFlightResult
+        rig.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        (list.findViewHolderForAdapterPosition(0) as FlightResultAdapter.ViewHolder).binding.viewClick.performClick()
+        val selectTime = rig.at<SelectTimeFragment>(activity, R.id.selectTimeFragment)
+
+        // one row per leg, the outbound one listing its times
+        val rows = selectTime.binding.rvFlightSelectTime
+        rig.idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        fun outbound() = rows.findViewHolderForAdapterPosition(0) as SelectTimeAdapter.ViewHolder
+        val times = outbound().binding.rvTime
+        val choices = times.adapter as TimeChoiceAdapter
+        val other = choices.items.indexOfFirst { it.isSelected != true }
+        val otherLeg = choices.items[other].leg!!.legId
+        rig.idleUntil { times.findViewHolderForAdapterPosition(other) != null }
+        times.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
+        rig.idleUntil { outbound().binding.leg?.legId == otherLeg }
+        assertEquals(otherLeg, outbound().binding.leg?.legId)
+
+        // its detail: the taken flight's segments
+        outbound().binding.itemDetail.performClick()
+        val detail = rig.at<FlightDetailFragment>(activity, R.id.flightDetailFragment)
+        assertEquals(otherLeg, activity.navController.currentBackStackEntry!!.arguments!!.getString("leg_id"))
+        rig.idleUntil { detail.flightDetailAdapter.currentList.isNotEmpty() }
+        assertEquals(otherLeg.split("."), detail.flightDetailAdapter.currentList.map { it.segmentId })
+        rig.idleUntil { detail.binding.rvFlightFragment.childCount == otherLeg.split(".").size }
+        assertEquals(otherLeg.split(".").size, detail.binding.rvFlightFragment.childCount)
     }
 }

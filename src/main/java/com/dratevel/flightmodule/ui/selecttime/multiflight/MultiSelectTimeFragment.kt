@@ -13,6 +13,7 @@ import com.dratevel.flightmodule.data.response.flight_multi.Itinerary
 import com.dratevel.flightmodule.data.response.flight_multi.Price
 import com.dratevel.flightmodule.databinding.FragmentMultiSelectTimeBinding
 import com.dratevel.flightmodule.ui.BaseFlightFragment
+import com.dratevel.flightmodule.ui.baggageinfo.SummaryFragment
 import com.dratevel.flightmodule.ui.FlightActivity
 import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
 import com.dratevel.flightmodule.ui.reviewbooking.dialog.PriceDetailDialog
@@ -125,6 +126,8 @@ class MultiSelectTimeFragment : BaseFlightFragment<FragmentMultiSelectTimeBindin
             ChinaRestrictionDialog().show(childFragmentManager, "")
         }
         binding.rootBaggageCancel.setOnClickListener {
+            // the price-details and cancellation tabs read the chosen flight's passenger prices
+            SummaryFragment.summaryList = ArrayList(selectedPrice?.passengerPrice.orEmpty())
             findNavController().navigate(
                 MultiSelectTimeFragmentDirections.actionMultiSelectTimeFragmentToBaggageInfoFragment(
                     viewModel.getMultiSelectedLegs().toTypedArray()
