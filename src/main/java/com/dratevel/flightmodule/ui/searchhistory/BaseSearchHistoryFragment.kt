@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.databinding.FragmentMsSearchHistoryBinding
+import com.dratevel.flightmodule.ui.FlightActivity
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 import com.dratevel.resourcesmodule.data.type.TripType
 import com.google.android.material.tabs.TabLayoutMediator
@@ -20,6 +21,8 @@ class BaseSearchHistoryFragment : BaseInjectFragment<FragmentMsSearchHistoryBind
         super.onActivityCreated(savedInstanceState)
 
         binding.toolbar.setTitle(R.string.search_history)
+        // opened from the flight search form, its toolbar is the flight screen's bar (back, the tabs' "clear")
+        (activity as? FlightActivity)?.setSupportActionBar(binding.toolbar, R.string.search_history)
         binding.vpHistory.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = tripTypes.size
 

@@ -94,6 +94,9 @@ abstract class BaseShoppingFlightFragment<B : ViewDataBinding> : BaseFlightFragm
             additionalInfoBinding?.rootFavorite?.setOnClickListener {
                 (parentFragment as? ShoppingFlightFragment)?.startFavorite()
             }
+            recentSearchBinding?.tvClear?.setOnClickListener {
+                (parentFragment as? ShoppingFlightFragment)?.startSearchHistory()
+            }
         }
     }
 

@@ -84,8 +84,7 @@ class MultiCityFragment : BaseShoppingFlightFragment<FragmentMultiCityBinding>()
             flightCalPicDialog = null
         }
         flightCalPicDialog?.calendarSelectListener = { date, _ ->
-            viewModel.getLegPosition(selectLegIndex).date = date
-            viewModel.setTmpShoppingRequest(viewModel.tmpShoppingRequest.value)
+            date?.let { viewModel.setLegItemDate(selectLegIndex, it) }
         }
     }
 

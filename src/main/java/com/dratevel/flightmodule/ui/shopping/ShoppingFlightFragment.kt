@@ -83,4 +83,8 @@ class ShoppingFlightFragment : BaseFlightFragment<FragmentFlightShoppingBinding>
     internal fun startFavorite() {
         NavHostFragment.findNavController(this).navigate(R.id.action_flightShoppingFragment_to_favoriteFragment)
     }
+
+    internal fun startSearchHistory() {
+        NavHostFragment.findNavController(this).navigate(R.id.action_flightShoppingFragment_to_searchHistoryFragment)
+    }
 }

@@ -86,7 +86,7 @@ class FilterFlightDialog : BaseInjectBSDialog<DialogFilterFlightBinding>() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 binding.seekBarPrice.min = minMaxPrice.minPrice.roundToInt()
             }
-            binding.seekBarPrice.max = minMaxPrice.maxPrice.toInt()
+            binding.seekBarPrice.max = ceil(minMaxPrice.maxPrice).toInt()
 
         }
 
@@ -114,7 +114,8 @@ class FilterFlightDialog : BaseInjectBSDialog<DialogFilterFlightBinding>() {
 
         // region layover duration
         val durationRef = AtomicReference<Int?>(0)
-        val maxDuration = viewModel.originFilterData?.layoverDuration?.div(60)
+        // in whole hours rounded up, so the longest layover stays under the bar
+        val maxDuration = viewModel.originFilterData?.layoverDuration?.let { ceil(it / 60.0).toInt() }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             binding.seekBarDuration.min = 1
         maxDuration?.let { binding.seekBarDuration.max = it }

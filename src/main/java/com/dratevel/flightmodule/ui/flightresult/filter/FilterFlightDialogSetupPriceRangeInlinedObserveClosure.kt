@@ -2,6 +2,7 @@ package com.dratevel.flightmodule.ui.flightresult.filter
 
 import androidx.lifecycle.Observer
 import com.dratevel.flightmodule.data.local.filterdata.FilterData
+import kotlin.math.ceil
 
 class FilterFlightDialogSetupPriceRangeInlinedObserveClosure(
         private val dialog: FilterFlightDialog,
@@ -11,7 +12,8 @@ class FilterFlightDialogSetupPriceRangeInlinedObserveClosure(
         val minMaxPrice = it.minMaxPrice
         dialog.binding.tvMinMaxPrice.text = formatter.invoke(minMaxPrice?.minPrice, minMaxPrice?.maxPrice)
         if (minMaxPrice != null) {
-            val max = minMaxPrice.maxPrice.toInt()
+            // rounded up, so the dearest flight stays under the bar
+            val max = ceil(minMaxPrice.maxPrice).toInt()
             dialog.binding.seekBarPrice.progress = max
         }
     }

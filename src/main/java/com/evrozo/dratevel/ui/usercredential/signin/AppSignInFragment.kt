@@ -11,6 +11,8 @@ import com.evrozo.dratevel.databinding.FragmentSignInBinding
 import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 import com.dratevel.resourcesmodule.data.type.Resource
+import com.dratevel.resourcesmodule.rxbus.RxBus
+import com.dratevel.resourcesmodule.rxbus.RxEvent
 import com.dratevel.resourcesmodule.util.LocaleHelper
 import unnamed.AppSignInClickListener
 
@@ -73,6 +75,7 @@ class AppSignInFragment : BaseInjectFragment<FragmentSignInBinding>() {
 
     // the caller (MainActivity, More tab) continues once sign in has succeeded
     fun signInSucceed() {
+        RxBus.publish(RxEvent.EventSkyUserSignInSuccess())
         requireActivity().apply {
             setResult(Activity.RESULT_OK)
             finish()
