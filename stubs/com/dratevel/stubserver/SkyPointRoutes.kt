@@ -17,11 +17,15 @@ internal fun registerSkyPointRoutes(r: Router, s: State) {
         "photo" to s.accounts[t.userId]?.let(s::photoUrl)
     )
 
-    fun detailJson(t: PointTxn) = Json.obj(
+    fun detailJson(t: PointTxn, payer: Boolean) = Json.obj(
         "id" to t.id, "transactionCode" to t.code, "createdAt" to t.createdAt, "transactionTypeCode" to t.typeCode,
         "transactionTypeName" to typeName(t.typeCode), "status" to t.status, "bookingId" to t.bookingId,
         "topUpPoint" to t.topUpPoint, "earnedPoint" to t.earnedPoint, "redeemedPoint" to t.redeemedPoint, "totalPoint" to t.totalPoint,
-        "totalPrice" to t.totalPrice, "paidPrice" to (if (t.typeCode == "TOP_UP" && t.status == State.COMPLETED) t.totalPrice else t.paidPrice)
+        "totalPrice" to t.totalPrice, "paidPrice" to (if (t.typeCode == "TOP_UP" && t.status == State.COMPLETED) t.totalPrice else t.paidPrice),
+        // a pending top-up's method, for its payer to pay it later ("Pay now")
+        "paymentMethod" to t.paymentCode?.takeIf { payer && t.status == State.PENDING }?.let(s::method)?.let { m ->
+            Json.obj("code" to m.code, "type" to m.type, "name" to m.name, "percentage" to m.percentage, "deeplink" to m.deeplink, "imageUrl" to "${s.baseUrl}/static/pay-${m.code.lowercase()}.png")
+        }
     )
 
     /** Dates as the filter sends them: yyyy-MM-dd, optionally with a time; the end date counts whole. */
@@ -65,7 +69,7 @@ internal fun registerSkyPointRoutes(r: Router, s: State) {
         val company = s.managedCompany(a)
         val visible = t != null && (t.userId == a.id || company != null && (t.userId == company.ownerId || t.userId in company.members))
         if (!visible) throw HttpError(404, "No such transaction")
-        detailJson(t!!)
+        detailJson(t!!, t.userId == a.id)
     }
     r.get("v1.0.0/history/download/receipt/top-up") { req ->
         val t = s.findTxn(req.q("code") ?: throw HttpError(400, "code is required"))
@@ -95,10 +99,11 @@ internal fun registerSkyPointRoutes(r: Router, s: State) {
     r.post("v1.0.1/top-up/online") { req ->
         val a = req.me()
         val points = topUpPoints(req)
-        req.field("paymentCode", "paymentMethod", "methodCode")?.let {
+        val method = req.field("paymentCode", "paymentMethod", "methodCode")?.let {
             if (s.method(it).type == "POINT") throw HttpError(400, "Sky Points can't pay for a top-up")
+            s.method(it).code
         }
-        val t = s.createTopUp(a, points)
+        val t = s.createTopUp(a, points, method)
         val c = a.contact?.takeIf { it.verified }
         Json.obj(
             "amount" to points.toInt(), "bookingCode" to t.code, "bookingId" to t.id, "email" to (c?.email ?: a.email),

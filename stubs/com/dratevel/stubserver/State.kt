@@ -66,6 +66,8 @@ class PointTxn(
     val totalPrice: Double = 0.0, val paidPrice: Double = 0.0, val bookingId: String? = null
 ) {
     val createdAt = Date()
+    /** A top-up's payment method, kept while it waits for payment. */
+    var paymentCode: String? = null
     /** Signed change of the balance. */
     val totalPoint get() = topUpPoint + earnedPoint - redeemedPoint
 }
@@ -357,9 +359,10 @@ class State(val dataDir: File) {
     fun findTxn(code: String): PointTxn? = accounts.values.firstNotNullOfOrNull { a -> a.wallet.transactions.firstOrNull { it.code == code } }
 
     /** A pending top-up and the payable that completes it once paid. */
-    fun createTopUp(a: Account, points: Double): PointTxn {
+    fun createTopUp(a: Account, points: Double, paymentCode: String? = null): PointTxn {
         val bonus = Math.floor(points * levelOf(a.wallet).rate)
         val txn = PointTxn(nextId(), txnCode(), a.id, "TOP_UP", PENDING, topUpPoint = points, earnedPoint = bonus, totalPrice = points)
+        txn.paymentCode = paymentCode
         a.wallet.transactions.add(0, txn)
         payables[txn.code] = Payable(txn.code, a.id, points, "USD", "TOP_UP", "Top-up of ${fmt(points)} Sky Points") { completeTopUp(txn) }
         return txn

@@ -55,7 +55,8 @@ abstract class NetworkRequest<T> {
                         Resource.Error(
                             R.string.pls_try_again,
                             apiResponse.msg ?: R.string.cannot_connect,
-                            apiResponse.code
+                            apiResponse.code,
+                            apiResponse.errorBody?.data
                         )
                     )
                 }

@@ -11,8 +11,8 @@ sealed class Resource<T>(
 
     class Success<T>(data: T?, val codeSuccess: String? = null) : Resource<T>(Status.SUCCESS, data)
 
-    class Error<T>(errorTitle: Int, errorMessage: Any, errorCode: Int? = null) :
-        Resource<T>(Status.ERROR, null, errorTitle, errorMessage, errorCode)
+    class Error<T>(errorTitle: Int, errorMessage: Any, errorCode: Int? = null, data: T? = null) :
+        Resource<T>(Status.ERROR, data, errorTitle, errorMessage, errorCode)
 
     class Unauthorized<T>(title: Int, message: Int) : Resource<T>(Status.ERROR, null, title, message, 401)
 

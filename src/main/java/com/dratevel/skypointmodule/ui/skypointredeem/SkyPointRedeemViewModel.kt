@@ -46,7 +46,7 @@ class SkyPointRedeemViewModel(
 
     fun isRoleEditorOrMediator(): Boolean {
         val role = credentialSharePref.getUserData()
-            ?.let { Gson().fromJson(it, UserData::class.java)?.role }
+            ?.let { Gson().fromJson(it, UserData::class.java)?.role?.code }
             ?.uppercase()
         return role == ROLE_EDITOR || role == ROLE_MEDIATOR
     }

@@ -15,6 +15,7 @@ import com.dratevel.skypointmodule.R
 import com.dratevel.skypointmodule.data.response.skypoint.SkyPointAccountItem
 import com.dratevel.skypointmodule.data.type.SkyPointLevelType
 import com.dratevel.skypointmodule.databinding.FragmentSkypointBinding
+import com.dratevel.skypointmodule.ui.skypointopup.SkyPointTopUpSucceedDialog
 import com.dratevel.skypointmodule.ui.usercontact.ContactViewModel
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.delay
@@ -25,8 +26,21 @@ class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
     lateinit var skyPointLevelIconAdapter: SkyPointLevelIconAdapter
     val contactViewModel by viewModels<ContactViewModel> { factory }
     var completedContactDis: Disposable? = null
+    var topUpSuccessDis: Disposable? = null
+    // The paid top-up's code, until the dashboard is shown again
+    private var topUpSucceedCode: String? = null
 
     override fun getLayoutId() = R.layout.fragment_skypoint
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Published by the payment page while this screen waits in the back stack
+        topUpSuccessDis = RxBus.listen(RxEvent.EventSkyPointTopUpSuccess::class.java)
+            .subscribe {
+                topUpSucceedCode = it.deepLink
+                viewModel.refreshSkyPointHis()
+            }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -78,6 +92,13 @@ class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
                     findNavController().navigate(R.id.action_skyPointFragment_to_topUpSkyPointFragment)
                 }
             }
+
+        topUpSucceedCode?.let { transactionCode ->
+            topUpSucceedCode = null
+            SkyPointTopUpSucceedDialog().apply {
+                viewReceiptListener = { showTransactionDetail(transactionCode) }
+            }.show(childFragmentManager, null)
+        }
     }
 
     internal fun showTransactionDetail(transactionCode: String) {
@@ -149,6 +170,12 @@ class SkyPointFragment : BaseSPDashBoardFragment<FragmentSkypointBinding>() {
         super.onDestroyView()
         completedContactDis?.dispose()
         completedContactDis = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        topUpSuccessDis?.dispose()
+        topUpSuccessDis = null
     }
 
     override fun setUpSPHistory() {

@@ -1,5 +1,6 @@
 package com.dratevel.skypointmodule.data.response.skypoint
 
+import com.dratevel.resourcesmodule.data.response.bookingHistory.PaymentMethod
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
@@ -20,5 +21,6 @@ data class SkyPointHisDetailItem (
     @SerializedName("refundFeeFlight") val refundFeeFlight: Double? = null,
     @SerializedName("earnedFlightPenalty") val earnedFlightPenalty: Double? = null,
     @SerializedName("ticketsRefund") val ticketsRefund: Double? = null,
-    @SerializedName("paidPrice") val paidPrice: Double? = null
+    @SerializedName("paidPrice") val paidPrice: Double? = null,
+    @SerializedName("paymentMethod") val paymentMethod: PaymentMethod? = null
 )

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -11,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.dratevel.resourcesmodule.base.fragment.BaseInjectFragment
 import com.dratevel.resourcesmodule.data.type.Resource
 import com.dratevel.resourcesmodule.listener.RetryCallback
+import com.dratevel.resourcesmodule.payment.PaymentViewModel
 import com.dratevel.skypointmodule.R
 import com.dratevel.skypointmodule.data.response.skypoint.SkyPointHisDetailItem
 import com.dratevel.skypointmodule.data.type.SkyPointDetailType
@@ -21,6 +23,7 @@ import com.dratevel.skypointmodule.ui.skypoints.SkyPointViewModel
 class SkyPointDetailFragment : BaseInjectFragment<FragmentSkypointDetailBinding>() {
 
     val viewModel: SkyPointViewModel by viewModels { factory }
+    val paymentViewModel: PaymentViewModel by viewModels { factory }
     private val args by lazy { SPDetailFragmentArgs.fromBundle(requireArguments()) }
 
     override fun getLayoutId(): Int = R.layout.fragment_skypoint_detail
@@ -50,6 +53,21 @@ class SkyPointDetailFragment : BaseInjectFragment<FragmentSkypointDetailBinding>
             }
         })
 
+        // A pending top-up is paid with the method chosen for it, on the gateway's page (as the top-up screen does)
+        binding.btnPayNow.setOnClickListener {
+            binding.skyPointHisDetailItem?.paymentMethod?.let { paymentViewModel.requestPayment(args.transactionCode, it.code) }
+        }
+        paymentViewModel.requestPayment.observe(viewLifecycleOwner, Observer {
+            handleLoadingRequest(it)
+            val url = it.data?.urlPayment
+            if (it is Resource.Success && url != null) {
+                findNavController().navigate(
+                    R.id.action_skyPointDetailFragment_to_skyPointPaymentFragment,
+                    bundleOf("payment_url" to url)
+                )
+            }
+        })
+
     }
 
     private fun setDetail(item: SkyPointHisDetailItem?) {
@@ -65,6 +83,6 @@ class SkyPointDetailFragment : BaseInjectFragment<FragmentSkypointDetailBinding>
         binding.status = item.status
         binding.isPending = isPending
         binding.btnDownload.isVisible = isTopUp && !isPending
-        binding.btnPayNow.isVisible = false
+        binding.btnPayNow.isVisible = isTopUp && isPending && item.paymentMethod != null
     }
 }
