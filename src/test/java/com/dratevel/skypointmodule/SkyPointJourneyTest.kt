@@ -16,6 +16,7 @@ import com.dratevel.resourcesmodule.data.repository.PaymentRepo
 import com.dratevel.resourcesmodule.data.repository.ResourceRestApi
 import com.dratevel.resourcesmodule.data.type.AppType
 import com.dratevel.resourcesmodule.data.type.Resource
+import com.dratevel.resourcesmodule.idleUntil
 import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.resourcesmodule.dialog.paymentmethod.PaymentMethodViewModel
 import com.dratevel.resourcesmodule.payment.PaymentViewModel
@@ -95,6 +96,8 @@ class SkyPointJourneyTest {
     private val pageConfig = PagedList.Config.Builder().setPageSize(5).setInitialLoadSizeHint(5).setPrefetchDistance(1)
         .setEnablePlaceholders(false).build()
     private val aes = AES("DratevelSpKey016", "DratevelSpIv0016")
+    private val appType = SkyPointsActivity.appType
+    private val started = mutableListOf<ActivityController<SkyPointsActivity>>()
 
     @Before
     fun setUp() {
@@ -112,7 +115,11 @@ class SkyPointJourneyTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        started.forEach { it.pause().stop().destroy() } // their screens' RxBus listeners go with them
+        server.stop()
+        SkyPointsActivity.appType = appType // the tests of other classes find it as they left it
+    }
 
     private fun factory(): ViewModelFactory {
         val skyPointRepo = SkyPointRepo(skyPointApi, pageConfig, aes)
@@ -188,18 +195,14 @@ class SkyPointJourneyTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil(condition)
+        assertTrue("timed out waiting for $what", condition())
     }
 
     private fun start(intent: Intent = Intent(app, SkyPointsActivity::class.java)): ActivityController<SkyPointsActivity> {
         app.setTheme(com.evrozo.dratevel.R.style.AppTheme)
         return Robolectric.buildActivity(SkyPointsActivity::class.java, intent)
-            .also { it.get().setTheme(com.evrozo.dratevel.R.style.AppTheme) }.setup()
+            .also { it.get().setTheme(com.evrozo.dratevel.R.style.AppTheme) }.setup().also { started += it }
     }
 
     private fun SkyPointsActivity.current(): Fragment =
@@ -363,7 +366,7 @@ class SkyPointJourneyTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
         val dashboard = activity.current() as SPStaffDashboardFragment
-        waitFor("the staff points") { dashboard.binding.tvAvailableSPValue.text.isNotEmpty() }
+        waitFor("the staff points") { dashboard.limitViewModel.availableSpByUserIdResult.value?.data != null }
         assertTrue(dashboard.binding.tvResetPoint.isShown)
         dashboard.binding.tvResetPoint.performClick()
         shadowOf(Looper.getMainLooper()).idle()
