@@ -144,7 +144,7 @@ class FlightData(dir: File, private val base: () -> String) {
         return Json.obj("basePrice" to block(), "totalPrice" to block(), "hasCommission" to false,
             "passengerPrice" to fares.map { f ->
                 Json.obj("passengerType" to f.type, "quantity" to f.qty, "baseFare" to money(f.base, currency), "totalTax" to money(f.tax, currency),
-                    "totalPrice" to money(f.each * f.qty, currency), "ticketAmount" to money(f.each, currency), "commission" to 0, "discount" to 0.0)
+                    "totalPrice" to money(f.each, currency), "ticketAmount" to money(f.each, currency), "commission" to 0, "discount" to 0.0)
             })
     }
 
