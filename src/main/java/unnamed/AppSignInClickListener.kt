@@ -29,6 +29,8 @@ class AppSignInClickListener (private val switchId: Int,
           }
         }
       }
+      5 -> bsdDialog.startActivityForResult(bsdDialog.viewModel.googleSignInClient.signInIntent, AppSignInFragment.RC_GOOGLE_SIGN_IN)
+      6 -> bsdDialog.viewModel.loginFacebook(bsdDialog)
     }
   }
 }

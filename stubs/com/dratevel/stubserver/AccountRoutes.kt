@@ -50,7 +50,8 @@ internal fun registerAccountRoutes(r: Router, s: State) {
             ?: email?.let(s::accountBy)
             ?: s.createAccount(req.field("firstName") ?: provider.replaceFirstChar(Char::uppercase), req.field("lastName") ?: "User", email, null)
         a.social += key
-        if (a.photo == null) a.photo = req.field("photoUrl")
+        // the app sends "null" for a Google account without a photo
+        if (a.photo == null) a.photo = req.field("photoUrl")?.takeIf { it.startsWith("http") }
         checkActive(a)
         s.userJson(a, s.newSession(a))
     }

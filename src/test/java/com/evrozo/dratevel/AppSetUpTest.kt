@@ -27,6 +27,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The launcher's start, the main screen's More tab, then its Sign in: the credential screen the app opens. */
+fun openSignIn(): NavHostFragment {
+    UserSharePref(RuntimeEnvironment.getApplication(), Gson()).setWalkThrough()
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    main.navView.selectedItemId = R.id.moreFragment
+    shadowOf(Looper.getMainLooper()).idle()
+    val mainHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    (mainHost.childFragmentManager.primaryNavigationFragment as MoreFragment).binding.rootSignInSignUp.performClick()
+    val credential = Robolectric.buildActivity(UserCredentialActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return credential.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+}
+
 // What the merged manifest and Android's build give the running app (WorkManager, Google services), from the launcher
 @RunWith(RobolectricTestRunner::class)
 class AppSetUpTest {
@@ -42,21 +57,6 @@ class AppSetUpTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as AppApplication
-
-    /** The launcher's start, the main screen's More tab, then its Sign in: the credential screen the app opens. */
-    private fun openSignIn(): NavHostFragment {
-        UserSharePref(app, Gson()).setWalkThrough()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        main.navView.selectedItemId = R.id.moreFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        val mainHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        (mainHost.childFragmentManager.primaryNavigationFragment as MoreFragment).binding.rootSignInSignUp.performClick()
-        val credential = Robolectric.buildActivity(UserCredentialActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return credential.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    }
 
     @Test
     fun startSeedsTheCountryCodesThatTheSignUpPickerLists() {

@@ -1,11 +1,15 @@
 package com.dratevel.appresourcesmodule.usercredential
 
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.facebook.internal.CallbackManagerImpl
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.dratevel.appresourcesmodule.R
@@ -40,7 +44,21 @@ abstract class SocialSignInViewModel(
 
     lateinit var googleSignInClient: GoogleSignInClient
 
-    internal val _loginSocialRequest: MutableLiveData<LoginSocialRequest> = MutableLiveData()
+    fun initGoogleSignIn(context: Context) {
+        googleSignInClient = GoogleSignIn.getClient(context, gso)
+    }
+
+    // the Google sign-in screen's result
+    fun loginGoogle(data: Intent) {
+        googleAuthRepo.getLoginSocialRequest(viewModelScope, data, SocialSignInViewModelLoginGoogleClosure(this))
+    }
+
+    // the Facebook login screen answers through callbackManager
+    fun loginFacebook(fragment: Fragment) {
+        facebookAuthRepo.logIn(fragment, callbackManager, SocialSignInViewModelLoginFacebookClosure(this))
+    }
+
+    internal val _loginSocialRequest: MutableLiveData<LoginSocialRequest?> = MutableLiveData()
     val loginSocial: LiveData<Resource<UserData>> = BaggageFragment_MembersInjector.toSingleEvent(
             _loginSocialRequest
                     .switchMap {

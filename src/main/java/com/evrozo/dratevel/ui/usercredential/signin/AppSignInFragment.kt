@@ -1,6 +1,7 @@
 package com.evrozo.dratevel.ui.usercredential.signin
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -16,6 +17,10 @@ import unnamed.AppSignInClickListener
 
 class AppSignInFragment : BaseInjectFragment<FragmentSignInBinding>() {
 
+    companion object {
+        const val RC_GOOGLE_SIGN_IN = 9001
+    }
+
     val viewModel: SignInViewModel by viewModels { factory }
 
     override fun getLayoutId(): Int = R.layout.fragment_sign_in
@@ -26,6 +31,13 @@ class AppSignInFragment : BaseInjectFragment<FragmentSignInBinding>() {
             loadingDialog = null
             viewModel.cancelRequests()
         }
+    }
+
+    // the Google sign-in screen's result, or the Facebook login screen's (through callbackManager)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RC_GOOGLE_SIGN_IN) data?.let { viewModel.loginGoogle(it) }
+        else viewModel.callbackManager.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -39,6 +51,9 @@ class AppSignInFragment : BaseInjectFragment<FragmentSignInBinding>() {
         binding.imgLanguage.setOnClickListener(AppSignInClickListener(2, this))
         binding.tvForgetPass.setOnClickListener(AppSignInClickListener(3, this))
         binding.btnSignIn.setOnClickListener(AppSignInClickListener(4, this))
+        viewModel.initGoogleSignIn(requireContext())
+        binding.rootSocial.btnGoogle.setOnClickListener(AppSignInClickListener(5, this))
+        binding.rootSocial.btnFacebook.setOnClickListener(AppSignInClickListener(6, this))
 
         viewModel.signInValidation.observe(viewLifecycleOwner, Observer {
             showOKMessageDialog(it)
