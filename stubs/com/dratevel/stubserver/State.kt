@@ -450,7 +450,8 @@ class State(val dataDir: File) {
         val photo = photoUrl(a)
         return Json.obj(
             "id" to a.id, "userCode" to a.userCode, "firstName" to a.firstName, "lastName" to a.lastName,
-            "email" to a.email, "phone" to a.phone, "code" to a.phoneCode, "username" to (a.email ?: a.phone?.let { "${a.phoneCode}$it" }),
+            // an absent e-mail or phone is "" for the app's bindings (FragmentMoreBindingImpl, FragmentAccountSettingBindingImpl)
+            "email" to (a.email ?: ""), "phone" to (a.phone ?: ""), "code" to (a.phoneCode ?: ""), "username" to (a.email ?: a.phone?.let { "${a.phoneCode}$it" }),
             "nationality" to a.nationality, "currencyCode" to a.currencyCode, "language" to a.language, "token" to token,
             "skyType" to a.skyType, "role" to a.role, "status" to a.status,
             "companies" to c?.let { listOf(Json.obj("id" to it.id, "status" to it.status, "name" to it.name, "businessTypeId" to it.businessTypeId)) },

@@ -10,6 +10,7 @@ import com.dratevel.appresourcesmodule.data.repository.SyncDataRepo
 import com.dratevel.appresourcesmodule.data.repository.UserCredentialRepo
 import com.dratevel.appresourcesmodule.data.request.usercredential.UserRequest
 import com.dratevel.appresourcesmodule.data.response.usercredential.signin.UserData
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.base.BaseViewModel
 import com.dratevel.resourcesmodule.data.type.Resource
 import java.text.SimpleDateFormat
@@ -27,9 +28,9 @@ class UserProfileViewModel(
 
     private val _updateRequest = MutableLiveData<UserRequest>()
 
-    val updateProfile: LiveData<Resource<UserData>> = _updateRequest.switchMap {
+    val updateProfile: LiveData<Resource<UserData>> = BaggageFragment_MembersInjector.toSingleEvent(_updateRequest.switchMap {
         liveData { emitSource(userRepo.updateUserInfo(viewModelScope, it.build())) }
-    }
+    })
 
     fun setUserRequest() {
         if (userRequest == null) {

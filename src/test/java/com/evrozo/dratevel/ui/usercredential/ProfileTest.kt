@@ -55,7 +55,11 @@ class ProfileTest {
             UserProfileViewModel(repo, syncData, app, SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
         }))
         listOf(UserProfileFragment::class.java, EditUserProfileFragment::class.java).forEach {
-            app.injectors[it] = { fragment -> (fragment as BaseInjectFragment<*>).factory = factory }
+            app.injectors[it] = { fragment ->
+                (fragment as BaseInjectFragment<*>).factory = factory
+                // the format the app's component gives the profile for the join date
+                if (fragment is UserProfileFragment) fragment.dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+            }
         }
 
         // the main graph, entered at the profile graph
@@ -87,5 +91,17 @@ class ProfileTest {
         assertEquals("Sophea", userPref.getUserData()?.firstName)
         val shown = host.childFragmentManager.primaryNavigationFragment as UserProfileFragment
         assertEquals("Sophea Sok", shown.shownName())
+        assertEquals(SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(account.createdAt), shown.binding.tvJoinDate.text.toString())
+
+        // a second edit in the same visit stays open until it is saved
+        shown.binding.toolbar.menu.performIdentifierAction(R.id.navigation_edit, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.editUserProfileFragment, navController.currentDestination?.id)
+        val again = host.childFragmentManager.primaryNavigationFragment as EditUserProfileFragment
+        again.binding.etLastName.setText("Chan")
+        again.binding.toolbar.menu.performIdentifierAction(R.id.navigation_done, 0)
+        idleUntil { navController.currentDestination?.id == R.id.userProfileFragment }
+        assertEquals("Chan", account.lastName)
+        assertEquals("Sophea Chan", (host.childFragmentManager.primaryNavigationFragment as UserProfileFragment).shownName())
     }
 }

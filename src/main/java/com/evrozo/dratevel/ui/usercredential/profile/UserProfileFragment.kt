@@ -36,6 +36,7 @@ class UserProfileFragment : BaseInjectFragment<FragmentUserProfileBinding>() {
 
         viewModel.userData.observe(viewLifecycleOwner, Observer {
             binding.userData = it
+            binding.joinDate = it?.joinDate?.let { date -> dateFormat.parse(date) }
         })
     }
 }

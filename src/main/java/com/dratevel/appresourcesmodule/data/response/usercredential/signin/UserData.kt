@@ -37,5 +37,7 @@ data class UserData(
     @SerializedName("photoMedium")
     var photoMedium: String? = null,
     @SerializedName("userCode")
-    var userCode: String? = null
+    var userCode: String? = null,
+    @SerializedName("joinDate")
+    var joinDate: String? = null
 )
