@@ -164,7 +164,7 @@ class MoreTest {
         more.binding.tvSignOut.performClick()
         idleUntil { more.childFragmentManager.fragments.any { it is PosNegDialog } }
         more.childFragmentManager.fragments.filterIsInstance<PosNegDialog>().single().binding.btnPositive.performClick()
-        idleUntil { more.binding.rootSignInSignUp.visibility == View.VISIBLE }
+        idleUntil { more.binding.rootSignInSignUp.visibility == View.VISIBLE && ShadowToast.getTextOfLatestToast() != null }
 
         assertFalse(server!!.state.sessions.containsKey(token))
         assertNull(credentialPref.accessToken)
