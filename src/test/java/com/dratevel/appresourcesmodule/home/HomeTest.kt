@@ -107,6 +107,8 @@ class HomeTest {
         assertEquals(3, fragment.sliderPagerAdapter.count)
         assertEquals(bookingCode, fragment.bookingAdapter.getItemPosition(0).booking.bookingCode)
         assertEquals(30L, fragment.binding.awaitDur)
+        // the awaiting-payment card holds its countdown and pay button, so hiding the card hides them
+        assertTrue(generateSequence(fragment.binding.btnContinuePayment.parent) { it.parent }.contains(fragment.binding.rootAwatingPayment))
         idleUntil { fragment.binding.tvRemaining.text.isNotEmpty() }
         val remaining = fragment.binding.tvRemaining.text.toString()
         assertTrue(remaining, Regex("(29|30) : \\d\\d").matches(remaining))

@@ -119,6 +119,9 @@ class MoreTest {
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         val again = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
         assertEquals("zh", again.get().resources.configuration.locales[0].language)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("首页", again.get().supportActionBar?.title?.toString())
+        assertEquals("更多", again.get().navView.menu.findItem(R.id.moreFragment).title.toString())
         again.pause().stop().destroy()
         LocaleHelper.setLocale(app, "en")
     }
