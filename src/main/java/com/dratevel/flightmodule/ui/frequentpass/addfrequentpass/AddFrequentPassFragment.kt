@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.response.PassengerItem
+import com.dratevel.flightmodule.data.type.CardType
 import com.dratevel.flightmodule.databinding.FragmentAddFrequentPassengerBinding
 import com.dratevel.flightmodule.ui.frequentpass.FrequentPassDialog
 import com.dratevel.flightmodule.ui.reviewbooking.dialog.IdTypeBSDialog
@@ -37,6 +38,15 @@ class AddFrequentPassFragment : BaseInjectFragment<FragmentAddFrequentPassengerB
             viewModel._passengerItem.value = item ?: PassengerItem()
         }
         binding.viewModel = viewModel
+        // The ID number field is named after the chosen ID type
+        viewModel.passenger.observe(viewLifecycleOwner, Observer {
+            binding.hint = getString(when (it?.cardType) {
+                is CardType.CardCard -> R.string.id_card_no
+                is CardType.BirthCertificate -> R.string.b_certificate_no
+                is CardType.DrivingLicense -> R.string.driving_no
+                else -> R.string.passport_no
+            })
+        })
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         binding.tilFromList.visibility =
             if (arguments?.containsKey("selected_ids") == true) View.VISIBLE else View.GONE
