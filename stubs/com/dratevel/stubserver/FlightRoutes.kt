@@ -353,9 +353,12 @@ internal fun registerFlightRoutes(r: Router, s: State) {
             "itineraryReferenceCode" to b.ref, "itineraryUrl" to docUrl(b, "itinerary"), "status" to b.status, "totalPassenger" to b.pax.size,
             "tripType" to b.search.trip, "userPhoto" to s.photoUrl(u), "username" to u.fullName)
     }
+    // the method is the one of the booking's latest requested payment (once paid, the one it was paid by), priced as the booking with it
     fun awaiting(b: Booking) = Json.obj("expiredIn" to FlightState.HOLD_MIN, "expiredAt" to b.expires,
-        "paymentMethod" to b.paidBy?.let { c -> s.paymentMethods.firstOrNull { it.code == c } }?.let { m ->
-            Json.obj("code" to m.code, "type" to m.type, "name" to m.name, "percentage" to m.percentage, "deeplink" to m.deeplink, "imageUrl" to "${s.baseUrl}/static/pay-${m.code.lowercase()}.png")
+        "paymentMethod" to (b.paidBy ?: s.payments.values.lastOrNull { it.payableCode == b.code }?.methodCode)?.let { c -> s.paymentMethods.firstOrNull { it.code == c } }?.let { m ->
+            val total = d.money(b.usd, b.search.currency)
+            Json.obj("code" to m.code, "type" to m.type, "name" to m.name, "percentage" to m.percentage, "deeplink" to m.deeplink, "imageUrl" to "${s.baseUrl}/static/pay-${m.code.lowercase()}.png",
+                "price" to Json.obj("total" to total, "discount" to 0.0, "paid" to s.price(total, m), "currency" to b.search.currency))
         })
     fun historyItin(b: Booking) = Json.obj("bookingStatus" to b.status, "currencyCode" to b.search.currency, "booking" to bookingJson(b, "ereceiptUrl"),
         "awaitingPayment" to awaiting(b), "legs" to b.itin.legs.map { d.legJson(it, b.search.cabin, b.status) }, "price" to d.priceJson(b.itin.fares, b.search.currency, b.search.pax))

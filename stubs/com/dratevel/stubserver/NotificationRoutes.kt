@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's REST backend: notifications, their settings and invitations (NotificationRestApi), booking history (SkyHistoryRestApi).
 package com.dratevel.stubserver
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /** (page, size) of a paged request; 1-based pages, size 1..100. */
@@ -63,13 +64,40 @@ internal fun registerNotificationRoutes(r: Router, s: State) {
     }
 
     // Booking history: each user's bookings list (part 2 fills Account.bookings / Account.itineraries).
+    fun at(b: JsonObject, path: String): String? {
+        var e: JsonElement? = b
+        for (k in path.split('.')) e = when {
+            e == null || e.isJsonNull -> return null
+            e.isJsonArray -> e.asJsonArray.let { a -> if (k == "last") a.lastOrNull() else a.elementAtOrNull(k.toInt()) }
+            e.isJsonObject -> e.asJsonObject.get(k)
+            else -> return null
+        }
+        return e?.takeIf { it.isJsonPrimitive }?.asString
+    }
+    // where a booking of either list (itineraries / rows) carries each key of the app's filter (FilterBookingHistoryBSDialog and the tabs)
+    val where = mapOf(
+        "bookingStatus" to listOf("bookingStatus", "statusKey"), "classType" to listOf("booking.cabinCode", "cabin"),
+        "tripType" to listOf("booking.tripType", "tripType"), "bookingDate" to listOf("booking.bookingDate", "bookDate"),
+        "from" to listOf("legs.0.segments.0.departure.airportCode", "bookingOd.0.fSegs.depLocation"),
+        "to" to listOf("legs.0.segments.last.arrival.airportCode", "bookingOd.0.fSegs.arrLocation"),
+        "paymentType" to listOf("awaitingPayment.paymentMethod.name", "awaitingPayment.paymentMethod.code"),
+        "bookByName" to listOf("booking.username", "skyuserName"), "price" to listOf("price.totalPrice.totalPrice", "totalAmount"))
     fun filtered(list: List<JsonObject>, req: Request): List<JsonObject> {
         val filters = req.query.filterKeys { it != "page" && it != "size" }.mapValues { it.value.firstOrNull()?.trim().orEmpty() }
             .filterValues { it.isNotEmpty() }
         return list.filter { b ->
+            fun values(k: String) = where[k].orEmpty().mapNotNull { at(b, it) }
+            val price = values("price").firstOrNull()?.toDoubleOrNull()
             filters.all { (k, v) ->
-                if (k == "keyword") b.toString().contains(v, ignoreCase = true)
-                else Json.str(b, k)?.equals(v, ignoreCase = true) ?: true   // keys a booking doesn't carry don't filter
+                when (k) {
+                    "keyword" -> b.toString().contains(v, ignoreCase = true)
+                    "startPrice" -> price != null && price >= (v.toDoubleOrNull() ?: 0.0)
+                    "endPrice" -> price != null && price <= (v.toDoubleOrNull() ?: Double.MAX_VALUE)
+                    "bookingDate" -> values(k).any { it.startsWith(v) }
+                    "bookByName" -> values(k).any { it.contains(v, ignoreCase = true) }
+                    in where -> values(k).any { it.equals(v, ignoreCase = true) }
+                    else -> true                                    // keys the app doesn't send don't filter
+                }
             }
         }
     }

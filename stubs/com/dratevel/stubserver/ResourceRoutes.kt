@@ -74,6 +74,27 @@ internal fun registerResourceRoutes(r: Router, s: State) {
         Reply(200, Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mP8/x8AAwMCAO+ip1sAAAAASUVORK5CYII="), "image/png")
     }
 
+    // ---- the company's pages (About us, Terms of use, Privacy policy), opened in the app's web view, in English or Chinese ----
+    val pages = mapOf(
+        "about-us" to mapOf(
+            "en" to ("About us" to listOf("Dratevel books flights across Asia and beyond, and rewards each trip with Sky Points.",
+                "Our team in Phnom Penh helps travellers and travel companies by chat, e-mail and phone.")),
+            "zh" to ("关于我们" to listOf("Dratevel 为您预订亚洲及世界各地的航班，每次出行都可赚取 Sky Points。", "我们在金边的团队通过聊天、电子邮件和电话为旅客和旅行社提供帮助。"))),
+        "term-condition" to mapOf(
+            "en" to ("Terms of use" to listOf("A booking is held for 30 minutes and is confirmed once it is paid; tickets are then issued by e-mail.",
+                "Fares follow the airline's rules: a cancelled ticket is refunded in Sky Points less the airline's and Dratevel's fees.")),
+            "zh" to ("使用条款" to listOf("预订保留 30 分钟，付款后确认，机票通过电子邮件出具。", "票价遵循航空公司的规定：取消的机票将扣除航空公司和 Dratevel 的费用后以 Sky Points 退还。"))),
+        "privacy-policy" to mapOf(
+            "en" to ("Privacy policy" to listOf("We keep your name, contact and travellers' documents only to book and service your trips.",
+                "We share them only with the airlines and payment providers of your bookings.")),
+            "zh" to ("隐私政策" to listOf("我们仅为预订和服务您的行程而保存您的姓名、联系方式和旅客证件。", "我们仅与您预订的航空公司和支付服务商共享这些信息。")))
+    )
+    r.get("page/{name}", OPEN) { req ->
+        val page = pages[req.param("name")] ?: return@get Json.html(404, "Page not found", "")
+        val (title, lines) = page[req.q("locale")?.take(2)?.lowercase()] ?: page.getValue("en")
+        Json.html(200, title, lines.joinToString("") { "<p>${Json.esc(it)}</p>" })
+    }
+
     // ---- contact info (needed before a top-up): set, verified by a code sent to its e-mail and phone ---------------
     fun contactJson(phoneCode: String?, phone: String?, email: String?, hasPassword: Boolean) =
         Json.obj("phoneCode" to (phoneCode ?: "+855"), "phoneNumber" to phone, "email" to email, "isPassword" to hasPassword)

@@ -228,8 +228,9 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
             ReviewBookingFragment.totalAvg = it.price
             ReviewBookingFragment.isHasCommission = it.isHasCommission
         }
+        ReviewBookingFragment.passengerPrice = viewModel.getSelectedPassengerPrice()
         ReviewBookingFragment.isSimilar = false
-        ReviewBookingFragment.legOptions = null
+        ReviewBookingFragment.legOptions = viewModel.getSelectedLegOptions()
         findNavController().navigate(
             SelectTimeFragmentDirections.actionSelectTimeFragmentToReviewBookingFragment(
                 isInChinaRestrictionLeg, selectedLegs.joinToString("#"), selectedAirlines

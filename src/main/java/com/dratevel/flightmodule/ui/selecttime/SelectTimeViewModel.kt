@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.dratevel.flightmodule.data.local.multiflight.CheapestAndAirline
+import com.dratevel.flightmodule.data.local.multiflight.LegOptionAndAirline
 import com.dratevel.flightmodule.data.local.selecttime.LegGroupWithLegDesc
 import com.dratevel.flightmodule.data.repository.FlightResultRepo
 import com.dratevel.flightmodule.data.repository.SelectTimeRepo
@@ -15,7 +16,16 @@ import com.dratevel.flightmodule.data.request.shopping.LegRequestItem
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest
 import com.dratevel.flightmodule.data.response.flight.AirlinesItem
 import com.dratevel.flightmodule.data.response.flight.FlightData
+import com.dratevel.flightmodule.data.response.flight_multi.Aircraft
+import com.dratevel.flightmodule.data.response.flight_multi.Airline
+import com.dratevel.flightmodule.data.response.flight_multi.Airport
+import com.dratevel.flightmodule.data.response.flight_multi.Arrival
+import com.dratevel.flightmodule.data.response.flight_multi.Carrier
+import com.dratevel.flightmodule.data.response.flight_multi.Departure
 import com.dratevel.flightmodule.data.response.flight_multi.Itinerary
+import com.dratevel.flightmodule.data.response.flight_multi.LegGroup
+import com.dratevel.flightmodule.data.response.flight_multi.LegOption
+import com.dratevel.flightmodule.data.response.flight_multi.PassengerPrice
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment_MembersInjector
 import com.dratevel.resourcesmodule.R
 import com.dratevel.resourcesmodule.base.BaseViewModel
@@ -166,6 +176,39 @@ class SelectTimeViewModel(
 
         return result.toTypedArray()
     }
+
+    // The chosen legs as the review and the payment preview list them: one item per leg, each reading its group's selected option
+    fun getSelectedLegOptions(): List<LegOptionAndAirline> {
+        val data = flightData.value?.data ?: return emptyList()
+        val groups = getSelectedLegs().mapNotNull { id ->
+            data.legs?.firstOrNull { it.legId == id && it.departureTime != null && it.arrivalTime != null }
+        }.mapIndexed { index, leg ->
+            val carrier = leg.airlines?.firstOrNull()
+            val airline = data.airlines?.firstOrNull { it.code == carrier?.airline }
+            val aircraft = Aircraft(carrier?.aircraft.orEmpty(), data.aircraft?.firstOrNull { it.code == carrier?.aircraft }?.name.orEmpty(), false)
+            LegGroup(listOf(LegOption(
+                leg.airlines?.distinctBy { it.airline }?.size ?: 0,
+                Arrival(leg.arrival.orEmpty(), leg.arrivalTime!!, leg.arrivalTerminal.orEmpty()),
+                leg.seatsRemaining ?: 0,
+                Carrier(aircraft, carrier?.airline.orEmpty(), carrier?.flightNumber.orEmpty(), carrier?.airline.orEmpty(), carrier?.flightNumber.orEmpty()),
+                Departure(leg.departure.orEmpty(), leg.departureTime!!, leg.departureTerminal.orEmpty()),
+                leg.duration ?: 0, leg.legId, emptyList(), leg.stops ?: 0, emptyList(), true, false,
+                airline?.let { Airline(it.code, it.name.orEmpty(), it.url45.orEmpty(), it.url90.orEmpty(), it.operatingBy.orEmpty(), false) }
+            )), index + 1)
+        }
+        val airports = data.locations?.map { Airport(it.code, it.airport.orEmpty(), it.city.orEmpty(), it.latitude ?: 0.0, it.longitude ?: 0.0, false) }
+        return groups.map { LegOptionAndAirline().apply { this.airports = airports; group = groups; legGroup = it } }
+    }
+
+    // The chosen flight's fare for each passenger type: its legs' shares added up
+    fun getSelectedPassengerPrice(): List<PassengerPrice> =
+        flightData.value?.data?.prices.orEmpty().flatMap { it.details.orEmpty() }.groupBy { it.passengerType?.code }
+            .map { (type, details) ->
+                val baseFare = details.sumOf { it.baseFare }
+                val tax = details.sumOf { it.tax }
+                val quantity = details.first().quantity ?: 0
+                PassengerPrice(baseFare, 0, type, quantity, (baseFare + tax) * quantity, baseFare + tax, 0.0, tax)
+            }
 
     fun getMultiSelectedAirlines(): Array<AirlinesItem> {
         val result = mutableListOf<AirlinesItem>()

@@ -1,6 +1,7 @@
 package com.dratevel.flightmodule.ui.reviewbooking
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailFragment
 import com.dratevel.flightmodule.ui.frequentpass.addfrequentpass.AddFrequentPassFragment
@@ -12,7 +13,20 @@ import com.dratevel.resourcesmodule.dialog.PaymentFailDialog
 import com.dratevel.resourcesmodule.dialog.PosNegSingletonDialog
 import com.dratevel.skypointmodule.ui.skypointredeem.SPRedeemConfirmPasswordDialog
 import com.dratevel.stubserver.StubServer
+import com.dratevel.flightmodule.data.type.PassengerType
+import com.dratevel.flightmodule.ui.reviewbooking.dialog.PriceDetailDialog
+import com.dratevel.flightmodule.ui.reviewbooking.multiflight.MultiReviewBookingFlightAdapter
+import com.dratevel.resourcesmodule.companycontent.CompanyContentFragment
+import com.evrozo.dratevel.credentialPref
+import com.evrozo.dratevel.openMain
+import com.evrozo.dratevel.signInOnDevice
+import com.evrozo.dratevel.startAppServer
+import com.evrozo.dratevel.ui.main.MainActivity
+import okhttp3.Request
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,92 +35,135 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.text.DecimalFormat
 import java.time.Duration
 
 // Job 12 to 15 and 16: a chosen flight is reviewed with its traveller and contact, booked, priced with a
 // payment method and Sky Points, sent to the payment page, and shown with its tickets once paid.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class BookingFlowTest {
-    private val server = StubServer.start(0)
-    private val screens = BookingScreens(server)
+    companion object {
+        private var appServer: StubServer? = null
+
+        @BeforeClass @JvmStatic
+        fun startServer() { appServer = startAppServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { appServer?.stop(); appServer = null }
+    }
+
+    private val server by lazy { StubServer.start(0) }
+    private val injected = lazy { BookingScreens(server) }
+    private val screens by injected
+    private var main: ActivityController<MainActivity>? = null
 
     @After
-    fun stop() = screens.close()
+    fun stop() {
+        if (injected.isInitialized()) screens.close()
+        main?.let { if (it.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) it.pause().stop(); it.destroy() }
+        credentialPref().storeAccessToken(null, null)
+        ReviewBookingFragment.legOptions = null   // what select time handed the review
+        ReviewBookingFragment.passengerPrice = null
+    }
 
     @Test
-    fun reviewedBookingIsPaidAndShowsItsTickets() {
-        screens.signIn("flow@example.com")
-        val activity = screens.start()
-        val chosen = screens.search()
-        screens.openReview(activity, chosen)
-        val review = screens.current(activity) as ReviewBookingFragment
-        screens.waitFor("the passenger place holder") { review.reviewBookingPassengerAdapter.currentList.size == 1 }
-        assertTrue(review.binding.tvPrice.text.endsWith(DecimalFormat("#,###.##").format(chosen.third)))
+    fun oneWayFlightFromTheStartIsReviewedPaidAndShowsItsTickets() {
+        val server = appServer!!
+        signInOnDevice(server, "flow@example.com")
+        val ui = FlightScreens()
+        val activity = ui.openFlights(openMain().also { main = it })
+        val selectTime = ui.searchOneWay(activity, "PNH", "REP")
+        selectTime.binding.btnNext.performClick()
+        ui.waitFor("the review") { ui.destination(activity) == R.id.reviewBookingFragment && ui.current(activity).view != null }
+        val review = ui.current(activity) as ReviewBookingFragment
+        ui.waitFor("the passenger place holder") { review.reviewBookingPassengerAdapter.currentList.size == 1 }
+
+        // the review lists the chosen flight, and its price detail the fare of each passenger type
+        ui.layOut(review.binding.rvFlight)
+        assertEquals(1, review.binding.rvFlight.adapter!!.itemCount)
+        val flight = (review.binding.rvFlight.findViewHolderForAdapterPosition(0) as MultiReviewBookingFlightAdapter.ViewHolder).binding.rootItem!!
+        assertEquals("PNH" to "REP", flight.tvOriginCode.text.toString() to flight.tvDestinationCode.text.toString())
+        review.binding.viewPrice.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val priceDetail = review.childFragmentManager.fragments.filterIsInstance<PriceDetailDialog>().single()
+        val adult = priceDetail.priceDetailAdapter.items.single()
+        assertEquals(PassengerType.Adult to 1, adult.passengerType to adult.quantity)
+        assertEquals(ReviewBookingFragment.grandPrice, adult.totalFare + adult.totalTaxFee, 0.01)
+        priceDetail.dismiss()
 
         // passenger validation: no booking without the traveller's details
         review.binding.btnBook.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(review.getString(R.string.pls_add_all_pass), PosNegSingletonDialog.Builder.INSTANCE?.message)
         PosNegSingletonDialog.Builder.INSTANCE!!.dismiss()
-        assertTrue(synchronized(screens.state) { screens.state.payables.isEmpty() })
+        assertTrue(synchronized(server.state) { server.state.payables.isEmpty() })
 
-        screens.layOut(review.binding.rvPassengers)
+        ui.layOut(review.binding.rvPassengers)
         review.binding.rvPassengers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        screens.waitFor("the traveller form") { screens.destination(activity) == R.id.addFrequentPassFragment2 }
-        val form = screens.current(activity) as AddFrequentPassFragment
-        screens.fillTraveller(form, "Dara", "Sok", "N1234567")
+        ui.waitFor("the traveller form") { ui.destination(activity) == R.id.addFrequentPassFragment2 && ui.current(activity).view != null }
+        val form = ui.current(activity) as AddFrequentPassFragment
+        ui.fillTraveller(form, "Dara", "Sok", "N1234567")
         form.binding.btnSave.performClick()
-        screens.waitFor("the review again") { screens.destination(activity) == R.id.reviewBookingFragment }
-        val back = screens.current(activity) as ReviewBookingFragment
-        assertEquals("N1234567", back.reviewBookingPassengerAdapter.currentList[0].idNumber)
+        ui.waitFor("the review again") { ui.destination(activity) == R.id.reviewBookingFragment && ui.current(activity).view != null }
+        val back = ui.current(activity) as ReviewBookingFragment
+        ui.waitFor("the traveller") { back.reviewBookingPassengerAdapter.currentList.singleOrNull()?.idNumber == "N1234567" }
         back.binding.edtName.setText("Sam Lee")
         back.binding.edtEmail.setText("flow@example.com")
         back.binding.edtPhone.setText("12345678")
         back.binding.btnBook.performClick()
 
-        screens.waitFor("the payment preview") { screens.destination(activity) == R.id.previewPaymentFragment }
-        val preview = screens.current(activity) as PaymentPreviewFragment
+        ui.waitFor("the payment preview") { ui.destination(activity) == R.id.previewPaymentFragment && ui.current(activity).view != null }
+        val preview = ui.current(activity) as PaymentPreviewFragment
         val code = preview.args.bookingCode
-        screens.waitFor("the Sky Point balance") { preview.binding.tvAvailablePoint.text.isNotEmpty() }
+        assertEquals(1, preview.paymentBookingFlightAdapter.itemCount)
+        ui.waitFor("the Sky Point balance") { preview.binding.tvAvailablePoint.text.isNotEmpty() }
         assertEquals("Dara", preview.passengerAdapter.currentList.single().firstName)
-        // price totals: without a method the grand total is paid, then the chosen method's total for the whole booking
-        assertEquals(chosen.third, preview.binding.totalPricePaid!!, 0.001)
 
-        screens.pickMethod(preview, "SP")
+        // price totals: without a method the grand total is paid, then the chosen method's total for the whole booking
+        assertEquals(ReviewBookingFragment.grandPrice, preview.binding.totalPricePaid!!, 0.001)
+        ui.pickMethod(preview, "SP")
         assertEquals(true, preview.binding.isPoint)
         assertEquals(preview.viewModel.paymentMethodWithPrice.value!!.point!!.amount, preview.binding.redeemSkyPoint)
-        screens.pickMethod(preview, "ABA_PAY")
+        ui.pickMethod(preview, "ABA_PAY")
         assertEquals(false, preview.binding.isPoint)
         assertEquals(preview.viewModel.paymentMethodWithPrice.value!!.price.total, preview.binding.totalPricePaid!!, 0.001)
-        assertEquals(synchronized(screens.state) { screens.state.payables[code]!!.amount }, preview.binding.totalPricePaid!!, 0.001)
-        screens.waitFor("the points to earn") { preview.binding.earningPoint != null }
+        assertEquals(synchronized(server.state) { server.state.payables[code]!!.amount }, preview.binding.totalPricePaid!!, 0.001)
+        ui.waitFor("the points to earn") { preview.binding.earningPoint != null }
+        // the terms of use open the company's page, then back to the preview
+        preview.binding.tvTermOfUse.performClick()
+        ui.waitFor("the terms of use") { ui.destination(activity) == R.id.companyContentFragment && ui.current(activity).view != null }
+        val terms = ui.current(activity) as CompanyContentFragment
+        val page = ui.client.newCall(Request.Builder().url(shadowOf(terms.binding.webView).lastLoadedUrl).build()).execute()
+        assertEquals(200, page.code)
+        assertTrue(page.body!!.string().contains("Terms of use"))
+        activity.onBackPressed()
+        ui.waitFor("the payment preview again") { ui.destination(activity) == R.id.previewPaymentFragment && ui.current(activity).view != null }
+        val again = ui.current(activity) as PaymentPreviewFragment
 
-        preview.binding.cbAgreeTerm.isChecked = true
-        preview.binding.btnPayNow.performClick()
-        screens.waitFor("the payment page") { screens.destination(activity) == R.id.flightPaymentFragment }
-        val payment = screens.current(activity) as FlightPaymentFragment
+        again.binding.cbAgreeTerm.isChecked = true
+        again.binding.btnPayNow.performClick()
+        ui.waitFor("the payment page") { ui.destination(activity) == R.id.flightPaymentFragment && ui.current(activity).view != null }
+        val payment = ui.current(activity) as FlightPaymentFragment
         val paymentId = server.paymentIds(code).single()
         assertTrue(shadowOf(payment.binding.wvPayment).lastLoadedUrl.endsWith("/payment/page/$paymentId"))
 
         // the gateway answers unpaid: the page's way back says so and the booking waits for payment
-        screens.openGatewayPage(payment)
+        ui.openGatewayPage(payment)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(payment.childFragmentManager.fragments.any { it is PaymentFailDialog })
-        assertFalse(synchronized(screens.state) { screens.state.payables[code]!!.paid })
+        assertFalse(synchronized(server.state) { server.state.payables[code]!!.paid })
 
         assertTrue(server.markPaid(paymentId))
-        screens.openGatewayPage(payment)
+        ui.openGatewayPage(payment)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        screens.waitFor("the booking detail") { screens.destination(activity) == R.id.bookingDetailFragment }
-        val detail = screens.current(activity) as BookingDetailFragment
-        screens.waitFor("the tickets") { detail.ticketInfoAdapter.currentList.singleOrNull()?.ticketNumber != null }
+        ui.waitFor("the booking detail") { ui.destination(activity) == R.id.bookingDetailFragment && ui.current(activity).view != null }
+        val detail = ui.current(activity) as BookingDetailFragment
+        ui.waitFor("the tickets") { detail.ticketInfoAdapter.currentList.singleOrNull()?.ticketNumber != null }
         assertEquals(code, detail.binding.bookingDetail!!.bookingCode)
         assertEquals("UPCOMING", detail.binding.bookingDetail!!.bookingHisItemType.code)
     }
 
     @Test
+    @Config(application = InjectingTestApp::class)
     fun bookingIsPaidWithSkyPointsAfterThePassword() {
         val a = screens.signIn("points@example.com")
         synchronized(screens.state) { a.wallet.balance = 1_000.0 }

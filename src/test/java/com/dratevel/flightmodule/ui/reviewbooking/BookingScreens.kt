@@ -1,7 +1,9 @@
 package com.dratevel.flightmodule.ui.reviewbooking
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
@@ -85,9 +87,19 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
+import com.dratevel.appresourcesmodule.home.HomeFragment
+import com.dratevel.flightmodule.ui.flightresult.FlightResultAdapter
+import com.dratevel.flightmodule.ui.flightresult.FlightResultFragment
+import com.dratevel.flightmodule.ui.selecttime.SelectTimeFragment
+import com.dratevel.flightmodule.ui.shopping.dialog.FlightCalendarPickerDialog
+import com.dratevel.flightmodule.ui.shopping.dialog.iatacountry.IataCountryDialog
+import com.evrozo.dratevel.shown
+import com.evrozo.dratevel.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -101,13 +113,124 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import javax.inject.Provider
 
+/** What a user does on the flight screens (lists, pickers, payment methods, the gateway's page), in the app however it was started. */
+internal open class FlightScreens {
+    open val client: OkHttpClient = OkHttpClient()
+
+    /** Home's flight card on the main screen: the FlightActivity it starts, in front of the main screen (stopped, its state saved). */
+    fun openFlights(main: ActivityController<MainActivity>): FlightActivity {
+        (main.get().shown() as HomeFragment).binding.cvSkyFlight.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(main.get()).nextStartedActivity
+        assertEquals(FlightActivity::class.java.name, intent.component?.className)
+        val flights = Robolectric.buildActivity(FlightActivity::class.java, intent).create().start()
+        main.pause()
+        flights.postCreate(null).resume().visible()
+        main.stop().saveInstanceState(Bundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        return flights.get()
+    }
+
+    /** On the form's one-way page: cities and date as their pickers hand them back, Search, then the cheapest result: its select time. */
+    fun searchOneWay(activity: FlightActivity, from: String, to: String): SelectTimeFragment {
+        val shopping = current(activity) as ShoppingFlightFragment
+        shopping.binding.tabShopping.getTabAt(0)!!.select()
+        waitFor("the one-way form") { shopping.childFragmentManager.findFragmentByTag("f0")?.view != null }
+        val form = shopping.childFragmentManager.findFragmentByTag("f0") as OneWayFragment
+        // each picker hands back its choice and closes
+        fun <T : DialogFragment> pick(view: View, type: Class<T>, choose: (T) -> Unit) {
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val picker = form.childFragmentManager.fragments.filterIsInstance(type).single()
+            choose(picker)
+            picker.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick(form.binding.rootSelectFlight.rootOrigin, IataCountryDialog::class.java) { it.iataSelectedListener!!(from, from, from) }
+        pick(form.binding.rootSelectFlight.rootDestination, IataCountryDialog::class.java) { it.iataSelectedListener!!(to, to, to) }
+        pick(form.binding.rootSelectFlight.rootDepartDate, FlightCalendarPickerDialog::class.java) {
+            it.calendarSelectListener!!(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }.time, null)
+        }
+        form.binding.rootSelectPass.btnSearch.performClick()
+        waitFor("the results") { destination(activity) == R.id.flightResultFragment && (current(activity) as FlightResultFragment).view != null }
+        val results = current(activity) as FlightResultFragment
+        waitFor("the cheapest flight") { layOut(results.binding.rvFlightResult); results.binding.rvFlightResult.findViewHolderForAdapterPosition(0) != null }
+        (results.binding.rvFlightResult.findViewHolderForAdapterPosition(0) as FlightResultAdapter.ViewHolder).binding.viewClick.performClick()
+        waitFor("the select time") { destination(activity) == R.id.selectTimeFragment && (current(activity) as SelectTimeFragment).view != null }
+        val selectTime = current(activity) as SelectTimeFragment
+        waitFor("the chosen flight's price") { selectTime.binding.tvPrice.text.isNotEmpty() }
+        return selectTime
+    }
+
+    /** Opens the payment methods of the preview and taps the one with this code. */
+    fun pickMethod(preview: PaymentPreviewFragment, methodCode: String) {
+        preview.binding.tvPaymentMethod.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = preview.childFragmentManager.fragments.filterIsInstance<PaymentMethodBSDialog>().last()
+        waitFor("the payment methods") { dialog.paymentMethodAdapter.itemCount > 0 }
+        layOut(dialog.binding.rvPaymentMethod)
+        val row = dialog.paymentMethodAdapter.currentList.indexOfFirst { it.code == methodCode }
+        dialog.binding.rvPaymentMethod.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    fun current(activity: FlightActivity): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun destination(activity: FlightActivity) = activity.navController.currentDestination?.id
+
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    fun layOut(view: RecyclerView) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1000, 4000)
+    }
+
+    /** Types the names and number and picks gender, id type, dates and nationality as their pickers hand them back. */
+    fun fillTraveller(form: AddFrequentPassFragment, first: String, last: String, passport: String) {
+        form.binding.edtFirstName.setText(first)
+        form.binding.edtLastName.setText(last)
+        form.binding.edtPassport.setText(passport)
+        fun <T : Fragment> opened(view: View, type: Class<T>): T {
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return form.childFragmentManager.fragments.filterIsInstance(type).last()
+        }
+        opened(form.binding.edtGender, GenderBSDialog::class.java).selectGenderListener!!(GenderType.Male)
+        opened(form.binding.edtIdType, IdTypeBSDialog::class.java).idTypeSelectListener!!(CardType.Passport)
+        opened(form.binding.edtDob, PassengerDobPickerDialog::class.java).onDateSet(null, 1990, 4, 12)
+        opened(form.binding.edtPassportExpiry, DatePickerDialog::class.java).onDateSet(null, Calendar.getInstance().get(Calendar.YEAR) + 5, 0, 1)
+        form.viewModel.passenger.value!!.apply { iso = "KH"; nationality = "Cambodian" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The gateway's page in the web view: follows it (and its redirect once paid) to the way back into the app. */
+    fun openGatewayPage(payment: FlightPaymentFragment) {
+        val web = payment.binding.wvPayment
+        val page = client.newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute()
+        val html = page.body!!.string()
+        val back = if (page.request.url.encodedPath.contains("/payment-return/")) page.request.url.toString()
+        else Regex("href=\"([^\"]*payment-return[^\"]*)\"").find(html)!!.groupValues[1].replace("&amp;", "&")
+        assertNotNull(web.webViewClient)
+        web.webViewClient.onPageStarted(web, back, null)
+    }
+}
+
 /** FlightActivity joined to the stub server as the app's component joins it, for the screens after a flight is chosen. */
-internal class BookingScreens(val server: StubServer) {
+internal class BookingScreens(val server: StubServer) : FlightScreens() {
     val state get() = server.state
     val app = RuntimeEnvironment.getApplication() as InjectingTestApp
     private val gson = RestClientModule().provideGSon()
     val pref: CredentialSharePref = CredentialSharePref.getInstance(app, gson)
-    val client: OkHttpClient = ResourceRestClientModule().let { it.provideHttpClient(it.provideLoggingHttp(), it.provideHeaderInterceptor(app, pref)) }
+    override val client: OkHttpClient = ResourceRestClientModule().let { it.provideHttpClient(it.provideLoggingHttp(), it.provideHeaderInterceptor(app, pref)) }
     private fun retrofit(g: com.google.gson.Gson) = Retrofit.Builder().baseUrl(server.baseUrl).client(client)
         .addConverterFactory(GsonConverterFactory.create(g)).build()
     // On the JVM Gson can't reflect into java.io.Reader (inside okhttp's ResponseBody) as it can on Android: read such a body as its text
@@ -247,18 +370,6 @@ internal class BookingScreens(val server: StubServer) {
         return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["bookingCode"].asString
     }
 
-    /** Opens the payment methods of the preview and taps the one with this code. */
-    fun pickMethod(preview: PaymentPreviewFragment, methodCode: String) {
-        preview.binding.tvPaymentMethod.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = preview.childFragmentManager.fragments.filterIsInstance<PaymentMethodBSDialog>().last()
-        waitFor("the payment methods") { dialog.paymentMethodAdapter.itemCount > 0 }
-        layOut(dialog.binding.rvPaymentMethod)
-        val row = dialog.paymentMethodAdapter.currentList.indexOfFirst { it.code == methodCode }
-        dialog.binding.rvPaymentMethod.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
     /** What the select-time screen hands over before it opens the review. */
     fun openReview(activity: FlightActivity, chosen: Triple<String, String, Double>) {
         ReviewBookingFragment.requestId = chosen.first
@@ -276,52 +387,4 @@ internal class BookingScreens(val server: StubServer) {
         return Robolectric.buildActivity(FlightActivity::class.java).also { it.get().setTheme(com.evrozo.dratevel.R.style.AppTheme) }.setup().get()
     }
 
-    fun current(activity: FlightActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-
-    fun destination(activity: FlightActivity) = activity.navController.currentDestination?.id
-
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    fun layOut(view: RecyclerView) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1000, 4000)
-    }
-
-    /** Types the names and number and picks gender, id type, dates and nationality as their pickers hand them back. */
-    fun fillTraveller(form: AddFrequentPassFragment, first: String, last: String, passport: String) {
-        form.binding.edtFirstName.setText(first)
-        form.binding.edtLastName.setText(last)
-        form.binding.edtPassport.setText(passport)
-        fun <T : Fragment> opened(view: View, type: Class<T>): T {
-            view.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            return form.childFragmentManager.fragments.filterIsInstance(type).last()
-        }
-        opened(form.binding.edtGender, GenderBSDialog::class.java).selectGenderListener!!(GenderType.Male)
-        opened(form.binding.edtIdType, IdTypeBSDialog::class.java).idTypeSelectListener!!(CardType.Passport)
-        opened(form.binding.edtDob, PassengerDobPickerDialog::class.java).onDateSet(null, 1990, 4, 12)
-        opened(form.binding.edtPassportExpiry, DatePickerDialog::class.java).onDateSet(null, Calendar.getInstance().get(Calendar.YEAR) + 5, 0, 1)
-        form.viewModel.passenger.value!!.apply { iso = "KH"; nationality = "Cambodian" }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The gateway's page in the web view: follows it (and its redirect once paid) to the way back into the app. */
-    fun openGatewayPage(payment: FlightPaymentFragment) {
-        val web = payment.binding.wvPayment
-        val page = client.newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute()
-        val html = page.body!!.string()
-        val back = if (page.request.url.encodedPath.contains("/payment-return/")) page.request.url.toString()
-        else Regex("href=\"([^\"]*payment-return[^\"]*)\"").find(html)!!.groupValues[1].replace("&amp;", "&")
-        assertNotNull(web.webViewClient)
-        web.webViewClient.onPageStarted(web, back, null)
-    }
 }

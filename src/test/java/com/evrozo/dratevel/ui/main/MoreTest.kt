@@ -6,6 +6,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
+import com.dratevel.resourcesmodule.companycontent.CompanyContentFragment
 import com.dratevel.resourcesmodule.data.CredentialSharePref
 import com.dratevel.resourcesmodule.dialog.LanguageBSDialog
 import com.dratevel.resourcesmodule.dialog.PosNegDialog
@@ -16,7 +17,10 @@ import com.dratevel.stubserver.Account
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.R
 import com.evrozo.dratevel.di.module.RestClientModule
+import com.evrozo.dratevel.shown
 import com.evrozo.dratevel.ui.SplashActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -102,6 +106,19 @@ class MoreTest {
         }
         assertNotNull("item $position of ${adapter?.itemCount}", item)
         item!!.itemView.performClick()
+    }
+
+    @Test
+    fun aboutUsShowsTheCompanysPage() {
+        val more = openMore(signedIn = false)
+        more.binding.tvAbout.performClick()
+        val main = more.requireActivity() as MainActivity
+        idleUntil { main.navController.currentDestination?.id == R.id.companyContentFragment && main.shown().view != null }
+        val page = main.shown() as CompanyContentFragment
+        val url = shadowOf(page.binding.webView).lastLoadedUrl
+        assertTrue(url, url.endsWith("page/about-us?locale=en"))
+        val html = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        assertTrue(html, html.contains("<h1>About us</h1>") && html.contains("Sky Points"))
     }
 
     @Test
