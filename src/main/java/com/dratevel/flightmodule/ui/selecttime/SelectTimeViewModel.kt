@@ -207,7 +207,7 @@ class SelectTimeViewModel(
                 val baseFare = details.sumOf { it.baseFare }
                 val tax = details.sumOf { it.tax }
                 val quantity = details.first().quantity ?: 0
-                PassengerPrice(baseFare, 0, type, quantity, (baseFare + tax) * quantity, baseFare + tax, 0.0, tax)
+                PassengerPrice(baseFare, 0, type, quantity, baseFare + tax, baseFare + tax, 0.0, tax)
             }
 
     fun getMultiSelectedAirlines(): Array<AirlinesItem> {
