@@ -18,7 +18,10 @@ class ChooseLangFragment : BaseInjectFragment<FragmentChooseLanguageBinding>() {
     }
 
     private fun chooseLanguage(language: String) {
-        LocaleHelper.setLocale(requireContext(), language)
+        val localized = LocaleHelper.setLocale(requireContext(), language).resources
+        // the walkthrough's pages in the chosen language
+        @Suppress("DEPRECATION")
+        requireActivity().resources.updateConfiguration(localized.configuration, localized.displayMetrics)
         parentFragmentManager.beginTransaction()
             .replace(android.R.id.content, WalkThroughFragment())
             .commit()

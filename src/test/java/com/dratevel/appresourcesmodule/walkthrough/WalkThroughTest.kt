@@ -57,6 +57,7 @@ class WalkThroughTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("zh", LocaleHelper.getLanguage(activity))
         val walkThrough = activity.supportFragmentManager.fragments.filterIsInstance<WalkThroughFragment>().single()
+        assertEquals("跳过", walkThrough.binding.tvSkip.text.toString())
         val deadline = System.currentTimeMillis() + 10_000
         while (walkThrough.walkThroughAdapter.itemCount == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
