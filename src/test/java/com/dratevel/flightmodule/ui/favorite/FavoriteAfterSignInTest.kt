@@ -94,6 +94,8 @@ class FavoriteAfterSignInTest {
         val flight = open(FlightActivity::class.java, shadowOf(main).nextStartedActivity)
         idleUntil { flight.shown<ShoppingFlightFragment>() != null }
         val shopping = flight.shown<ShoppingFlightFragment>()!!
+        shopping.binding.vpShopping.setCurrentItem(1, false) // the Round trip tab (the form opens on the last search's type)
+        shadowOf(Looper.getMainLooper()).idle()
         shopping.viewModel.apply {
             setLegItemOriginDestination(CityType.Origin, 0, "PNH")
             setLegItemOriginDestination(CityType.Destination, 0, "REP")
