@@ -1,5 +1,7 @@
 package com.dratevel.skypointmodule
 
+import com.evrozo.dratevel.openMain
+import com.evrozo.dratevel.shown
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -29,7 +31,6 @@ import com.dratevel.stubserver.State
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.startAppServer
-import com.evrozo.dratevel.ui.SplashActivity
 import com.evrozo.dratevel.ui.main.MainActivity
 import com.evrozo.dratevel.ui.main.MoreFragment
 import com.google.gson.Gson
@@ -98,18 +99,11 @@ class SkyPointAppTest {
     /** Signed in as the sign-in screen leaves it, the launcher opens the main screen, which stores the user it refreshes. */
     private fun openMain(a: Account): MainActivity {
         CredentialSharePref.getInstance(app, gson).storeAccessToken(synchronized(state) { state.newSession(a) }, null)
-        UserSharePref(app, gson).setWalkThrough()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { controllers += it }.get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
-            .also { controllers += it }.get()
+        val main = openMain().also { controllers += it }.get()
         waitFor("the stored user") { UserSharePref(app, gson).getUserData()?.email == a.email }
         return main
     }
 
-    private fun MainActivity.shown(): Fragment =
-        (supportFragmentManager.findFragmentById(com.evrozo.dratevel.R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
 
     /** More → Sky Points: the activity the app starts. */
     private fun openSkyPoints(a: Account): SkyPointsActivity {

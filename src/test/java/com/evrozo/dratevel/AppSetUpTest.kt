@@ -2,20 +2,16 @@ package com.evrozo.dratevel
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
-import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.resourcesmodule.dialog.countrycode.CountryCodeBSDialog
 import com.dratevel.resourcesmodule.idleUntil
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.app.AppApplication
-import com.evrozo.dratevel.ui.SplashActivity
-import com.evrozo.dratevel.ui.main.MainActivity
 import com.evrozo.dratevel.ui.main.MoreFragment
 import com.evrozo.dratevel.ui.usercredential.UserCredentialActivity
 import com.evrozo.dratevel.ui.usercredential.editTexts
 import com.evrozo.dratevel.ui.usercredential.forgotpassword.ForgotPasswordFragment
 import com.evrozo.dratevel.ui.usercredential.signin.AppSignInFragment
 import com.evrozo.dratevel.ui.usercredential.signup.RequestCodeFragment
-import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,14 +25,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** The launcher's start, the main screen's More tab, then its Sign in: the credential screen the app opens. */
 fun openSignIn(): NavHostFragment {
-    UserSharePref(RuntimeEnvironment.getApplication(), Gson()).setWalkThrough()
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
-    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    val main = openMain().get()
     main.navView.selectedItemId = R.id.moreFragment
     shadowOf(Looper.getMainLooper()).idle()
-    val mainHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    (mainHost.childFragmentManager.primaryNavigationFragment as MoreFragment).binding.rootSignInSignUp.performClick()
+    (main.shown() as MoreFragment).binding.rootSignInSignUp.performClick()
     val credential = Robolectric.buildActivity(UserCredentialActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return credential.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -1,10 +1,11 @@
 package com.dratevel.flightmodule.ui.favorite
 
+import com.evrozo.dratevel.openMain
+import com.evrozo.dratevel.shown
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.dratevel.appresourcesmodule.data.type.UserSharePref
 import com.dratevel.appresourcesmodule.home.HomeFragment
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.type.CityType
@@ -19,8 +20,6 @@ import com.dratevel.resourcesmodule.idleUntil
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.di.module.RestClientModule
 import com.evrozo.dratevel.startAppServer
-import com.evrozo.dratevel.ui.SplashActivity
-import com.evrozo.dratevel.ui.main.MainActivity
 import com.evrozo.dratevel.ui.usercredential.UserCredentialActivity
 import com.evrozo.dratevel.ui.usercredential.editTexts
 import com.evrozo.dratevel.ui.usercredential.signin.AppSignInFragment
@@ -81,15 +80,11 @@ class FavoriteAfterSignInTest {
     fun favouriteGoesOnOnceSignedInFromSelectTime() {
         val state = server!!.state
         synchronized(state) { state.createAccount("Dara", "Sok", state.contactOf("dara@example.com", null), "secret12") }
-        UserSharePref(app, gson).setWalkThrough()
-        val splash = open(SplashActivity::class.java, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = open(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
+        val main = openMain().also { controllers += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         // home's flight card opens the search form; a round trip PNH - REP in 10 and 14 days
-        val home = (main.supportFragmentManager.findFragmentById(com.evrozo.dratevel.R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as HomeFragment
+        val home = main.shown() as HomeFragment
         home.binding.cvSkyFlight.performClick()
         val flight = open(FlightActivity::class.java, shadowOf(main).nextStartedActivity)
         idleUntil { flight.shown<ShoppingFlightFragment>() != null }
