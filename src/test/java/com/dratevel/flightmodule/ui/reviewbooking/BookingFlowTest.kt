@@ -1,9 +1,12 @@
 package com.dratevel.flightmodule.ui.reviewbooking
 
+import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailFragment
+import com.dratevel.flightmodule.ui.bookingdetail.CallBSDialog
 import com.dratevel.flightmodule.ui.frequentpass.addfrequentpass.AddFrequentPassFragment
 import com.dratevel.flightmodule.ui.payment.FlightPaymentFragment
 import com.dratevel.flightmodule.ui.previewpayment.PaymentPreviewFragment
@@ -76,6 +79,10 @@ class BookingFlowTest {
         ui.waitFor("the review") { ui.destination(activity) == R.id.reviewBookingFragment && ui.current(activity).view != null }
         val review = ui.current(activity) as ReviewBookingFragment
         ui.waitFor("the passenger place holder") { review.reviewBookingPassengerAdapter.currentList.size == 1 }
+        // the search's 30-minute countdown runs in the review's toolbar
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val timer = activity.window.decorView.findViewById<TextView>(R.id.tv_timer)!!
+        assertTrue(timer.text.toString(), Regex("(29|30) : \\d\\d").matches(timer.text))
 
         // the review lists the chosen flight, and its price detail the fare of each passenger type
         ui.layOut(review.binding.rvFlight)
@@ -160,6 +167,15 @@ class BookingFlowTest {
         ui.waitFor("the tickets") { detail.ticketInfoAdapter.currentList.singleOrNull()?.ticketNumber != null }
         assertEquals(code, detail.binding.bookingDetail!!.bookingCode)
         assertEquals("UPCOMING", detail.binding.bookingDetail!!.bookingHisItemType.code)
+
+        // the toolbar's call shows the service's numbers, and the chosen one opens the dialler
+        shadowOf(activity).clickMenuItem(R.id.action_call)
+        shadowOf(Looper.getMainLooper()).idle()
+        val call = detail.childFragmentManager.fragments.filterIsInstance<CallBSDialog>().single()
+        assertEquals(detail.getString(R.string.second_service_phone), call.binding.tvSecondNumber.text.toString())
+        call.binding.tvSecondNumber.performClick()
+        val dial = generateSequence { shadowOf(activity).nextStartedActivity }.last()
+        assertEquals(Intent.ACTION_DIAL to "tel:" + detail.getString(R.string.second_service_phone), dial.action to dial.data.toString())
     }
 
     @Test
