@@ -66,7 +66,7 @@ class HomePayNowTest {
         val home = activity.shown() as HomeFragment
         val amount = "USD ${DecimalFormat("#,###,###.##").format(requested.amount)}"
         idleUntil { home.binding.awaitPrice == amount }
-        assertEquals(amount, home.binding.awaitPrice)
+        assertEquals("Pay now $amount", home.binding.btnContinuePayment.text.toString())
 
         home.binding.btnContinuePayment.performClick()
         idleUntil { activity.navController.currentDestination?.id == R.id.flightPaymentFragment3 && activity.shown().view != null }
