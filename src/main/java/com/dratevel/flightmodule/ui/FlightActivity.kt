@@ -60,6 +60,10 @@ class FlightActivity : BaseMVVMActivity<ActivityFlightBinding>() {
         )
     }
 
+    override fun onSupportNavigateUp(): Boolean {
+        return navController.navigateUp() || super.onSupportNavigateUp()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         countDownDis?.dispose()

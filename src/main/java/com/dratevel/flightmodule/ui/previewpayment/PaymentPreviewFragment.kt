@@ -79,6 +79,7 @@ class PaymentPreviewFragment : BaseFlightFragment<FragmentPreviewPaymentBinding>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        setHasOptionsMenu(true)
         flightActivity.setSupportActionBar(binding.toolbar, R.string.title_payment_preview)
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("PAY_CLICKED")?.observe(viewLifecycleOwner, Observer {
             isPayClicked = it != null

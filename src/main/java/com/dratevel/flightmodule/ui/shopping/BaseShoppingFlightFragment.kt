@@ -107,7 +107,8 @@ abstract class BaseShoppingFlightFragment<B : ViewDataBinding> : BaseFlightFragm
         val title = getString(
             if (type is CityType.Origin) R.string.pls_select_departure_city else R.string.pls_select_arrival_city
         )
-        val selectedCode = if (type is CityType.Origin) leg.origin else leg.destination
+        // the code already chosen at the other end is left out of the picker
+        val selectedCode = if (type is CityType.Origin) leg.destination else leg.origin
         val dialog = IataCountryDialog.newInstance(title, selectedCode)
         iataCountryDialog = dialog
         dialog.show(childFragmentManager, dialog.tag)

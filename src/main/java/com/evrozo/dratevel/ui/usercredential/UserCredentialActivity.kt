@@ -38,6 +38,12 @@ class UserCredentialActivity : BaseMVVMActivity<ActivityUserCredentialBinding>()
         }
     }
 
+    // at the first screen there is nothing to go up to: the close icon closes the screen as Back does
+    override fun onSupportNavigateUp(): Boolean {
+        if (!findNavController(R.id.nav_host_fragment).navigateUp()) onBackPressed()
+        return true
+    }
+
     override fun onResume() {
         super.onResume()
 

@@ -135,6 +135,12 @@ class BookingFlowTest {
         assertEquals(preview.viewModel.paymentMethodWithPrice.value!!.price.total, preview.binding.totalPricePaid!!, 0.001)
         assertEquals(synchronized(server.state) { server.state.payables[code]!!.amount }, preview.binding.totalPricePaid!!, 0.001)
         ui.waitFor("the points to earn") { preview.binding.earningPoint != null }
+        // the toolbar's arrow asks whether to cancel the booking, and No keeps the preview
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(preview.getString(R.string.confirm_cancel_booking_msg), PosNegSingletonDialog.Builder.INSTANCE?.message)
+        PosNegSingletonDialog.Builder.INSTANCE!!.dismiss()
+        assertEquals(R.id.previewPaymentFragment, ui.destination(activity))
         // the terms of use open the company's page, then back to the preview
         preview.binding.tvTermOfUse.performClick()
         ui.waitFor("the terms of use") { ui.destination(activity) == R.id.companyContentFragment && ui.current(activity).view != null }
