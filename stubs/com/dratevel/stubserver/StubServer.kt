@@ -1,10 +1,16 @@
-// Part of the stand-in for the app's REST backend: the server (JDK HttpServer on 127.0.0.1), its entry points and the calls tests make.
+// Part of the stand-in for the app's REST backend: the server (JDK HttpServer on 127.0.0.1, and an HTTPS listener for the
+// Branch SDK, which reaches its server only over HTTPS), its entry points and the calls tests make.
 package com.dratevel.stubserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -17,9 +23,11 @@ import java.util.concurrent.Executors
 class StubServer private constructor(private val http: HttpServer, private val executor: ExecutorService, val state: State) {
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/"
+    private var https: HttpsServer? = null
 
     fun stop() {
         http.stop(0)
+        https?.stop(0)
         executor.shutdownNow()
     }
 
@@ -74,10 +82,11 @@ class StubServer private constructor(private val http: HttpServer, private val e
     }
 
     companion object {
-        /** Starts the server on 127.0.0.1:`port` (0 = a free port). Data files: system property stubserver.data, else stubs/data found from the working directory up. */
+        /** Starts the server on 127.0.0.1:`port` (0 = a free port), and on `httpsPort` over HTTPS when one is given.
+         *  Data files: system property stubserver.data, else stubs/data found from the working directory up. */
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int, logRequests: Boolean = false): StubServer {
+        fun start(port: Int, logRequests: Boolean = false, httpsPort: Int? = null): StubServer {
             val state = State(dataDir())
             state.logRequests = logRequests
             val router = Router(state)
@@ -87,14 +96,34 @@ class StubServer private constructor(private val http: HttpServer, private val e
             registerSkyPointRoutes(router, state)
             registerFlightRoutes(router, state)
             registerPassengerRoutes(router, state)
+            registerBranchRoutes(router, state)
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             val executor = Executors.newFixedThreadPool(8) { r -> Thread(r, "stub-server").apply { isDaemon = true } }
             http.executor = executor
             val server = StubServer(http, executor, state)
             http.createContext("/") { server.serve(router, it) }
+            if (httpsPort != null) server.https = HttpsServer.create(InetSocketAddress("127.0.0.1", httpsPort), 0).apply {
+                httpsConfigurator = HttpsConfigurator(sslContext())
+                setExecutor(executor)
+                createContext("/") { server.serve(router, it) }
+            }
             http.start()
+            server.https?.start()
             state.baseUrl = "http://127.0.0.1:${server.port}"
             return server
+        }
+
+        /** The build's self-signed certificate for 127.0.0.1 (target/stub-tls.p12, made by keytool; system property stubserver.keystore). */
+        private fun sslContext(): SSLContext {
+            val file = System.getProperty("stubserver.keystore")?.let(::File)
+                ?: generateSequence(File("").absoluteFile) { it.parentFile }.map { File(it, "target/stub-tls.p12") }.firstOrNull { it.isFile }
+                ?: throw IllegalStateException("target/stub-tls.p12 not found: build first, or set -Dstubserver.keystore=<file>")
+            val password = "dratevel".toCharArray()
+            val keys = KeyStore.getInstance("PKCS12").apply { file.inputStream().use { load(it, password) } }
+            val managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }
+            // an engine made now sets up the provider's TLS tables while its own EC parameters serve them (a test run may put
+            // another security provider first later)
+            return SSLContext.getInstance("TLS").apply { init(managers.keyManagers, null, null); createSSLEngine() }
         }
 
         private fun dataDir(): File {
@@ -108,10 +137,10 @@ class StubServer private constructor(private val http: HttpServer, private val e
             throw IllegalStateException("stubs/data not found from ${File("").absolutePath}; set -Dstubserver.data=<dir>")
         }
 
-        /** `main [port]`: starts on 127.0.0.1 (default port 8080) and blocks. */
+        /** `main [port [httpsPort]]`: starts on 127.0.0.1 (default ports 8080, and 8443 for Branch) and blocks. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = start(args.firstOrNull()?.toInt() ?: 8080, logRequests = true)
+            val server = start(args.getOrNull(0)?.toInt() ?: 8080, logRequests = true, httpsPort = args.getOrNull(1)?.toInt() ?: 8443)
             server.state.log("Dratevel stub server on ${server.baseUrl} (data: ${server.state.dataDir})")
             CountDownLatch(1).await()
         }

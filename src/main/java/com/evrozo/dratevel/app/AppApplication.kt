@@ -10,6 +10,7 @@ import androidx.multidex.MultiDexApplication
 import androidx.work.Configuration
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
+import com.evrozo.dratevel.R
 import com.evrozo.dratevel.di.component.DaggerAppComponent
 import com.evrozo.dratevel.di.module.AppModule
 import com.evrozo.dratevel.di.module.RestClientModule
@@ -95,6 +96,7 @@ class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObser
                 .init()
 
         Branch.enableLogging()
+        Branch.setAPIUrl(getString(R.string.branch_api_url))
         Branch.getAutoInstance(this)
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
