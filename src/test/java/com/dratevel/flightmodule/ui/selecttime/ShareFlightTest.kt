@@ -7,6 +7,7 @@ import com.dratevel.flightmodule.ui.reviewbooking.FlightScreens
 import com.dratevel.stubserver.StubServer
 import com.evrozo.dratevel.openMain
 import com.evrozo.dratevel.startAppServer
+import io.branch.referral.branchSessionOpen
 import io.branch.referral.newBranchProcess
 import okhttp3.Request
 import org.junit.AfterClass
@@ -40,6 +41,7 @@ class ShareFlightTest {
         val ui = FlightScreens()
         val activity = ui.openFlights(openMain())
         ui.searchOneWay(activity, "PNH", "REP")
+        ui.waitFor("Branch's session") { branchSessionOpen() }
         shadowOf(activity).clickMenuItem(R.id.action_share)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
