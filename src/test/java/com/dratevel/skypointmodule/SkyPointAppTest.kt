@@ -4,7 +4,10 @@ import com.evrozo.dratevel.openMain
 import com.evrozo.dratevel.shown
 import android.content.Intent
 import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -198,8 +201,13 @@ class SkyPointAppTest {
         topUp.binding.layoutTopUp.edtSkypoint.setText("200")
         waitFor("the price") { topUp.binding.skyPointPreTopUpItem != null }
         waitFor("the payment methods") { topUp.sPTopUpPaymentMethodAdapter.itemCount > 0 }
-        topUp.binding.layoutTopUp.rvPaymentMethod.layOut()
-        topUp.binding.layoutTopUp.rvPaymentMethod.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // each method, as the app lays it out with its logo loaded, is a row a finger can tap, one under the other
+        shadowOf(Looper.getMainLooper()).idle()
+        val method = topUp.binding.layoutTopUp.rvPaymentMethod.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        waitFor("the method's logo") { (method.getChildAt(0) as ImageView).drawable is BitmapDrawable }
+        val dp = method.resources.displayMetrics.density
+        assertTrue("a row, not a page: ${method.height} px", method.height >= 48 * dp && method.height <= 96 * dp)
+        method.performClick()
         topUp.binding.cbAgreeTerm.isChecked = true
         topUp.binding.btnProceedPayment.performClick()
         waitFor("the payment page") { activity.destination() == R.id.skyPointPaymentFragment }

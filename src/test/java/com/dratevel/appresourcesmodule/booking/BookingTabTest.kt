@@ -93,10 +93,8 @@ class BookingTabTest {
         payOnServer(server!!, code)
         val bookings = openBookings()
         idleUntil { bookings.list(0)?.bookingAdapter?.currentList?.size == 1 }
-        val list = bookings.list(0)!!.binding.rvBookingFlight
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.viewClick)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        bookings.list(0)!!.binding.rvBookingFlight.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.viewClick)!!.performClick()
 
         val activity = main!!.get()
         fun at(destination: Int) = activity.navController.currentDestination?.id == destination && activity.shown().view != null

@@ -17,11 +17,19 @@ import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.app.AppExecutors
 import com.dratevel.resourcesmodule.app.ViewModelFactory
 import com.dratevel.resourcesmodule.data.CredentialSharePref
-import com.dratevel.resourcesmodule.data.repository.CredentialRepo
 import com.dratevel.resourcesmodule.di.ResourceModule
 import com.dratevel.resourcesmodule.di.ResourceRestClientModule
 import com.dratevel.resourcesmodule.dialog.RemoveNotificationBSDialog
 import com.dratevel.stubserver.StubServer
+import com.evrozo.dratevel.credentialPref
+import com.evrozo.dratevel.openMain
+import com.evrozo.dratevel.shown
+import com.evrozo.dratevel.signInOnDevice
+import com.evrozo.dratevel.startAppServer
+import com.evrozo.dratevel.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.android.controller.ActivityController
 import com.evrozo.dratevel.di.module.RestClientModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,24 +44,37 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.text.SimpleDateFormat
 import java.util.concurrent.Executor
 import javax.inject.Provider
 
+// The Notifications tab of the running app (launcher -> MainActivity -> Notifications), and the notification settings screen, against the stub server
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class NotificationsTest {
-    private val server = StubServer.start(0)
-    private val app = RuntimeEnvironment.getApplication() as InjectingTestApp
-    private val direct = Executor { it.run() }
+    companion object {
+        private var appServer: StubServer? = null
 
-    class ListFragment : NotificationsFragment()
+        @BeforeClass @JvmStatic
+        fun startServer() { appServer = startAppServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { appServer?.stop(); appServer = null }
+    }
+
+    private val server = StubServer.start(0)
+    private val direct = Executor { it.run() }
+    private var main: ActivityController<MainActivity>? = null
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        main?.pause()?.stop()?.destroy()
+        credentialPref().storeAccessToken(null, null)
+        server.stop()
+    }
 
     /** A signed-in user of the stub server with two notifications, and the app's notification repository. */
     private fun signedIn(): Pair<com.dratevel.stubserver.Account, NotificationRepo> {
+        val app = RuntimeEnvironment.getApplication()
         val s = server.state
         val account = synchronized(s) {
             s.createAccount("Ann", "Lee", s.contactOf("ann@example.com", null), "secret1").also {
@@ -85,37 +106,39 @@ class NotificationsTest {
 
     @Test
     fun notificationsAreListedMarkedReadAndRemoved() {
-        val (account, repo) = signedIn()
-        val credentialRepo = CredentialRepo(CredentialSharePref.getInstance(app, RestClientModule().provideGSon()))
-        app.injectors[ListFragment::class.java] = {
-            it as ListFragment
-            it.factory = ViewModelFactory(mapOf(NotificationsViewModel::class.java to Provider<ViewModel> { NotificationsViewModel(repo, credentialRepo) }))
-            it.notificationAdapter = NotificationAdapter(app, SimpleDateFormat("dd MMM"), AppExecutors(direct, direct, direct))
-        }
-        val fragment = ListFragment()
-        show(fragment)
+        val s = appServer!!.state
+        val account = signInOnDevice(appServer!!, "ann@example.com")
+        synchronized(s) { s.notify(account, "", "Your profile is complete") }
+        val activity = openMain().also { main = it }.get()
+        activity.navView.selectedItemId = com.evrozo.dratevel.R.id.notificationFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.shown() as NotificationsFragment
         idleUntil { fragment.notificationAdapter.currentList?.size == 2 }
-        assertEquals(listOf("Your profile is complete", "Welcome to Dratevel, Ann!"),
+        assertEquals(listOf("Your profile is complete", "Welcome to Dratevel, Sam!"),
             fragment.notificationAdapter.currentList!!.map { it.title })
+        val list = fragment.binding.rvNotification
+        fun row() = list.findViewHolderForAdapterPosition(0)!!.itemView
 
         // tapping a notification marks it read on the server
-        val newest = synchronized(server.state) { account.notifications.first() }
-        fragment.binding.rvNotification.row(0).itemView.findViewById<android.view.View>(R.id.rootNotification)!!.performClick()
-        idleUntil { synchronized(server.state) { newest.read } }
-        assertTrue(synchronized(server.state) { newest.read })
+        val newest = synchronized(s) { account.notifications.first() }
+        row().findViewById<android.view.View>(R.id.rootNotification)!!.performClick()
+        idleUntil { synchronized(s) { newest.read } }
+        assertTrue(synchronized(s) { newest.read })
 
         // removing asks first, then deletes it and reloads the list
-        fragment.binding.rvNotification.row(0).itemView.findViewById<android.view.View>(R.id.imgRemove)!!.performClick()
+        row().findViewById<android.view.View>(R.id.imgRemove)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val confirm = fragment.childFragmentManager.fragments.filterIsInstance<RemoveNotificationBSDialog>().single()
         confirm.binding.tvRemove.performClick()
         idleUntil { fragment.notificationAdapter.currentList?.size == 1 }
-        assertEquals(listOf("Welcome to Dratevel, Ann!"), synchronized(server.state) { account.notifications.map { it.title } })
-        assertEquals(listOf("Welcome to Dratevel, Ann!"), fragment.notificationAdapter.currentList!!.map { it.title })
+        assertEquals(listOf("Welcome to Dratevel, Sam!"), synchronized(s) { account.notifications.map { it.title } })
+        assertEquals(listOf("Welcome to Dratevel, Sam!"), fragment.notificationAdapter.currentList!!.map { it.title })
     }
 
     @Test
+    @Config(application = InjectingTestApp::class)
     fun aSettingSwitchIsSavedOnTheServer() {
+        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
         val (account, repo) = signedIn()
         app.injectors[NotificationSettingFragment::class.java] = {
             it as NotificationSettingFragment

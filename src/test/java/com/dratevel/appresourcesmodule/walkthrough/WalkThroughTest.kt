@@ -1,14 +1,12 @@
 package com.dratevel.appresourcesmodule.walkthrough
 
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import com.dratevel.appresourcesmodule.data.WalkThroughItem
-import com.dratevel.appresourcesmodule.data.repository.WalkThroughRepo
+import androidx.recyclerview.widget.RecyclerView
 import com.dratevel.appresourcesmodule.data.type.UserSharePref
-import com.dratevel.resourcesmodule.InjectingTestApp
-import com.dratevel.resourcesmodule.app.ViewModelFactory
+import com.dratevel.resourcesmodule.idleUntil
 import com.dratevel.resourcesmodule.util.LocaleHelper
-import com.evrozo.dratevel.R
+import com.evrozo.dratevel.ui.AppWalkThroughActivity
+import com.evrozo.dratevel.ui.SplashActivity
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,37 +18,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.Locale
-import javax.inject.Provider
 
+// The walk-through of the running app's first start (launcher -> splash -> walk-through): language, then its pages
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class WalkThroughTest {
     private val defaultLocale = Locale.getDefault()
 
     @After
-    fun resetLocale() = Locale.setDefault(defaultLocale)
+    fun resetLocale() {
+        Locale.setDefault(defaultLocale)
+        LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), "en")
+    }
 
     @Test
     fun choosingALanguageLeadsThroughThePagesAndIsRememberedWhenFinished() {
-        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
-        val repo = object : WalkThroughRepo() {
-            override fun walkThroughDataSource() = listOf(
-                WalkThroughItem(R.drawable.img_slide1_cny, R.string.award_winning_title, R.string.award_winning_des),
-                WalkThroughItem(R.drawable.img_slide2_cny, R.string.competitive_price_title, R.string.competitive_price_des),
-                WalkThroughItem(R.drawable.img_slide3_cny, R.string.worldwide_coverage_title, R.string.worldwide_coverage_des))
-        }
-        val factory = ViewModelFactory(mapOf(WalkThroughViewModel::class.java to Provider<ViewModel> { WalkThroughViewModel(repo) }))
-        app.injectors[ChooseLangFragment::class.java] = { (it as ChooseLangFragment).factory = factory }
-        app.injectors[WalkThroughFragment::class.java] = {
-            it as WalkThroughFragment
-            it.factory = factory
-            it.walkThroughAdapter = WalkThroughPagerAdapter(it)
-        }
-        val controller = Robolectric.buildActivity(WalkThroughActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Robolectric.buildActivity(AppWalkThroughActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val choose = activity.supportFragmentManager.fragments.filterIsInstance<ChooseLangFragment>().single()
 
         choose.binding.btnChinese.performClick()
@@ -58,12 +43,15 @@ class WalkThroughTest {
         assertEquals("zh", LocaleHelper.getLanguage(activity))
         val walkThrough = activity.supportFragmentManager.fragments.filterIsInstance<WalkThroughFragment>().single()
         assertEquals("跳过", walkThrough.binding.tvSkip.text.toString())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (walkThrough.walkThroughAdapter.itemCount == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { walkThrough.walkThroughAdapter.itemCount == 3 }
         assertEquals(3, walkThrough.walkThroughAdapter.itemCount)
+
+        // the first page as the app lays it out, its image loaded: the title and text show under the image
+        val pages = walkThrough.binding.vpWalkThrough.getChildAt(0) as RecyclerView
+        idleUntil { pages.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.ImageView>(com.evrozo.dratevel.R.id.imgWalkThrough)?.drawable != null }
+        val page = (pages.findViewHolderForAdapterPosition(0) as WalkThroughPagerAdapter.WalkThroughViewHolder).binding
+        assertEquals("搜索航班", page.tvTitle.text.toString())
+        assertTrue(page.tvTitle.height > 0 && page.tvDescription.height > 0)
 
         val prefs = UserSharePref(activity, Gson())
         walkThrough.binding.btnGetStart.performClick()

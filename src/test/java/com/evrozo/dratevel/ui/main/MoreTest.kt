@@ -96,14 +96,13 @@ class MoreTest {
         return host.childFragmentManager.primaryNavigationFragment as MoreFragment
     }
 
+    /** Taps a row of a picker's list as the app lays it out once the sheet has slid in, scrolled to as a user would. */
     private fun RecyclerView.clickItem(position: Int) {
-        var item: RecyclerView.ViewHolder? = null
-        idleUntil {
-            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1000, 4000)
-            item = findViewHolderForAdapterPosition(position)
-            item != null
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue("the list shows no rows", height > 0 && childCount > 0)
+        scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = findViewHolderForAdapterPosition(position)
         assertNotNull("item $position of ${adapter?.itemCount}", item)
         item!!.itemView.performClick()
     }
