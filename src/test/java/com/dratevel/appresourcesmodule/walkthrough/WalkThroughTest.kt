@@ -48,8 +48,9 @@ class WalkThroughTest {
 
         // the first page as the app lays it out, its image loaded: the title and text show under the image
         val pages = walkThrough.binding.vpWalkThrough.getChildAt(0) as RecyclerView
-        idleUntil { pages.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.ImageView>(com.evrozo.dratevel.R.id.imgWalkThrough)?.drawable != null }
-        val page = (pages.findViewHolderForAdapterPosition(0) as WalkThroughPagerAdapter.WalkThroughViewHolder).binding
+        fun firstPage() = (pages.findViewHolderForAdapterPosition(0) as WalkThroughPagerAdapter.WalkThroughViewHolder?)?.binding
+        idleUntil { firstPage()?.imgWalkThrough?.drawable != null }
+        val page = firstPage()!!
         assertEquals("搜索航班", page.tvTitle.text.toString())
         assertTrue(page.tvTitle.height > 0 && page.tvDescription.height > 0)
 
