@@ -9,6 +9,7 @@ import com.dratevel.flightmodule.R
 import com.dratevel.flightmodule.data.request.createpnr.CreatePnrRequest
 import com.dratevel.flightmodule.data.request.passenger.FrequentPassRequest
 import com.dratevel.flightmodule.ui.FlightActivity
+import com.dratevel.flightmodule.ui.baggageinfo.SummaryFragment
 import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
 import com.dratevel.resourcesmodule.data.type.AppType
 import java.util.ArrayList
@@ -18,7 +19,9 @@ class ReviewBookingClickListener(val action: Int,val fragment: Any): View.OnClic
         fragment as ReviewBookingFragment
         when(action){
             1 -> {
-                val baggageIds = fragment.viewModel.baggageIds
+                // the tabs read the reviewed flight: its legs, and its passenger prices as select time hands them
+                SummaryFragment.summaryList = ArrayList(ReviewBookingFragment.passengerPrice.orEmpty())
+                val baggageIds = fragment.viewModel.itineraryId.orEmpty().split("#").toTypedArray()
                 fragment.findNavController().navigate(R.id.action_reviewBookingFragment_to_baggageInfoFragment, Bundle().apply {
                     putStringArray("baggage_ids", baggageIds)
                 })

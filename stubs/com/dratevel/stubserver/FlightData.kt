@@ -170,7 +170,7 @@ class FlightData(dir: File, private val base: () -> String) {
         "passengerCancellations" to fares.map { f ->
             val (refundable, fee, dtv) = cancelTerms(legs, f)
             Json.obj("passengerType" to f.type, "refundable" to refundable, "cancellationFee" to money(if (refundable) fee else f.each, currency),
-                "dratevelFee" to money(dtv, currency), "amount" to money(if (refundable) maxOf(0.0, f.each - fee - dtv) else 0.0, currency),
+                "dratevelFee" to money(dtv, currency), "amount" to money(if (refundable) fee + dtv else f.each, currency),
                 "applicability" to "BEFORE")
         })
 

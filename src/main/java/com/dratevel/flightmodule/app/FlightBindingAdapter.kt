@@ -75,14 +75,14 @@ object FlightBindingAdapter {
         checkBox.isChecked = options.any { it.isCheck }
     }
 
-    /** A change of planes: "Transfer in Bangkok Airport T2 · 2h 30m". */
+    /** A change of planes: "Transfer in Bangkok Airport T2, 2h 30m" (the callers hand ", 2h 30m"). */
     @JvmStatic
     @BindingAdapter(value = ["android:transferAirport", "android:layoverDuration", "android:transferTerminal"], requireAll = false)
     fun setTransferAirport(textView: TextView, airport: String?, layoverDuration: String?, terminal: String?) {
         var place = airport.orEmpty()
         if (!terminal.isNullOrBlank()) place += " T$terminal"
         var text = String.format(textView.resources.getString(R.string.transfer_in), place)
-        if (!layoverDuration.isNullOrBlank()) text += " · $layoverDuration"
+        if (!layoverDuration.isNullOrBlank()) text += layoverDuration
         textView.text = text
     }
 

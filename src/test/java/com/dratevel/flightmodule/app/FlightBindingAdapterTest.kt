@@ -65,8 +65,6 @@ class FlightBindingAdapterTest {
         assertEquals("PNH T1", tv.text.toString())
         FlightBindingAdapter.setAirportAndTerminal(tv, "BKK", null)
         assertEquals("BKK", tv.text.toString())
-        FlightBindingAdapter.setTransferAirport(tv, "Bangkok", "2h 30m", "2")
-        assertEquals("Transfer in Bangkok T2 · 2h 30m", tv.text.toString())
 
         val legs = listOf(LegRequestItem().apply { dateDisplay = "Mon, 5 Jan" }, LegRequestItem())
         FlightBindingAdapter.setLegDate(tv, 0, legs)

@@ -27,15 +27,18 @@ class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
         super.onActivityCreated(savedInstanceState)
         val toolbar = binding.toolbar
         flightActivity.setSupportActionBar(toolbar, R.string.title_baggage_allowance_policies)
-        args.let { safeArgs ->
+        // the chosen legs: a multi-city itinerary holds their baggage, a one-way or round trip's is loaded from the search
+        val itinerary = args.let { safeArgs ->
             safeArgs.baggageIds.let { ids ->
                 if (viewModel.baggageIds.value == null) {
                     viewModel.setBaggageIds(ids)
                 }
                 MultiSelectTimeFragment.selectedFlight?.itineraries?.firstOrNull { it.itineraryId == ids.joinToString("#") }
-                    ?.let { BaggageFragment.baggages = it.baggage }
+                    ?.also { BaggageFragment.baggages = it.baggage }
             }
         }
+        // a booking's policy is only its detail's; a chosen flight's is read from its passenger prices
+        CancelFragment.cancelpolicy = null
         tabLayout = binding.tabLayout
         viewPager = binding.viewPager
 
@@ -59,7 +62,8 @@ class BaggageInfoFragment : BaseFlightFragment<FragmentBaggageInfoBinding>() {
 
         val adapter =
             BaggageTabAdapter(requireContext(), childFragmentManager, tabLayout.tabCount)
-        viewPager.adapter = adapter
+        if (itinerary != null) viewPager.adapter = adapter
+        else viewModel.baggage.observe(viewLifecycleOwner) { BaggageFragment.baggages = it; viewPager.adapter = adapter }
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.dratevel.flightmodule.data.repository.BaggageRepo
+import com.dratevel.flightmodule.data.response.flight_multi.Baggage
 import javax.inject.Inject
 
 class BaggageViewModel @Inject constructor(private val baggageResponse: BaggageRepo) : ViewModel() {
@@ -17,12 +18,11 @@ class BaggageViewModel @Inject constructor(private val baggageResponse: BaggageR
         _baggageIds.value = ids
     }
 
-    init {
+    val baggage: LiveData<List<Baggage>> =
         _baggageIds.switchMap{baggageIds ->
             liveData {
                 val data = baggageResponse.loadBaggage(baggageIds)
                 emit(data)
             }
         }
-    }
 }

@@ -1,6 +1,7 @@
 package com.dratevel.flightmodule.ui.flightdetail
 
 import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.databinding.ItemFlightDetailBindingImpl
 import com.dratevel.flightmodule.ui.FlightRig
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageAdapter
 import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment
@@ -12,6 +13,7 @@ import com.dratevel.flightmodule.ui.flightresult.FlightResultAdapter
 import com.dratevel.flightmodule.ui.flightresult.FlightResultFragment
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightFragment
 import com.dratevel.flightmodule.ui.flightresult.multiflight.MultiFlightResultAdapter
+import com.dratevel.flightmodule.ui.reviewbooking.ReviewBookingFragment
 import com.dratevel.flightmodule.ui.selecttime.SelectTimeAdapter
 import com.dratevel.flightmodule.ui.selecttime.SelectTimeFragment
 import com.dratevel.flightmodule.ui.selecttime.TimeChoiceAdapter
@@ -29,9 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.text.DecimalFormat
 
-// Job 7: from select time, a leg's detail lists the chosen flight's segments, the baggage tabs give each chosen
-// leg's allowance and the chosen flight's price details, similar flights are listed; a round trip's time list
-// takes another time and opens its detail
+// Job 7: from select time, a leg's detail lists the chosen flight's segments and its change of planes, the baggage
+// tabs (from select time and from the review) give each chosen leg's allowance and the chosen flight's price details,
+// similar flights are listed; a round trip's time list takes another time and opens its detail
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class FlightDetailTest {
@@ -47,8 +49,11 @@ class FlightDetailTest {
         val results = rig.at<MultiFlightFragment>(activity, R.id.multiFlightFragment)
         rig.idleUntil { results.resultViewModel.cheapestFLight.value?.isNotEmpty() == true }
         val list = results.binding.rvFlightResult
-        rig.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
-        (list.findViewHolderForAdapterPosition(0) as MultiFlightResultAdapter.ViewHolder).binding.viewClick.performClick()
+        // a flight whose second leg changes planes
+        val row = results.resultViewModel.cheapestFLight.value!!.indexOfFirst { '.' in it.itineraryId!!.split("#")[1] }
+        list.scrollToPosition(row)
+        rig.idleUntil { list.findViewHolderForAdapterPosition(row) != null }
+        (list.findViewHolderForAdapterPosition(row) as MultiFlightResultAdapter.ViewHolder).binding.viewClick.performClick()
 
         val selectTime = rig.at<MultiSelectTimeFragment>(activity, R.id.multiSelectTimeFragment)
         val chosen = MultiSelectTimeFragment.selected!!
@@ -71,38 +76,52 @@ class FlightDetailTest {
         val segments = itinerary.legs[1].segments
         rig.idleUntil { detail.flightDetailAdapter.currentList.isNotEmpty() }
         assertEquals(segments.map { it.segmentId }, detail.flightDetailAdapter.currentList.map { it.segmentId })
-        rig.idleUntil { detail.binding.rvFlightFragment.childCount == segments.size }
-        assertEquals(segments.size, detail.binding.rvFlightFragment.childCount)
+        assertEquals(segments.size, detail.binding.rvFlightFragment.adapter!!.itemCount)
+        // the change of planes: where, and for how long
+        rig.idleUntil { detail.binding.rvFlightFragment.findViewHolderForAdapterPosition(0) != null }
+        val first = detail.binding.rvFlightFragment.findViewHolderForAdapterPosition(0) as FlightDetailAdapter.ViewHolder
+        val transfer = (first.binding as ItemFlightDetailBindingImpl).mboundView15.text.toString()
+        assertTrue(transfer, Regex("Transfer in [^·,]+ T1, (\\d+h )?\\d+m").matches(transfer))
 
-        // back on select time, "baggage and cancellation" opens the tabs on each chosen leg's allowance
-        activity.navController.popBackStack()
-        val again = rig.at<MultiSelectTimeFragment>(activity, R.id.multiSelectTimeFragment)
-        again.binding.rootBaggageCancel.performClick()
-        val info = rig.at<BaggageInfoFragment>(activity, R.id.baggageInfoFragment)
-        assertEquals(3, info.binding.tabLayout.tabCount)
-        rig.idleUntil { info.childFragmentManager.fragments.any { it is BaggageFragment && it.view != null } }
-        val baggage = info.childFragmentManager.fragments.filterIsInstance<BaggageFragment>().single()
-        assertEquals(legs, baggage.baggageAdapter.currentList.map { it.legId })
-        val rows = baggage.binding.rvBaggage
-        rig.idleUntil { rows.findViewHolderForAdapterPosition(legs.size - 1) != null }
-        legs.indices.forEach { i ->
-            val row = rows.findViewHolderForAdapterPosition(i) as BaggageAdapter.ViewHolder
-            val leg = itinerary.baggage[i]
-            assertEquals(legs[i], leg.legId)
-            assertTrue(row.binding.originDesCityName!!.contains(" - "))
-            // one line per passenger type travelling
-            assertEquals(leg.passengerBaggage.size, row.binding.rvBaggage.adapter!!.itemCount)
+        // the tabs on each chosen leg's allowance, the chosen flight's passengers and fares
+        fun assertTabs(info: BaggageInfoFragment) {
+            assertEquals(3, info.binding.tabLayout.tabCount)
+            rig.idleUntil { info.childFragmentManager.fragments.any { it is BaggageFragment && it.view != null } }
+            val baggage = info.childFragmentManager.fragments.filterIsInstance<BaggageFragment>().single()
+            assertEquals(legs, baggage.baggageAdapter.currentList.map { it.legId })
+            val rows = baggage.binding.rvBaggage
+            rig.idleUntil { rows.findViewHolderForAdapterPosition(legs.size - 1) != null }
+            legs.indices.forEach { i ->
+                val row = rows.findViewHolderForAdapterPosition(i) as BaggageAdapter.ViewHolder
+                val leg = itinerary.baggage[i]
+                assertEquals(legs[i], leg.legId)
+                assertTrue(row.binding.originDesCityName!!.contains(" - "))
+                // one line per passenger type travelling
+                assertEquals(leg.passengerBaggage.size, row.binding.rvBaggage.adapter!!.itemCount)
+            }
+            val fares = itinerary.price.passengerPrice
+            rig.idleUntil { info.childFragmentManager.fragments.any { it is CancelFragment && it.view != null } }
+            val cancel = info.childFragmentManager.fragments.filterIsInstance<CancelFragment>().single()
+            assertEquals(fares.map { it.passengerType }, cancel.cancelAdapter.currentList.map { it.type })
+            info.binding.viewPager.currentItem = 2
+            rig.idleUntil { info.childFragmentManager.fragments.any { it is SummaryFragment && it.view != null } }
+            val summary = info.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single()
+            assertEquals(fares, summary.summaryAdapter.currentList)
+            assertEquals("USD ${DecimalFormat("#,###").format(fares.sumOf { it.totalPrice * it.quantity })}", summary.binding.totalprice.text.toString())
         }
-        // the cancellation and price-details tabs: the chosen flight's passengers and fares
-        val fares = itinerary.price.passengerPrice
-        rig.idleUntil { info.childFragmentManager.fragments.any { it is CancelFragment && it.view != null } }
-        val cancel = info.childFragmentManager.fragments.filterIsInstance<CancelFragment>().single()
-        assertEquals(fares.map { it.passengerType }, cancel.cancelAdapter.currentList.map { it.type })
-        info.binding.viewPager.currentItem = 2
-        rig.idleUntil { info.childFragmentManager.fragments.any { it is SummaryFragment && it.view != null } }
-        val summary = info.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single()
-        assertEquals(fares, summary.summaryAdapter.currentList)
-        assertEquals("USD ${DecimalFormat("#,###").format(fares.sumOf { it.totalPrice * it.quantity })}", summary.binding.totalprice.text.toString())
+
+        // back on select time, the review of the chosen flight: its Baggage link opens the tabs
+        activity.navController.popBackStack()
+        rig.signIn()
+        rig.at<MultiSelectTimeFragment>(activity, R.id.multiSelectTimeFragment).binding.btnNext.performClick()
+        rig.at<ReviewBookingFragment>(activity, R.id.reviewBookingFragment).binding.tvBaggage.performClick()
+        assertTabs(rig.at(activity, R.id.baggageInfoFragment))
+
+        // and select time's "baggage and cancellation" opens them too
+        activity.navController.popBackStack()
+        activity.navController.popBackStack()
+        rig.at<MultiSelectTimeFragment>(activity, R.id.multiSelectTimeFragment).binding.rootBaggageCancel.performClick()
+        assertTabs(rig.at(activity, R.id.baggageInfoFragment))
     }
 
     @Test

@@ -4,7 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.fragment.app.Fragment
 import com.dratevel.flightmodule.R
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageAdapter
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageFragment
+import com.dratevel.flightmodule.ui.baggageinfo.BaggageInfoFragment
+import com.dratevel.flightmodule.ui.baggageinfo.CancelFragment
+import com.dratevel.flightmodule.ui.baggageinfo.CancellationAdapter
+import com.dratevel.flightmodule.ui.baggageinfo.SummaryFragment
 import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailFragment
 import com.dratevel.flightmodule.ui.bookingdetail.CallBSDialog
 import com.dratevel.flightmodule.ui.frequentpass.addfrequentpass.AddFrequentPassFragment
@@ -38,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.DecimalFormat
 import java.time.Duration
 
 // Job 12 to 15 and 16: a chosen flight is reviewed with its traveller and contact, booked, priced with a
@@ -96,6 +104,26 @@ class BookingFlowTest {
         assertEquals(PassengerType.Adult to 1, adult.passengerType to adult.quantity)
         assertEquals(ReviewBookingFragment.grandPrice, adult.totalFare + adult.totalTaxFee, 0.01)
         priceDetail.dismiss()
+        // its Baggage link: the chosen leg's allowance for the adult, the adult's policy and fare
+        review.binding.tvBaggage.performClick()
+        ui.waitFor("the baggage tabs") { ui.destination(activity) == R.id.baggageInfoFragment && ui.current(activity).view != null }
+        val tabs = ui.current(activity) as BaggageInfoFragment
+        fun <T : Fragment> tab(type: Class<T>): T {
+            ui.waitFor("the tab") { tabs.childFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+            return tabs.childFragmentManager.fragments.filterIsInstance(type).single()
+        }
+        val baggage = tab(BaggageFragment::class.java)
+        assertEquals(listOf(review.viewModel.itineraryId), baggage.baggageAdapter.currentList.map { it.legId })
+        ui.layOut(baggage.binding.rvBaggage)
+        val leg = (baggage.binding.rvBaggage.findViewHolderForAdapterPosition(0) as BaggageAdapter.ViewHolder).binding
+        assertEquals("Phnom Penh - Siem Reap", leg.originDesCityName)
+        val adultBaggage = baggage.baggageAdapter.currentList.single().passengerBaggage.single()
+        assertTrue(adultBaggage.passengerType == "ADT" && adultBaggage.allowanceChecked.weight > 0)
+        assertEquals(listOf("ADT"), tab(CancelFragment::class.java).cancelAdapter.currentList.map { it.type })
+        tabs.binding.viewPager.currentItem = 2
+        assertEquals(ReviewBookingFragment.passengerPrice, tab(SummaryFragment::class.java).summaryAdapter.currentList)
+        activity.onBackPressed()
+        ui.waitFor("the review after the baggage") { ui.destination(activity) == R.id.reviewBookingFragment && ui.current(activity).view != null }
 
         // passenger validation: no booking without the traveller's details
         review.binding.btnBook.performClick()
@@ -173,6 +201,20 @@ class BookingFlowTest {
         ui.waitFor("the tickets") { detail.ticketInfoAdapter.currentList.singleOrNull()?.ticketNumber != null }
         assertEquals(code, detail.binding.bookingDetail!!.bookingCode)
         assertEquals("UPCOMING", detail.binding.bookingDetail!!.bookingHisItemType.code)
+
+        // its policy tab: the refundable fare's cancellation fee before departure
+        val policy = BookingDetailFragment.multidatadetail!!.cancellationPolicy.passengerCancellations.single()
+        assertTrue(policy.refundable)
+        detail.binding.tvBaggage.performClick()
+        ui.waitFor("the booking's tabs") { ui.destination(activity) == R.id.bookingDetailBaggageInfoFragment && ui.current(activity).view != null }
+        val bookedTabs = ui.current(activity)
+        ui.waitFor("the policy tab") { bookedTabs.childFragmentManager.fragments.any { it is CancelFragment && it.view != null } }
+        val policyRows = bookedTabs.childFragmentManager.fragments.filterIsInstance<CancelFragment>().single().binding.rvCancellation
+        ui.layOut(policyRows)
+        val before = (policyRows.findViewHolderForAdapterPosition(0) as CancellationAdapter.ViewHolder).binding.tvBeforeDetail2
+        assertTrue(before.text.toString(), before.text.endsWith("USD " + DecimalFormat("#,###,###.##").format(policy.amountTotal)))
+        activity.onBackPressed()
+        ui.waitFor("the booking detail again") { ui.destination(activity) == R.id.bookingDetailFragment && ui.current(activity).view != null }
 
         // the toolbar's call shows the service's numbers, and the chosen one opens the dialler
         shadowOf(activity).clickMenuItem(R.id.action_call)
