@@ -1,6 +1,7 @@
 package com.dratevel.flightmodule.ui.baggageinfo
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,9 @@ class BaggageDetailAdapter : BaseRecyclerAdapter<ItemBaggageDetailBinding, Passe
             is PassengerType.Infant -> context.getString(R.string.infant)
         }
         binding.tvPerson.text = captionPerson
+        // a one-way or round trip's baggage gives no carry-on allowance
+        val carryOn = if (item.allowancePortable == null) View.GONE else View.VISIBLE
+        listOf(binding.tvCarryOn, binding.tvCarryPiece, binding.tvCarryPieceDetail, binding.dividerHorizontal).forEach { it.visibility = carryOn }
     }
 
     override fun setViewHolder(parent: ViewGroup): ViewHolder {

@@ -2,6 +2,7 @@ package com.dratevel.flightmodule.ui.reviewbooking
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.fragment.app.Fragment
@@ -119,6 +120,9 @@ class BookingFlowTest {
         assertEquals("Phnom Penh - Siem Reap", leg.originDesCityName)
         val adultBaggage = baggage.baggageAdapter.currentList.single().passengerBaggage.single()
         assertTrue(adultBaggage.passengerType == "ADT" && adultBaggage.allowanceChecked.weight > 0)
+        // the search gives no carry-on allowance, so none is shown
+        ui.layOut(leg.rvBaggage)
+        assertEquals(View.GONE, leg.rvBaggage.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvCarryPiece)!!.visibility)
         assertEquals(listOf("ADT"), tab(CancelFragment::class.java).cancelAdapter.currentList.map { it.type })
         tabs.binding.viewPager.currentItem = 2
         assertEquals(ReviewBookingFragment.passengerPrice, tab(SummaryFragment::class.java).summaryAdapter.currentList)
