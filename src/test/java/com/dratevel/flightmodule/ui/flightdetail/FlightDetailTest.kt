@@ -43,6 +43,7 @@ class FlightDetailTest {
     fun stop() = server.stop()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")  // a phone's height, for the connecting flight's two segment rows
     fun legDetailAndBaggageOfTheChosenFlight() {
         val rig = FlightRig(server)
         val activity = rig.search(TripType.MultiCity)
@@ -76,7 +77,8 @@ class FlightDetailTest {
         val segments = itinerary.legs[1].segments
         rig.idleUntil { detail.flightDetailAdapter.currentList.isNotEmpty() }
         assertEquals(segments.map { it.segmentId }, detail.flightDetailAdapter.currentList.map { it.segmentId })
-        assertEquals(segments.size, detail.binding.rvFlightFragment.adapter!!.itemCount)
+        rig.idleUntil { detail.binding.rvFlightFragment.childCount == segments.size }
+        assertEquals(segments.size, detail.binding.rvFlightFragment.childCount)
         // the change of planes: where, and for how long
         rig.idleUntil { detail.binding.rvFlightFragment.findViewHolderForAdapterPosition(0) != null }
         val first = detail.binding.rvFlightFragment.findViewHolderForAdapterPosition(0) as FlightDetailAdapter.ViewHolder
