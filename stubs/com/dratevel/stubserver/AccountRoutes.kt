@@ -74,6 +74,7 @@ internal fun registerAccountRoutes(r: Router, s: State) {
         req.fields["address"]?.let { a.address = it.trim() }
         req.parts.firstOrNull { it.filename != null && it.name == "file" }?.let { f ->
             a.photo = "photo-${a.id}-${s.randomHex(3)}-" + f.filename!!.substringAfterLast('/').replace(Regex("[^A-Za-z0-9._-]"), "_")
+            s.uploads[a.photo!!] = f.bytes
         }
         s.userJson(a, req.token)
     }

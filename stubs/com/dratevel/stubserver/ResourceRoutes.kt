@@ -3,7 +3,10 @@ package com.dratevel.stubserver
 
 import com.dratevel.stubserver.Access.OPEN
 import com.dratevel.stubserver.Access.PUBLIC
-import java.util.Base64
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.URLConnection
+import javax.imageio.ImageIO
 
 internal fun registerResourceRoutes(r: Router, s: State) {
     r.get("stakeholder/mv1.0.0/utils/currency", PUBLIC) { s.currencies }
@@ -69,9 +72,14 @@ internal fun registerResourceRoutes(r: Router, s: State) {
         val pay = s.payments[req.param("paymentId")] ?: return@get Json.html(404, "Payment not found", "")
         Json.html(200, "Dratevel Pay", "<p id=\"status\">Payment ${pay.id}: ${if (pay.paid) "PAID" else "UNPAID"}</p>")
     }
-    // Logos and profile photos: all the same blank 1x1 PNG.
-    r.get("static/{name}", OPEN) {
-        Reply(200, Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mP8/x8AAwMCAO+ip1sAAAAASUVORK5CYII="), "image/png")
+    // Profile photos as they were uploaded; logos, which have no file here, as stand-in art: one solid shape of 96 px
+    // (round for an airline, square for a payment method), each name in the next colour of a palette.
+    val artNames = mutableListOf<String>()
+    r.get("static/{name}", OPEN) { req ->
+        val name = req.param("name")
+        s.uploads[name]?.let { return@get Reply(200, it, URLConnection.guessContentTypeFromName(name) ?: "image/jpeg") }
+        val index = synchronized(artNames) { artNames.indexOf(name).takeIf { it >= 0 } ?: artNames.size.also { artNames += name } }
+        Reply(200, logoArt(artColours[index % artColours.size], name.startsWith("airline-")), "image/png")
     }
 
     // ---- the company's pages (About us, Terms of use, Privacy policy), opened in the app's web view, in English or Chinese ----
@@ -150,4 +158,16 @@ internal fun registerResourceRoutes(r: Router, s: State) {
         }
         Paged(Json.pagingBody(items, page, size, all.size), page, size, all.size)
     }
+}
+
+private val artColours = intArrayOf(0xFF1E88E5.toInt(), 0xFFE53935.toInt(), 0xFF43A047.toInt(), 0xFFFB8C00.toInt(), 0xFF8E24AA.toInt(),
+    0xFF00897B.toInt(), 0xFF6D4C41.toInt(), 0xFF3949AB.toInt(), 0xFFC0CA33.toInt(), 0xFFD81B60.toInt(), 0xFF00ACC1.toInt(), 0xFF546E7A.toInt())
+
+internal fun logoArt(colour: Int, round: Boolean, size: Int = 96): ByteArray {
+    val image = BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB)
+    val c = size / 2.0
+    for (y in 0 until size) for (x in 0 until size) {
+        if (!round || (x + 0.5 - c) * (x + 0.5 - c) + (y + 0.5 - c) * (y + 0.5 - c) <= c * c) image.setRGB(x, y, colour)
+    }
+    return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }

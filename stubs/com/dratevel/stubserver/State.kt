@@ -136,6 +136,8 @@ class State(val dataDir: File) {
     val invitations = linkedMapOf<String, Invitation>()
     val payables = linkedMapOf<String, Payable>()
     val payments = linkedMapOf<String, Payment>()
+    /** Uploaded profile photos, by the file name they are served under /static/. */
+    val uploads = HashMap<String, ByteArray>()
     /** Set by part 2 (flights): brings Account.bookings / itineraries up to date and returns the history `content`. */
     var bookingHistory: (Account) -> JsonObject? = { null }
 

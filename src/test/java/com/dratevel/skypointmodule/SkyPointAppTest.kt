@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -205,6 +206,7 @@ class SkyPointAppTest {
         shadowOf(Looper.getMainLooper()).idle()
         val method = topUp.binding.layoutTopUp.rvPaymentMethod.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
         waitFor("the method's logo") { (method.getChildAt(0) as ImageView).drawable is BitmapDrawable }
+        assertEquals("ABA PAY", (method.getChildAt(1) as TextView).text.toString())
         val dp = method.resources.displayMetrics.density
         assertTrue("a row, not a page: ${method.height} px", method.height >= 48 * dp && method.height <= 96 * dp)
         method.performClick()

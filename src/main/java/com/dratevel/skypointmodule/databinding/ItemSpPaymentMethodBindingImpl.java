@@ -12,9 +12,11 @@ public class ItemSpPaymentMethodBindingImpl extends ItemSpPaymentMethodBinding  
     public final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
 
     public ItemSpPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private ItemSpPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -23,6 +25,8 @@ public class ItemSpPaymentMethodBindingImpl extends ItemSpPaymentMethodBinding  
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -79,15 +83,19 @@ public class ItemSpPaymentMethodBindingImpl extends ItemSpPaymentMethodBinding  
         }
         com.dratevel.resourcesmodule.data.newpaymentmethod.MethodPayment paymentMethodItem = mPaymentMethodItem;
         java.lang.String paymentMethodItemImageUrl = null;
+        java.lang.String paymentMethodItemMethod = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (paymentMethodItem != null) {
                     // read paymentMethodItem.imageUrl
                     paymentMethodItemImageUrl = paymentMethodItem.getImageUrl();
+                    // read paymentMethodItem.method
+                    paymentMethodItemMethod = paymentMethodItem.getMethod();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.dratevel.resourcesmodule.binding.BindingAdapters.setImageUrl(this.mboundView1, paymentMethodItemImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, paymentMethodItemMethod);
         }
     }
     // dirty flag
