@@ -15,7 +15,7 @@ public class ItemSelectFlightBindingImpl extends ItemSelectFlightBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_select_flight"},
             new int[] {3},
@@ -25,9 +25,11 @@ public class ItemSelectFlightBindingImpl extends ItemSelectFlightBinding  {
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView4;
 
     public ItemSelectFlightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSelectFlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -38,6 +40,8 @@ public class ItemSelectFlightBindingImpl extends ItemSelectFlightBinding  {
         this.imgRemove.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvCount.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -164,6 +168,7 @@ public class ItemSelectFlightBindingImpl extends ItemSelectFlightBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             com.dratevel.resourcesmodule.binding.BindingAdapters.visibleInvisible(this.imgRemove, isVisibleIconCloseBindingAdaptersBooleanVisibleInvisible);
+            com.dratevel.resourcesmodule.binding.BindingAdapters.visibleInvisible(this.mboundView4, isVisibleIconCloseBindingAdaptersBooleanVisibleInvisible);
         }
             if ((dirtyFlags & 0x18L) != 0) {
 
