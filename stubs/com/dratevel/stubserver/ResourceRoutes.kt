@@ -163,7 +163,7 @@ internal fun registerResourceRoutes(r: Router, s: State) {
 private val artColours = intArrayOf(0xFF1E88E5.toInt(), 0xFFE53935.toInt(), 0xFF43A047.toInt(), 0xFFFB8C00.toInt(), 0xFF8E24AA.toInt(),
     0xFF00897B.toInt(), 0xFF6D4C41.toInt(), 0xFF3949AB.toInt(), 0xFFC0CA33.toInt(), 0xFFD81B60.toInt(), 0xFF00ACC1.toInt(), 0xFF546E7A.toInt())
 
-internal fun logoArt(colour: Int, round: Boolean, size: Int = 96): ByteArray {
+private fun logoArt(colour: Int, round: Boolean, size: Int = 96): ByteArray {
     val image = BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB)
     val c = size / 2.0
     for (y in 0 until size) for (x in 0 until size) {
