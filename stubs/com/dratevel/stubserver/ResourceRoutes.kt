@@ -73,13 +73,12 @@ internal fun registerResourceRoutes(r: Router, s: State) {
         Json.html(200, "Dratevel Pay", "<p id=\"status\">Payment ${pay.id}: ${if (pay.paid) "PAID" else "UNPAID"}</p>")
     }
     // Profile photos as they were uploaded; logos, which have no file here, as stand-in art: one solid shape of 96 px
-    // (round for an airline, square for a payment method), each name in the next colour of a palette.
-    val artNames = mutableListOf<String>()
+    // (round for an airline, square for a payment method), each name in the next colour of a palette, made once.
+    val art = HashMap<String, ByteArray>()
     r.get("static/{name}", OPEN) { req ->
         val name = req.param("name")
         s.uploads[name]?.let { return@get Reply(200, it, URLConnection.guessContentTypeFromName(name) ?: "image/jpeg") }
-        val index = synchronized(artNames) { artNames.indexOf(name).takeIf { it >= 0 } ?: artNames.size.also { artNames += name } }
-        Reply(200, logoArt(artColours[index % artColours.size], name.startsWith("airline-")), "image/png")
+        Reply(200, synchronized(art) { art.getOrPut(name) { logoArt(artColours[art.size % artColours.size], name.startsWith("airline-")) } }, "image/png")
     }
 
     // ---- the company's pages (About us, Terms of use, Privacy policy), opened in the app's web view, in English or Chinese ----
