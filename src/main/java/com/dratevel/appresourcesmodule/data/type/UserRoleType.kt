@@ -18,7 +18,7 @@ sealed class UserRoleType(val code: String, @StringRes val typeRes: Int) {
         const val EDITOR = "editor"
 
         fun fromCodeToUserRoleType(code: String): UserRoleType {
-            return when (code.lowercase(Locale.getDefault())) {
+            return when (code.lowercase(Locale.ROOT)) {
                 ADMIN -> Admin
                 MODERATOR -> Moderator
                 EDITOR -> Editor
