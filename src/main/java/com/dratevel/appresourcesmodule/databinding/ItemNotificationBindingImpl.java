@@ -165,7 +165,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
                 androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxNotificationItemIsRead = !androidxDatabindingViewDataBindingSafeUnboxNotificationItemIsRead;
 
                 // read notification.type.code == "BOOKING_FLIGHT"
-                notificationTypeIsBOOKINGFLIGHT = notificationTypeCode == "BOOKING_FLIGHT";
+                notificationTypeIsBOOKINGFLIGHT = "BOOKING_FLIGHT".equals(notificationTypeCode);
                 // read notification.notificationIcon.length() >= 0
                 notificationTypeNotificationIconLengthGreaterThanOrEqual = notificationTypeNotificationIconLength >= 0;
             if((dirtyFlags & 0xaL) != 0) {
