@@ -121,7 +121,11 @@ public class ItemNotificationSettingBindingImpl extends ItemNotificationSettingB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchSetting, androidxDatabindingViewDataBindingSafeUnboxNotificationSettingItemEnabled);
-            this.switchSetting.setText(notificationSettingItemSettingTypeStatusRes);
+            if (notificationSettingItemSettingTypeStatusRes != 0) {
+                this.switchSetting.setText(notificationSettingItemSettingTypeStatusRes);
+            } else {
+                this.switchSetting.setText(null);
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchSetting, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchSettingandroidCheckedAttrChanged);
