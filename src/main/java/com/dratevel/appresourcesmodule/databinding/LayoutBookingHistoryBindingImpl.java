@@ -92,7 +92,7 @@ public class LayoutBookingHistoryBindingImpl extends LayoutBookingHistoryBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((java.lang.String) null) + ((java.lang.String) null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
         }
     }
     // dirty flag
