@@ -55,6 +55,7 @@ import com.dratevel.flightmodule.data.type.PassengerType;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -726,12 +727,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipairlineAscomDratevelFlightmoduleDataResponseFlightAirlinesItem(_tmpInnerMap);
+          _map.putAll((Map<String, AirlinesItem>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, AirlinesItem>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshipairlineAscomDratevelFlightmoduleDataResponseFlightAirlinesItem(_tmpInnerMap);
+        _map.putAll((Map<String, AirlinesItem>) _tmpInnerMap);
       }
       return;
     }
@@ -944,12 +947,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshiplegAscomDratevelFlightmoduleDataResponseFlightLegsItem(_tmpInnerMap);
+          _map.putAll((Map<String, LegsItem>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, LegsItem>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshiplegAscomDratevelFlightmoduleDataResponseFlightLegsItem(_tmpInnerMap);
+        _map.putAll((Map<String, LegsItem>) _tmpInnerMap);
       }
       return;
     }
@@ -1174,12 +1179,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshiplegAscomDratevelFlightmoduleDataLocalFlightLegWithLegAirline(_tmpInnerMap);
+          _map.putAll((Map<String, LegWithLegAirline>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, LegWithLegAirline>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshiplegAscomDratevelFlightmoduleDataLocalFlightLegWithLegAirline(_tmpInnerMap);
+        _map.putAll((Map<String, LegWithLegAirline>) _tmpInnerMap);
       }
       return;
     }
@@ -1553,12 +1560,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshiplegAscomDratevelFlightmoduleDataLocalSelecttimeLegWithLegAirlineWithPrice(_tmpInnerMap);
+          _map.putAll((Map<String, LegWithLegAirlineWithPrice>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, LegWithLegAirlineWithPrice>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshiplegAscomDratevelFlightmoduleDataLocalSelecttimeLegWithLegAirlineWithPrice(_tmpInnerMap);
+        _map.putAll((Map<String, LegWithLegAirlineWithPrice>) _tmpInnerMap);
       }
       return;
     }
@@ -1650,12 +1659,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshippriceAscomDratevelFlightmoduleDataLocalSelecttimePriceWithPriceDetail(_tmpInnerMap);
+          _map.putAll((Map<String, PriceWithPriceDetail>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, PriceWithPriceDetail>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshippriceAscomDratevelFlightmoduleDataLocalSelecttimePriceWithPriceDetail(_tmpInnerMap);
+        _map.putAll((Map<String, PriceWithPriceDetail>) _tmpInnerMap);
       }
       return;
     }
@@ -1809,12 +1820,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshippriceCurrencyAscomDratevelFlightmoduleDataResponseFlightPriceCurrency(_tmpInnerMap);
+          _map.putAll((Map<String, PriceCurrency>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, PriceCurrency>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshippriceCurrencyAscomDratevelFlightmoduleDataResponseFlightPriceCurrency(_tmpInnerMap);
+        _map.putAll((Map<String, PriceCurrency>) _tmpInnerMap);
       }
       return;
     }
@@ -1871,12 +1884,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipsegmentAscomDratevelFlightmoduleDataLocalFlightdetailSegAirlineHiddenStopLocation(_tmpInnerMap);
+          _map.putAll((Map<String, SegAirlineHiddenStopLocation>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, SegAirlineHiddenStopLocation>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshipsegmentAscomDratevelFlightmoduleDataLocalFlightdetailSegAirlineHiddenStopLocation(_tmpInnerMap);
+        _map.putAll((Map<String, SegAirlineHiddenStopLocation>) _tmpInnerMap);
       }
       return;
     }
@@ -2004,12 +2019,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshiplocationAscomDratevelFlightmoduleDataResponseFlightLocationsItem(_tmpInnerMap);
+          _map.putAll((Map<String, LocationsItem>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, LocationsItem>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshiplocationAscomDratevelFlightmoduleDataResponseFlightLocationsItem(_tmpInnerMap);
+        _map.putAll((Map<String, LocationsItem>) _tmpInnerMap);
       }
       return;
     }
@@ -2145,12 +2162,14 @@ public final class QueryFlightResultDao_Impl implements QueryFlightResultDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipaircraftAscomDratevelFlightmoduleDataResponseFlightAircraftItem(_tmpInnerMap);
+          _map.putAll((Map<String, AircraftItem>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, AircraftItem>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshipaircraftAscomDratevelFlightmoduleDataResponseFlightAircraftItem(_tmpInnerMap);
+        _map.putAll((Map<String, AircraftItem>) _tmpInnerMap);
       }
       return;
     }
