@@ -417,7 +417,7 @@ class FlightResultRepo(
             val arrayTemp = mutableListOf<CheapestAndAirline>()
             if (filterData.minMaxPrice!!.isChanged && !filterData.layoverDuration!!.isChanged){
                 tempArray = item1Final.get()!!.filter {
-                    it.price?.totalPrice?.grandTotalAverage!! <= filterData.minMaxPrice!!.maxPrice
+                    it.price?.totalPrice?.grandTotalAverage?.let { total -> total <= filterData.minMaxPrice!!.maxPrice } == true
                 }.toMutableList()
             }
 
@@ -453,7 +453,7 @@ class FlightResultRepo(
 
                 item1Final.get()!!.asSequence()
                     .filter {
-                        it.price?.totalPrice?.grandTotalAverage!! <= filterData.minMaxPrice!!.maxPrice
+                        it.price?.totalPrice?.grandTotalAverage?.let { total -> total <= filterData.minMaxPrice!!.maxPrice } == true
                     }
                     .forEach {
                         it.possibleFLight?.forEach { light ->
@@ -780,7 +780,7 @@ class FlightResultRepo(
             val arrayTemp = mutableListOf<CheapestAndAirline>()
             if (filterData.minMaxPrice!!.isChanged && !filterData.layoverDuration!!.isChanged){
                 tempArray = item1Final.get()!!.filter {
-                    it.price?.totalPrice?.grandTotalAverage!! <= filterData.minMaxPrice!!.maxPrice
+                    it.price?.totalPrice?.grandTotalAverage?.let { total -> total <= filterData.minMaxPrice!!.maxPrice } == true
                 }.toMutableList()
             }
 
@@ -816,7 +816,7 @@ class FlightResultRepo(
 
                 item1Final.get()!!.asSequence()
                     .filter {
-                        it.price?.totalPrice?.grandTotalAverage!! <= filterData.minMaxPrice!!.maxPrice
+                        it.price?.totalPrice?.grandTotalAverage?.let { total -> total <= filterData.minMaxPrice!!.maxPrice } == true
                     }
                     .forEach {
                         it.possibleFLight?.forEach { light ->
