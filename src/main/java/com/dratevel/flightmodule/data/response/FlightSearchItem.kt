@@ -88,7 +88,8 @@ data class FlightSearchItem(
                         groupCountryItem?.airports?.add(iataCountryItem)
                     }
                     // A city whose code matches the start of the query is moved to the top
-                    if (query.startsWith(groupCountryItem?.iata ?: "", ignoreCase = true)) {
+                    val groupIata = groupCountryItem?.iata
+                    if (groupIata != null && groupIata.isNotEmpty() && query.startsWith(groupIata, ignoreCase = true)) {
                         Collections.swap(groupCountryItems, 0, groupCountryItems.indexOf(groupCountryItem))
                     }
 
