@@ -18,6 +18,7 @@ class TicketCancellationItem() : Parcelable {
     var isPointType: Boolean? = null
 
     constructor(parcel: Parcel) : this() {
+        cancellationDatetime = (parcel.readValue(Long::class.java.classLoader) as? Long)?.let { Date(it) }
         status = parcel.readString()
         fee = parcel.readValue(Double::class.java.classLoader) as? Double
         refundFee = parcel.readValue(Double::class.java.classLoader) as? Double
@@ -30,6 +31,7 @@ class TicketCancellationItem() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(cancellationDatetime?.time)
         parcel.writeString(status)
         parcel.writeValue(fee)
         parcel.writeValue(refundFee)
