@@ -3,6 +3,7 @@ package com.dratevel.flightmodule.data.response.flight
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.dratevel.flightmodule.data.local.converter.PassengerTypeConverter
 import com.dratevel.flightmodule.data.type.PassengerType
 
 class BaggageDetailItem() : Parcelable {
@@ -19,6 +20,7 @@ class BaggageDetailItem() : Parcelable {
     constructor(parcel: Parcel) : this() {
         baggageDetailId = parcel.readLong()
         parcel.readString()?.let { baggageId = it }
+        passengerType = parcel.readString()?.let { PassengerTypeConverter().fromCodeToPassType(it) }
         pieces = parcel.readValue(Int::class.java.classLoader) as? Int
         unit = parcel.readString()
         piece = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
@@ -29,6 +31,7 @@ class BaggageDetailItem() : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(baggageDetailId)
         parcel.writeString(baggageId)
+        parcel.writeString(passengerType?.code)
         parcel.writeValue(pieces)
         parcel.writeString(unit)
         parcel.writeValue(piece)
