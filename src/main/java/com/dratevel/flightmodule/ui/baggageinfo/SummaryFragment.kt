@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 class SummaryFragment  : BaseFlightFragment<FragmentSummaryBinding>() {
 
+    @Inject
     lateinit var summaryAdapter: FareSummaryAdapter
 
     @Inject
