@@ -87,7 +87,7 @@ class BookingDetailFragmentSetupFlightAndPassengerListInlinedObserveClosure<T>(v
                 OffsetDateTime.parse((resource.data as MultiBookingDetail?)?.booking?.bookingDate)
                         .atZoneSameInstant(ZoneId.of("Asia/Phnom_Penh"))
             }
-            val now = LocalDateTime.now()
+            val now = LocalDateTime.now(ZoneId.of("Asia/Phnom_Penh"))
 
             if (dateTime != null) {
                 val awaitDuration = (resource.data as MultiBookingDetail?)?.awaitPayment?.expiredIn ?: 5
