@@ -40,13 +40,13 @@ class BookingDetailFragmentSetupListenerClosure7(val bookingDetailFragment: Book
                 legReq.originAirport = originAirport?.airportName
                 legReq.destinationAirport = destinationAirport?.airportName
                 // Past departures are moved forward so the new search starts from a future date
+                legReq.date = segmentFirst.departure.datetime
                 if (segmentFirst.departure.datetime < Date()) {
                     if (TripTypeConverter().fromCodeToTripType(it.booking.tripType) is TripType.RoundTrip && index == 1) {
-                        segmentFirst.departure.datetime = bookingDetailFragment.nextFiveDayCal.time
+                        legReq.date = bookingDetailFragment.nextFiveDayCal.time
                     } else
-                        segmentFirst.departure.datetime = bookingDetailFragment.nextTwoDayCal.time
+                        legReq.date = bookingDetailFragment.nextTwoDayCal.time
                 }
-                legReq.date = segmentFirst.departure.datetime
                 legReq.dateDisplay = bookingDetailFragment.weekMonthDayFormat.format(legReq.date)
                 legReq.dateString = bookingDetailFragment.yearMonthDayFormat.format(legReq.date)
                 legsReq.add(legReq)
