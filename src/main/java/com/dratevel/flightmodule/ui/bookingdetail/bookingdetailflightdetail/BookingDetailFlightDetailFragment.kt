@@ -31,7 +31,7 @@ class BookingDetailFlightDetailFragment :
             flightDetailAdapter.submitList(args.legSegment.asList())
             flightDetailAdapter.mapClickListener = { location ->
                 val gmmIntentUri =
-                    Uri.parse("geo:<${location.latitude}>,<${location.longitude}>?q=<${location.latitude}>,<${location.longitude}>(${location.airport})?z=17")
+                    Uri.parse("geo:${location.latitude},${location.longitude}?z=17&q=${location.latitude},${location.longitude}(${location.airport})")
 
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 startActivity(mapIntent)
