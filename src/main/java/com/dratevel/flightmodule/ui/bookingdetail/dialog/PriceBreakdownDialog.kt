@@ -27,8 +27,8 @@ class PriceBreakdownDialog : BaseInjectBSDialog<DialogPriceBreakdownBinding>() {
             this.grand = grand
             paymentInfo = arguments?.getParcelable(KEY_PAYMENT)
             this.point = arguments?.getParcelable(KEY_POINT)
-            val type = arguments?.getString(KEY_POINT_TYPE) ?: return
-            tvSkyPointAmount.text =
+            val type = arguments?.getString(KEY_POINT_TYPE)
+            if (type != null) tvSkyPointAmount.text =
                 if (type == "REDEEM") getString(R.string.redeem_skypoint) else getString(R.string.earning_point)
             if (type == "REDEEM") rootPayment.visibility = View.GONE
             rvSummary.adapter = summaryAdapter
