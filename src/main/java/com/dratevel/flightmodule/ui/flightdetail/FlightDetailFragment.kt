@@ -58,7 +58,7 @@ class FlightDetailFragment :
         }
         flightDetailAdapter.mapClickListener = {
             val strUri =
-                "geo:<${it.latitude}>,<${it.longitude}>?q=<${it.latitude}>,<${it.longitude}>(${it.airport})?z=17"
+                "geo:${it.latitude},${it.longitude}?q=${it.latitude},${it.longitude}(${Uri.encode(it.airport)})&z=17"
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(strUri)))
         }
     }
