@@ -58,6 +58,7 @@ class DirectFlightAdapter (private val itemOffsetDecoration: ItemOffsetDecoratio
 
         init {
             binding.viewClick.setOnClickListener {view ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 (getItem(adapterPosition) as ItineraryWithLegGroupDirect?)?.apply {
                     this.totalAvg?.toFloat()?.let {price ->
                         this.itinerary?.itineraryId?.let{ itineraryID ->
