@@ -108,7 +108,7 @@ class FlightResultViewModel (
             response.message().toString().contains("timeout") -> NetworkResult.Error(R.string.pls_try_again,"Timeout", code = response.code())
             response.code() == 402 -> NetworkResult.Error(R.string.pls_try_again,"API Key Limited", code = response.code())
             response.code() == 500 -> NetworkResult.Error(R.string.pls_try_again,"Internal Error", code = response.code())
-            response.body()!!.data == null -> NetworkResult.Error(R.string.pls_try_again,"Flights not found.", code = response.code())
+            response.isSuccessful && response.body()?.data == null -> NetworkResult.Error(R.string.pls_try_again,"Flights not found.", code = response.code())
             response.isSuccessful -> {
                 val flightsResponse = response.body()?.data
                 NetworkResult.Success(flightsResponse!!)
