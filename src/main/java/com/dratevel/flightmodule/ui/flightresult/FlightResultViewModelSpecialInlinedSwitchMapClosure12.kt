@@ -36,7 +36,7 @@ class FlightResultViewModelSpecialInlinedSwitchMapClosure12 :
                         //adding stop
                         val stop = Stop()
                         stop.stopNum = legKro.JUKstopCount
-                        stops.add(stop)
+                        if (stops.none { it.stopNum == stop.stopNum }) stops.add(stop)
 
                         //adding into layoverDurations
                         legKro.segments.forEach { segment ->
