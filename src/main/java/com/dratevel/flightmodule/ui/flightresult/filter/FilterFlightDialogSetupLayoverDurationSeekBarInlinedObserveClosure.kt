@@ -18,6 +18,6 @@ class FilterFlightDialogSetupLayoverDurationSeekBarInlinedObserveClosure(
             null -> null
             else -> BaggageFragment_MembersInjector.getStringHours(hour)
         }
-        dialog.binding.seekBarDuration.progress = hour!!
+        hour?.let { dialog.binding.seekBarDuration.progress = it }
     }
 }
