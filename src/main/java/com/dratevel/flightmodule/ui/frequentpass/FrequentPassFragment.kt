@@ -82,6 +82,7 @@ class FrequentPassFragment : BaseInjectFragment<FragmentFrequentPassBinding>() {
                 }
             }
 
+            updateFrequentPassDis?.dispose()
             updateFrequentPassDis = RxBus.listen(RxEvent.EventUpdateFrequentPassenger::class.java)
                 .subscribe { viewModel.refreshFrequentPassenger() }
         }
