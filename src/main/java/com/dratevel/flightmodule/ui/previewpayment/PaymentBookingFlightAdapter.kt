@@ -52,11 +52,12 @@ class PaymentBookingFlightAdapter(context: Context, executors: AppExecutors) : B
   inner class ViewHolder(val binding: ItemMultiFlightReviewBookingBinding) : RecyclerView.ViewHolder(binding.root) {
     init {
       binding.viewClick.setOnClickListener {
-        getItem(adapterPosition).group?.get(adapterPosition)?.legOptions?.let { legOptions ->
+        getItem(adapterPosition).group?.getOrNull(adapterPosition)?.legOptions?.let { legOptions ->
 
           val optionLegSelected = legOptions.firstOrNull { it.isSelected }
 
           val legIndex = legOptions.indexOf(optionLegSelected)
+          if (legIndex == -1) return@setOnClickListener
           val legId: String? = legOptions[legIndex].legId
           val extras =
             FragmentNavigatorExtras(
