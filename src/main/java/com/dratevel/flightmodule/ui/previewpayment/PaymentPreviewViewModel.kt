@@ -91,7 +91,7 @@ class PaymentPreviewViewModel(
             response.code() == 500 -> {
                 NetworkResult.Error(R.string.pls_try_again, "Internal Error", response.code())
             }
-            response.body()!!.data == null -> {
+            response.isSuccessful && response.body()?.data == null -> {
                 NetworkResult.Error(R.string.pls_try_again, "Not found.", response.code())
             }
             response.isSuccessful -> {
