@@ -44,6 +44,7 @@ class PriceDetailDialog : BaseInjectBSDialog<DialogPriceDetailBinding>() {
             adapter = priceDetailAdapter
         }
 
+        if (!::price.isInitialized) return
         val list = arrayListOf<PriceDetailDialogItem>()
         price.forEach {
             val item = PriceDetailDialogItem()
