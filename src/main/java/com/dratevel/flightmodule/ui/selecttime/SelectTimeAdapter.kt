@@ -51,7 +51,7 @@ class SelectTimeAdapter(appExecutors: AppExecutors) :
                 if (legDescWithLeg != null) {
                     for (legDescItem in legDescWithLeg) {
                         val selectedLeg = legDescItem.legWithLegAirlineWithPrice
-                        if (selectedLeg?.isSelected!!) {
+                        if (selectedLeg != null && selectedLeg.isSelected!!) {
                             legId = selectedLeg?.leg?.legId
                         }
                     }
