@@ -69,6 +69,7 @@ class SelectTimeFragment : BaseFlightFragment<FragmentSelectTimeBinding>() {
         handleAddRemoveFavorite()
 
         if (FlightActivity.appType is AppType.SkyUser) {
+            signInSuccessDis?.dispose()
             signInSuccessDis = RxBus.listen(RxEvent.EventSkyUserSignInSuccess::class.java)
                 .subscribe {
                     if (viewModel.event == REVIEW_BOOKING) {
