@@ -57,6 +57,7 @@ class MultiSelectTimeFragment : BaseFlightFragment<FragmentMultiSelectTimeBindin
         setupListener()
 
         if (FlightActivity.appType is AppType.SkyUser) {
+            signInSuccessDis?.dispose()
             signInSuccessDis = RxBus.listen(RxEvent.EventSkyUserSignInSuccess::class.java)
                 .subscribe { startReviewBooking() }
         }
