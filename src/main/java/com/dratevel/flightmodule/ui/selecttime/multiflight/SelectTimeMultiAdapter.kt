@@ -111,7 +111,7 @@ class SelectTimeMultiAdapter(appExecutors: AppExecutors) :
                                 leg.isSelected
                             })
 
-                        if (disableIndexes.contains(position)) {
+                        if (disableIndexes.contains(position) && nextPossibleLegIds.isNotEmpty()) {
                             val nextLegOpstion = airline.group?.get(type + 1)?.legOptions?.find {
                                 it.legId == nextPossibleLegIds[0]
                             }
