@@ -3,6 +3,7 @@ package com.dratevel.flightmodule.ui.shopping
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevel.flightmodule.R
@@ -42,10 +43,24 @@ class SelectFlightAdapter(appExecutors: AppExecutors) :
     inner class ViewHolder(val binding: ItemSelectFlightBinding) :
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
+        private var observedRequest: LiveData<ShoppingRequest>? = null
+
+        private val legsObserver = Observer<ShoppingRequest> {
+            binding.legsRequest = it.legRequest
+        }
+
         init {
-            shoppingRequest?.observeForever {
-                binding.legsRequest = it.legRequest
-            }
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    observedRequest = shoppingRequest
+                    observedRequest?.observeForever(legsObserver)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    observedRequest?.removeObserver(legsObserver)
+                    observedRequest = null
+                }
+            })
             binding.imgRemove.setOnClickListener(this)
             binding.rootSelectFlight.rootOrigin.setOnClickListener(this)
             binding.rootSelectFlight.rootDestination.setOnClickListener(this)
