@@ -39,13 +39,13 @@ open class FlightCalendarPickerDialog<B : ViewDataBinding> : BaseBSDialog<B>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        when(calendarPickerDialog) {
+        when(this) {
             is CalendarPickerBSDialog -> {
-                (calendarPickerDialog as CalendarPickerBSDialog).applyClickListener = { date -> calendarSelectListener?.invoke(date, null) }
+                (this as CalendarPickerBSDialog).applyClickListener = { date -> calendarSelectListener?.invoke(date, null) }
             }
 
             is RangeDatePickerBSDialog -> {
-                (calendarPickerDialog as RangeDatePickerBSDialog).applyClickListener = { depDate, retDate -> calendarSelectListener?.invoke(depDate, retDate) }
+                (this as RangeDatePickerBSDialog).applyClickListener = { depDate, retDate -> calendarSelectListener?.invoke(depDate, retDate) }
             }
         }
     }
