@@ -126,10 +126,12 @@ abstract class BaseMultiPagedListAdapter<B : ViewDataBinding, T, VH : RecyclerVi
                         binding.rvFlight.adapter = flightMultiHistoryAdapter
                         binding.item = item
 
-                        val odt = OffsetDateTime.parse(item?.booking?.bookingDate)
-                        val zoneIdPhnompenh = ZoneId.of("Asia/Phnom_Penh")
-                        val dateTimePhnompenh = odt.atZoneSameInstant(zoneIdPhnompenh)
-                        binding.createDate = Date.from(dateTimePhnompenh.toInstant())
+                        binding.createDate = item?.booking?.bookingDate?.let { bookingDate ->
+                            val odt = OffsetDateTime.parse(bookingDate)
+                            val zoneIdPhnompenh = ZoneId.of("Asia/Phnom_Penh")
+                            val dateTimePhnompenh = odt.atZoneSameInstant(zoneIdPhnompenh)
+                            Date.from(dateTimePhnompenh.toInstant())
+                        }
 
                         val className = item?.booking?.cabinCode?.let { ClassTypeConverter().fromCodeToSeatClass(it) }
                         when (className) {
