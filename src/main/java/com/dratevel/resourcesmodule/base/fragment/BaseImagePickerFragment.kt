@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
@@ -26,6 +27,16 @@ abstract class BaseImagePickerFragment<B : ViewDataBinding> : BaseInjectFragment
     private var cameraImage: File? = null
 
     abstract fun onImagePicked(uri: Uri)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cameraImage")?.let { cameraImage = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        cameraImage?.let { outState.putString("cameraImage", it.path) }
+    }
 
     fun pickImage(option: Int) {
         when (option) {
