@@ -83,7 +83,8 @@ object BindingAdapters {
     @BindingAdapter("setStrikeThroughText")
     @JvmStatic
     fun setStrikeThroughText(textView: TextView, value: Boolean) {
-        if (value) textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        textView.paintFlags = if (value) textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        else textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 
     @BindingAdapter("android:imageSource")
