@@ -71,6 +71,8 @@ abstract class NetworkNewRequest<T>() {
                 }
 
                 setValue(Resource.Error(resMsg, resTitle))
+            } else {
+                setValue(Resource.Created())
             }
         }
     }
