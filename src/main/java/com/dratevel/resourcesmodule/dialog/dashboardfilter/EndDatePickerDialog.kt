@@ -24,10 +24,13 @@ class EndDatePickerDialog : BaseBasicDialogFragment(), DatePickerDialog.OnDateSe
         val bundle = arguments
         val calendar = Calendar.getInstance()
 
+        day = calendar.get(Calendar.DAY_OF_MONTH)
+        month = calendar.get(Calendar.MONTH) + 1
+        year = calendar.get(Calendar.YEAR)
         if (bundle != null) {
-            day = bundle.getInt("day", calendar.get(Calendar.DAY_OF_MONTH))
-            month = bundle.getInt("month", calendar.get(Calendar.MONTH))
-            year = bundle.getInt("year", calendar.get(Calendar.YEAR))
+            day = bundle.getInt("day", day)
+            month = bundle.getInt("month", month)
+            year = bundle.getInt("year", year)
         }
         calendar[year, --month] = day
         val datePickerDialog = DatePickerDialog(requireActivity(), this, year, month, day)
