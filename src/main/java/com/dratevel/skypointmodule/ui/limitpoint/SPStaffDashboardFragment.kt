@@ -36,6 +36,9 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
                 this.confirmListener = SPStaffDashboardFragmentShowResetPointDialogClosure(this@SPStaffDashboardFragment)
             }
         }
+        childFragmentManager.fragments.filterIsInstance<SPSetLimitPointDialog>().forEach {
+            it.confirmListener = SPStaffDashboardFragmentShowResetPointDialogClosure(this@SPStaffDashboardFragment)
+        }
 
         skyPointHistoryAdapter.itemClickListener = {
             if (it != null) {
