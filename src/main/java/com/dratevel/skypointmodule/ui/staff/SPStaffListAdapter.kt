@@ -33,7 +33,8 @@ class SPStaffListAdapter(appExecutors: AppExecutors) :
     private var preSelectedIds = mutableSetOf<String>()
 
     val selectedStaff: List<SkyPointStaffItem>
-        get() = currentList.orEmpty().filterNotNull().filter { it.isSelected }
+        get() = currentList.orEmpty().filterNotNull()
+            .filter { it.isSelected || it.stakeholderUserId.toString() in preSelectedIds }
 
     override fun getLayout(viewType: Int): Int = R.layout.item_sp_staff_list
 
@@ -42,10 +43,14 @@ class SPStaffListAdapter(appExecutors: AppExecutors) :
     override fun onBindData(holder: RecyclerView.ViewHolder?, data: SkyPointStaffItem?, position: Int) {
         val itemBinding = (holder as ViewHolder).binding
         data ?: return
-        if (preSelectedIds.remove(data.stakeholderUserId.toString())) data.isSelected = true
+        if (preSelectedIds.contains(data.stakeholderUserId.toString())) data.isSelected = true
         itemBinding.skyPointStaffItem = data
         itemBinding.imgTick.isVisible = data.isSelected
-        itemBinding.root.setOnClickListener { staffClickListener?.invoke(itemBinding, data) }
+        itemBinding.root.setOnClickListener {
+            staffClickListener?.invoke(itemBinding, data)
+            val id = data.stakeholderUserId.toString()
+            if (data.isSelected) preSelectedIds.add(id) else preSelectedIds.remove(id)
+        }
         itemBinding.executePendingBindings()
     }
 
