@@ -121,9 +121,11 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
                     userDataCode = userData.getCode();
                 }
 
-                if (userDataPhone != null) {
+                if (userDataPhone != null && userDataCode != null) {
                     // read userData.phone.empty
                     userDataPhonePhoneEmpty1 = userDataPhone.equals("");
+                } else {
+                    userDataPhonePhoneEmpty1 = true;
                 }
 
                 if (userDataEmail != null) {
