@@ -14,7 +14,7 @@ object RestClientModuleProvideFlightGSonDateTypeAdapterClosure : JsonDeserialize
         typeOfT: Type?,
         context: JsonDeserializationContext?
     ): Date?{
-        val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",Locale.getDefault()).parse(json!!.asString)
+        val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",Locale.US).parse(json!!.asString)
         return date
     }
 }
