@@ -17,10 +17,10 @@ object RestClientModuleProvideGSonDateTypeAdapterClosure : JsonDeserializer<Date
     ): Date? {
         var date: Date? = null
         try {
-            date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(json!!.asString)
+            date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(json!!.asString)
         }catch (ex: ParseException){
             // Fallback for timestamps carrying milliseconds
-            date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).parse(json!!.asString)
+            date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).parse(json!!.asString)
         }
         return date
     }
