@@ -17,8 +17,8 @@ class CountryRegionSelectListener(val fragment: MoreFragment) : (NationalityItem
                 } else {
                     _requestBody.value = request.getBody()  // update request body
                 }
-                // observe ui messages
-                uiMessage.observe(viewLifecycleOwner, CountryRegionUiMessageObserver(this@CountryRegionSelectListener))
+                // observe ui messages, once: the observer already there shows each later message
+                if (!uiMessage.hasObservers()) uiMessage.observe(viewLifecycleOwner, CountryRegionUiMessageObserver(this@CountryRegionSelectListener))
             }
             nationality = item?.nationality
         }
