@@ -39,7 +39,7 @@ abstract class BaseVerifyCodeFragment : BaseInjectFragment<FragmentVerifyCodeBin
         SMSBroadcastReceiver()
     }
 
-    val lstEdt: List<View> by lazy { binding.rootCode.children.toList() }
+    val lstEdt: List<View> get() = binding.rootCode.children.toList()
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
