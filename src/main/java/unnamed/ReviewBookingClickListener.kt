@@ -59,7 +59,7 @@ class ReviewBookingClickListener(val action: Int,val fragment: Any): View.OnClic
                         model._validation.value = R.string.main_contact_email_required
                         return
                     }
-                    val mainEmail = mainPass.contact?.email.toString()
+                    val mainEmail = mainPass.contact?.email?.trim().toString()
                     if (!(!TextUtils.isEmpty(mainEmail) && Patterns.EMAIL_ADDRESS.matcher(mainEmail).matches())) {
                         model._validation.value = R.string.main_contact_email_invalid
                         return
