@@ -1106,19 +1106,22 @@ class FlightResultRepo(
 
         val departureBuilder = StringBuilder()
         val arrivalBuilder = StringBuilder()
+        // each leg's time is checked on that leg of the itinerary, not on the row's leg
+        val itineraryLeg = "EXISTS (SELECT 1 FROM itinerary_leg_group xg INNER JOIN itinerary_leg_group_description xd ON xd.legGroupId = xg.legGroupId " +
+                "INNER JOIN leg xl ON xl.legId = xd.legId WHERE xg.itineraryId = i.itineraryId AND xl."
 
         filterData.depArriveTime?.forEach { filterTimeItem ->
             if (!filterTimeItem.isLeaveAnyTime) {
-                departureBuilder.append("AND (departure = '")
+                departureBuilder.append("AND ${itineraryLeg}departure = '")
                 departureBuilder.append(filterTimeItem.origin?.replace("'", "''"))
-                departureBuilder.append("' AND depTimeOnlyHour <= ")
+                departureBuilder.append("' AND xl.depTimeOnlyHour <= ")
                 departureBuilder.append(filterTimeItem.leaveTime)
                 departureBuilder.append(')')
             }
             if (!filterTimeItem.isArriveAnyTime) {
-                arrivalBuilder.append("AND (arrival = '")
+                arrivalBuilder.append("AND ${itineraryLeg}arrival = '")
                 arrivalBuilder.append(filterTimeItem.destination?.replace("'", "''"))
-                arrivalBuilder.append("' AND arrTimeOnlyHour <= ")
+                arrivalBuilder.append("' AND xl.arrTimeOnlyHour <= ")
                 arrivalBuilder.append(filterTimeItem.arriveTime)
                 arrivalBuilder.append(')')
             }
