@@ -82,7 +82,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
         val userRoleType = when (
             arguments?.getString("user_role")
                 .orEmpty()
-                .lowercase(Locale.getDefault())
+                .lowercase(Locale.ROOT)
         ) {
             "admin" -> UserRoleType.Admin
             "editor" -> UserRoleType.Editor
@@ -92,7 +92,7 @@ class SPStaffDashboardFragment : BaseSPDashBoardFragment<FragmentSpStaffDashboar
         val staffUserRoleType = when (
             arguments?.getString("staff_user_role")
                 .orEmpty()
-                .lowercase(Locale.getDefault())
+                .lowercase(Locale.ROOT)
         ) {
             "admin" -> UserRoleType.Admin
             "editor" -> UserRoleType.Editor
