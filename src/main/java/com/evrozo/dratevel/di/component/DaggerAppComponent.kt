@@ -3402,7 +3402,7 @@ class DaggerAppComponent private constructor(@JvmField val appModule:AppModule, 
 
         private fun injectUserProfileFragment(instance: UserProfileFragment): UserProfileFragment {
             instance.factory = viewModelFactoryProvider.get()
-            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
             Preconditions.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method")
             instance.dateFormat = format
             return instance
