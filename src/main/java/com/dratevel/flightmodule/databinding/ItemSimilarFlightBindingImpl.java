@@ -207,7 +207,7 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
         String airlineFlightNumbers = mAirlineFlightNumbers;
 
         int airlineCount = 0;
-        int jUKstopCount = 0;
+        int legoptionStopCount = 0;
         Date jUKarrivalDate = null;
         String jUKdepartureTerminal = null;
         boolean airlineMoreThanOne = false;
@@ -230,7 +230,7 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
 
             if ((dirtyFlags & 0x81L) != 0) {
                 if (legoptionJavaLangObjectNull) {
-                    jUKstopCount = legoption.getJUKstopCount();
+                    legoptionStopCount = legoption.getStopCount();
                     segments = legoption.getSegments();
                 }
                 // first segment departs, last segment arrives
@@ -361,7 +361,7 @@ public class ItemSimilarFlightBindingImpl extends ItemSimilarFlightBinding {
             FlightBindingAdapter.setAirportAndTerminal(this.tvOriginCode, jUKdepartureAirport, jUKdepartureTerminal);
             BindingAdapters.setMonthDayFromDate(this.tvOriginDate, jUKdepartureDatetime);
             BindingAdapters.setHourMinFromDate(this.tvOriginTime, jUKdepartureDatetime);
-            FlightBindingAdapter.setNonStop(this.tvStopNum, jUKstopCount);
+            FlightBindingAdapter.setNonStop(this.tvStopNum, legoptionStopCount);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

@@ -32,14 +32,14 @@ class FlightResultViewModelSpecialInlinedSwitchMapClosure12 :
 
                 //stops, layover
                 result?.itineraries?.forEach { itinerary ->
-                    for (legKro in itinerary.legs) {
+                    for (leg in itinerary.legs) {
                         //adding stop
                         val stop = Stop()
-                        stop.stopNum = legKro.JUKstopCount
+                        stop.stopNum = leg.stopCount
                         if (stops.none { it.stopNum == stop.stopNum }) stops.add(stop)
 
                         //adding into layoverDurations
-                        legKro.segments.forEach { segment ->
+                        leg.segments.forEach { segment ->
                             segment.transferAirport?.let {
                                 val transferDuration = it.duration
                                 if (!layoverDurations.contains(transferDuration)) {

@@ -12,6 +12,6 @@ data class Leg(
     @SerializedName("segments")
     val segments: List<Segment>,
     @SerializedName("stopCount")
-    val JUKstopCount: Int,
+    val stopCount: Int,
     val isMulti: Boolean
 )

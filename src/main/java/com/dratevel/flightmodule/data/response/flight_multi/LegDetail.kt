@@ -12,6 +12,6 @@ data class LegDetail(
     @SerializedName("segments")
     val segments: List<com.dratevel.flightmodule.data.response.bookingdetail.multiflight.Segment>,
     @SerializedName("stopCount")
-    val JUKstopCount: Int,
+    val stopCount: Int,
     val isMulti: Boolean
 )
