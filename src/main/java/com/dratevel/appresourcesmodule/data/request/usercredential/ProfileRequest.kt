@@ -57,15 +57,15 @@ data class ProfileRequest(
         return mBuilder
     }
 
-    fun updateFirstName(oldFun: String?, newFun: String?){
-        if (oldFun!=newFun) isValueChanged = true
-        firstName = newFun
+    fun updateFirstName(oldFirstName: String?, newFirstName: String?){
+        if (oldFirstName!=newFirstName) isValueChanged = true
+        firstName = newFirstName
 
     }
 
-    fun updateLastName(oldUserName: String?, newUserName: String?){
-        if (oldUserName!=newUserName) isValueChanged = true
-        lastName = newUserName
+    fun updateLastName(oldLastName: String?, newLastName: String?){
+        if (oldLastName!=newLastName) isValueChanged = true
+        lastName = newLastName
 
     }
 
