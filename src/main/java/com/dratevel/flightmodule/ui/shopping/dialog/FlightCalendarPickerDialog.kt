@@ -41,11 +41,11 @@ open class FlightCalendarPickerDialog<B : ViewDataBinding> : BaseBSDialog<B>() {
 
         when(this) {
             is CalendarPickerBSDialog -> {
-                (this as CalendarPickerBSDialog).applyClickListener = { date -> calendarSelectListener?.invoke(date, null) }
+                applyClickListener = { date -> calendarSelectListener?.invoke(date, null) }
             }
 
             is RangeDatePickerBSDialog -> {
-                (this as RangeDatePickerBSDialog).applyClickListener = { depDate, retDate -> calendarSelectListener?.invoke(depDate, retDate) }
+                applyClickListener = { depDate, retDate -> calendarSelectListener?.invoke(depDate, retDate) }
             }
         }
     }
