@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
 
-// Issue 10: every layout the flight module's mapper knows inflates, as the app inflates it, into its binding with its views
+// Every layout the flight module's mapper knows inflates, as the app inflates it, into its binding with its views
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FlightLayoutsInflateTest {

@@ -32,7 +32,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.ceil
 
-// Jobs 1, 2, 6 and 8: a round-trip search handed to FlightActivity goes from the search form to the results,
+// A round-trip search handed to FlightActivity goes from the search form to the results,
 // the cheapest flight is chosen, its times are kept and Next goes to the review step; a multi-city search dated
 // through the form's calendar; the form's recent searches open the search history
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
-// Jobs 16 and 17: a paid booking's detail with its ticket, the receipt and itinerary sent by e-mail, and a ticket cancelled.
+// A paid booking's detail with its ticket, the receipt and itinerary sent by e-mail, and a ticket cancelled.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class BookingDetailTest {

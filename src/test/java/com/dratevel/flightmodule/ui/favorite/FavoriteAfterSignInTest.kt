@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
-// Job 9 from the app's start: a signed-out user taps the favourite on select time, signs in on the screen that opens,
+// From the app's start: a signed-out user taps the favourite on select time, signs in on the screen that opens,
 // and the flight is saved as soon as sign in succeeds
 @RunWith(RobolectricTestRunner::class)
 class FavoriteAfterSignInTest {

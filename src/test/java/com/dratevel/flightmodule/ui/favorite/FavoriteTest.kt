@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 9: a signed-in user adds the chosen flight to the favourites from select time's menu,
+// A signed-in user adds the chosen flight to the favourites from select time's menu,
 // finds it in the favourites list and removes it there
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.text.DecimalFormat
 
-// Job 7: from select time, a leg's detail lists the chosen flight's segments and its change of planes, the baggage
+// From select time, a leg's detail lists the chosen flight's segments and its change of planes, the baggage
 // tabs (from select time and from the review) give each chosen leg's allowance and the chosen flight's price details,
 // similar flights are listed; a round trip's time list takes another time and opens its detail
 @RunWith(RobolectricTestRunner::class)

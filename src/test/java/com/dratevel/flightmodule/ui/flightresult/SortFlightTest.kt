@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 6 (sort, filter): the sort dialog of the results reorders the listed flights; the airlines above the results
+// The sort dialog of the results reorders the listed flights; the airlines above the results
 // and the filter dialog's Done and Reset
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)

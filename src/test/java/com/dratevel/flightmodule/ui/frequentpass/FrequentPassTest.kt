@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 13: frequent travellers are added, edited and deleted from their list, and picked for a booking.
+// Frequent travellers are added, edited and deleted from their list, and picked for a booking.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class FrequentPassTest {

@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config
 import java.text.DecimalFormat
 import java.time.Duration
 
-// Job 12 to 15 and 16: a chosen flight is reviewed with its traveller and contact, booked, priced with a
+// A chosen flight is reviewed with its traveller and contact, booked, priced with a
 // payment method and Sky Points, sent to the payment page, and shown with its tickets once paid.
 @RunWith(RobolectricTestRunner::class)
 class BookingFlowTest {

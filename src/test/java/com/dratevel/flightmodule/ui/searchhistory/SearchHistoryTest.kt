@@ -33,7 +33,7 @@ import java.util.Calendar
 import java.util.concurrent.Executor
 import javax.inject.Provider
 
-// Job 19: recent round trips are listed, a tap searches again in FlightActivity, "clear all" empties the list
+// Recent round trips are listed, a tap searches again in FlightActivity, "clear all" empties the list
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class SearchHistoryTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 8: tapping a time reports (old index, new index), as setSelectedTime reads them
+// Tapping a time reports (old index, new index), as setSelectedTime reads them
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimeChoiceTest {

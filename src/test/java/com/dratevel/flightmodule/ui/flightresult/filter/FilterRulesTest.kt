@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 6: the filter dialog edits a copy; "done" applies it, "reset" returns to the search's own filter
+// The filter dialog edits a copy; "done" applies it, "reset" returns to the search's own filter
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilterRulesTest {

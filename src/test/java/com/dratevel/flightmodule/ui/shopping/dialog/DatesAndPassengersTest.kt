@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-// Jobs 4 and 5: the round-trip range calendar and the passenger counts, as the search form opens them
+// The round-trip range calendar and the passenger counts, as the search form opens them
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class DatesAndPassengersTest {

@@ -33,7 +33,7 @@ import retrofit2.Retrofit
 import java.util.concurrent.Executor
 import javax.inject.Provider
 
-// Job 3: the airport picker lists airports by continent, searches the stub server and returns the tapped airport
+// The airport picker lists airports by continent, searches the stub server and returns the tapped airport
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class AirportPickerTest {
