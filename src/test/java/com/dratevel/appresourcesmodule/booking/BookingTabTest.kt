@@ -7,6 +7,7 @@ import com.dratevel.appresourcesmodule.dialog.FilterBookingHistoryBSDialog
 import com.dratevel.flightmodule.data.type.ClassType
 import com.dratevel.flightmodule.ui.bookingdetail.BookingDetailFragment
 import com.dratevel.flightmodule.ui.bookingdetail.cancelflight.CancellationFlightFragment
+import com.dratevel.flightmodule.ui.bookingdetail.dialog.PriceBreakdownDialog
 import com.dratevel.flightmodule.ui.shopping.dialog.ClassTypeDialog
 import com.dratevel.resourcesmodule.idleUntil
 import com.dratevel.stubserver.StubServer
@@ -23,6 +24,7 @@ import com.evrozo.dratevel.ui.main.booking.AppBookingFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.TimeZone
 
 // The Booking tab of the running app (splash -> MainActivity -> Booking), signed in, against the stub server: its filter, and a ticket cancelled from a booking's detail.
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +123,33 @@ class BookingTabTest {
         val after = activity.shown() as BookingDetailFragment
         assertEquals("CANCELLED", after.binding.bookingDetail!!.bookingHisItemType.code)
         assertEquals(ticket, BookingDetailFragment.multidatadetail!!.ticketCancellation.single()!!.passengersCancellation.single().ticketNumber)
+    }
+
+    @Test
+    fun unpaidBookingsDetailCountsDownItsPaymentTimeAndBreaksDownItsPrice() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC")) // a device whose clock is not on Phnom Penh's time
+        try {
+            signInOnDevice(server!!, "unpaid@example.com")
+            bookOnServer(server!!)
+            val bookings = openBookings()
+            idleUntil { bookings.list(0)?.bookingAdapter?.currentList?.size == 1 }
+            shadowOf(Looper.getMainLooper()).idle()
+            bookings.list(0)!!.binding.rvBookingFlight.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.viewClick)!!.performClick()
+            val activity = main!!.get()
+            idleUntil { activity.navController.currentDestination?.id == R.id.bookingDetailFragment && activity.shown().view != null }
+            val detail = activity.shown() as BookingDetailFragment
+
+            // the 30 minutes to pay count from the booking's time
+            idleUntil { detail.binding.tvRemaining.text.isNotEmpty() }
+            val remaining = detail.binding.tvRemaining.text.toString()
+            assertTrue(remaining, Regex("(29|30) : \\d\\d").matches(remaining))
+            // a booking without Sky Points still lists its passenger's fare
+            detail.binding.tvTotalCharge.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, detail.childFragmentManager.fragments.filterIsInstance<PriceBreakdownDialog>().single().summaryAdapter.itemCount)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -207,6 +207,22 @@ class FlightResultDaoTest {
     }
 
     @Test
+    fun timeLimitsOnBothLegsOfARoundTripHoldTogether() {
+        // R1: L1 out (HAN 08:00) and L3 back (SGN 18:00); I1 and I2 have no leg back from SGN
+        val dao = db.insertFlightResultDao()
+        dao.insertLeg(listOf(leg("L3", "P1", 0, 18, 20, 120).apply { departure = "SGN"; arrival = "HAN" }))
+        itinerary("R1", FlightResultType.Cheapest, "VN", "L1")
+        val back = dao.insertLegGroup(LegGroupsItem().apply { itineraryId = "R1"; airline = "VN" })
+        dao.insertLegDescription(LegsDescriptionItem().apply { legGroupId = back; legId = "L3"; status = true })
+        val outBy9 = DepartureArrivalTime("HAN", "SGN", leaveTime = 9 * 60, isLeaveAnyTime = false)
+        val backBy19 = DepartureArrivalTime("SGN", "HAN", leaveTime = 19 * 60, isLeaveAnyTime = false)
+
+        val flights = runBlocking { repo.loadCheapFlight(filter(times = listOf(outBy9, backBy19)), FlightResultRepo.SORT_PRICE_LOWEST) }
+
+        assertEquals(listOf("R1"), flights.map { it.itinerary?.itineraryId })
+    }
+
+    @Test
     fun sortTypeOrdersTheRawQuery() {
         fun order(sort: String) = runBlocking { repo.loadCheapFlight(filter(), sort) }.map { it.itinerary?.itineraryId }
 
