@@ -877,6 +877,11 @@ class FlightResultRepo(
                 "      INNER JOIN(SELECT * FROM itinerary_leg_group_description) lgd ON lgd.legGroupId = lg.legGroupId\n" +
                 "      INNER JOIN(SELECT * FROM leg) l ON l.legId = lgd.legId"
 
+        // Opens a time filter's condition on a leg of the itinerary itself, not on the row's leg,
+        // so each leg's time is checked on its own leg
+        const val ITINERARY_LEG = "EXISTS (SELECT 1 FROM itinerary_leg_group xg INNER JOIN itinerary_leg_group_description xd ON xd.legGroupId = xg.legGroupId " +
+                "INNER JOIN leg xl ON xl.legId = xd.legId WHERE xg.itineraryId = i.itineraryId AND xl."
+
         const val CHEAP_QUERY = "SELECT *, $PRICE_QUERY FROM itinerary AS i \n" +
                 "      INNER JOIN(SELECT * FROM itinerary_leg_group) lg ON lg.itineraryId = i.itineraryId\n" +
                 "      INNER JOIN(SELECT * FROM itinerary_leg_group_description) lgd ON lgd.legGroupId = lg.legGroupId\n" +
@@ -1106,20 +1111,17 @@ class FlightResultRepo(
 
         val departureBuilder = StringBuilder()
         val arrivalBuilder = StringBuilder()
-        // each leg's time is checked on that leg of the itinerary, not on the row's leg
-        val itineraryLeg = "EXISTS (SELECT 1 FROM itinerary_leg_group xg INNER JOIN itinerary_leg_group_description xd ON xd.legGroupId = xg.legGroupId " +
-                "INNER JOIN leg xl ON xl.legId = xd.legId WHERE xg.itineraryId = i.itineraryId AND xl."
 
         filterData.depArriveTime?.forEach { filterTimeItem ->
             if (!filterTimeItem.isLeaveAnyTime) {
-                departureBuilder.append("AND ${itineraryLeg}departure = '")
+                departureBuilder.append("AND ${ITINERARY_LEG}departure = '")
                 departureBuilder.append(filterTimeItem.origin?.replace("'", "''"))
                 departureBuilder.append("' AND xl.depTimeOnlyHour <= ")
                 departureBuilder.append(filterTimeItem.leaveTime)
                 departureBuilder.append(')')
             }
             if (!filterTimeItem.isArriveAnyTime) {
-                arrivalBuilder.append("AND ${itineraryLeg}arrival = '")
+                arrivalBuilder.append("AND ${ITINERARY_LEG}arrival = '")
                 arrivalBuilder.append(filterTimeItem.destination?.replace("'", "''"))
                 arrivalBuilder.append("' AND xl.arrTimeOnlyHour <= ")
                 arrivalBuilder.append(filterTimeItem.arriveTime)

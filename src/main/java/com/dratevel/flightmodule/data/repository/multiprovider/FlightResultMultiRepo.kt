@@ -9,6 +9,7 @@ import com.dratevel.flightmodule.data.local.dao.QueryFlightResultDao
 import com.dratevel.flightmodule.data.local.filterdata.FilterData
 import com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupCheapest
 import com.dratevel.flightmodule.data.local.flight.ItineraryWithLegGroupDirect
+import com.dratevel.flightmodule.data.repository.FlightResultRepo
 import com.dratevel.flightmodule.data.request.shopping.ShoppingRequest
 import com.dratevel.flightmodule.data.request.shopping.api.ApiLegRequestItem
 import com.dratevel.flightmodule.data.request.shopping.api.ApiShoppingRequest
@@ -231,18 +232,15 @@ internal class FlightResultMultiRepo(private val flightRestApi: FlightRestApi,
         var arriveTimeQuery = ""
         val leaveTimeArgs = mutableListOf<Any?>()
         val arriveTimeArgs = mutableListOf<Any?>()
-        // each leg's time is checked on that leg of the itinerary, not on the row's leg
-        val itineraryLeg = "EXISTS (SELECT 1 FROM itinerary_leg_group xg INNER JOIN itinerary_leg_group_description xd ON xd.legGroupId = xg.legGroupId " +
-                "INNER JOIN leg xl ON xl.legId = xd.legId WHERE xg.itineraryId = i.itineraryId AND xl."
         data.depArriveTime?.apply {
             forEach { depArriveOb ->
                 if (!depArriveOb.isLeaveAnyTime) {
-                    leaveTimeQuery += "AND ${itineraryLeg}departure = ? AND xl.depTimeOnlyHour <= ${depArriveOb.leaveTime})"
+                    leaveTimeQuery += "AND ${FlightResultRepo.ITINERARY_LEG}departure = ? AND xl.depTimeOnlyHour <= ${depArriveOb.leaveTime})"
                     leaveTimeArgs.add(depArriveOb.origin)
                 }
 
                 if (!depArriveOb.isArriveAnyTime) {
-                    arriveTimeQuery += "AND ${itineraryLeg}arrival = ? AND xl.arrTimeOnlyHour <= ${depArriveOb.arriveTime})"
+                    arriveTimeQuery += "AND ${FlightResultRepo.ITINERARY_LEG}arrival = ? AND xl.arrTimeOnlyHour <= ${depArriveOb.arriveTime})"
                     arriveTimeArgs.add(depArriveOb.destination)
                 }
             }
