@@ -28,7 +28,7 @@ abstract class DeleteFlightResultDao {
         deleteItineraryLowestHighest()
     }
 
-    @Query("DELETE FROM request_id")
+    @Query("DELETE FROM requestId")
     abstract fun deleteRequestId()
 
     @Query("DELETE FROM airline")
@@ -82,7 +82,7 @@ abstract class DeleteFlightResultDao {
     @Query("DELETE FROM itinerary_leg_group")
     abstract fun deleteItineraryLegGroup()
 
-    @Query("DELETE FROM itinerary_leg_group_desc")
+    @Query("DELETE FROM itinerary_leg_group_description")
     abstract fun deleteItineraryLegGroupDesc()
 
     @Query("DELETE FROM itinerary_lowest_highest")
