@@ -2,6 +2,7 @@ package com.dratevel.resourcesmodule.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.dratevel.resourcesmodule.R
 import com.dratevel.resourcesmodule.base.fragment.BaseDialogFragment
 import com.dratevel.resourcesmodule.data.type.CancelTypeConverter
@@ -9,17 +10,31 @@ import com.dratevel.resourcesmodule.databinding.DialogCancelSummaryBinding
 import java.text.DecimalFormat
 import java.util.Date
 
-class CancelSummaryDialog(
-    private val status: String?,
-    private val cancellationDatetime: Date?,
-    private val ticketPrice: Double?,
-    private val fee: Double?,
-    // accepted but not used by this dialog
-    skyPoint: Double?,
-    private val isPointType: Boolean?,
-    private val pointDeduct: Double?,
-    private val skyFee: Double?
-) : BaseDialogFragment<DialogCancelSummaryBinding>() {
+// The values stand in the arguments, so the dialog is made again with them after its activity is recreated
+class CancelSummaryDialog() : BaseDialogFragment<DialogCancelSummaryBinding>() {
+
+    constructor(
+        status: String?,
+        cancellationDatetime: Date?,
+        ticketPrice: Double?,
+        fee: Double?,
+        // accepted but not used by this dialog
+        skyPoint: Double?,
+        isPointType: Boolean?,
+        pointDeduct: Double?,
+        skyFee: Double?
+    ) : this() {
+        arguments = bundleOf("status" to status, "cancellation_datetime" to cancellationDatetime, "ticket_price" to ticketPrice,
+            "fee" to fee, "is_point_type" to isPointType, "point_deduct" to pointDeduct, "sky_fee" to skyFee)
+    }
+
+    private val status get() = arguments?.getString("status")
+    private val cancellationDatetime get() = arguments?.getSerializable("cancellation_datetime") as Date?
+    private val ticketPrice get() = arguments?.get("ticket_price") as Double?
+    private val fee get() = arguments?.get("fee") as Double?
+    private val isPointType get() = arguments?.get("is_point_type") as Boolean?
+    private val pointDeduct get() = arguments?.get("point_deduct") as Double?
+    private val skyFee get() = arguments?.get("sky_fee") as Double?
 
     var backCloseClickListener: (() -> Unit)? = null
 
@@ -35,7 +50,7 @@ class CancelSummaryDialog(
         binding.ticketPrice = getDisplayPrice(ticketPrice)
 
         @Suppress("NAME_SHADOWING")
-        val total= if (fee != null) skyFee?.plus(fee) else null
+        val total= fee?.let { skyFee?.plus(it) }
         binding.fee = getDisplayPrice(fee)
 
         binding.skyfee = getDisplayPrice(skyFee)

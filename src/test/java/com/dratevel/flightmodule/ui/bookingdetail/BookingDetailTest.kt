@@ -10,7 +10,10 @@ import com.dratevel.flightmodule.ui.bookingdetail.dialog.SendBookingDialog
 import com.dratevel.flightmodule.ui.reviewbooking.BookingScreens
 import com.dratevel.resourcesmodule.InjectingTestApp
 import com.dratevel.resourcesmodule.data.type.Resource
+import com.dratevel.resourcesmodule.dialog.CancelSummaryDialog
 import com.dratevel.stubserver.StubServer
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
-// A paid booking's detail with its ticket, the receipt and itinerary sent by e-mail, and a ticket cancelled.
+// A paid booking's detail with its ticket, the receipt and itinerary sent by e-mail, and a ticket cancelled, its summary kept when the activity is recreated.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class BookingDetailTest {
@@ -108,5 +111,16 @@ class BookingDetailTest {
         screens.waitFor("the cancellation") { BookingDetailFragment.multidatadetail?.ticketCancellation?.isNotEmpty() == true }
         assertEquals(ticket, BookingDetailFragment.multidatadetail!!.ticketCancellation.single()!!.passengersCancellation.single().ticketNumber)
         assertEquals("CANCELLED", after.binding.bookingDetail!!.bookingHisItemType.code)
+
+        // the cancelled ticket's summary is made again, with its status, when the activity is recreated
+        screens.layOut(after.binding.rvPassenger)
+        after.binding.rvPassenger.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rootTicket)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val status = after.childFragmentManager.fragments.filterIsInstance<CancelSummaryDialog>().single().binding.status
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as FlightActivity
+        val summary = screens.current(recreated).childFragmentManager.fragments.filterIsInstance<CancelSummaryDialog>().single()
+        assertEquals(status, summary.binding.status)
     }
 }
