@@ -33,7 +33,7 @@ import java.util.Locale
 import kotlin.math.ceil
 
 // A round-trip search handed to FlightActivity goes from the search form to the results,
-// the cheapest flight is chosen, its times are kept and Next goes to the review step; a multi-city search dated
+// a change on the form reopened from the results waits for a new search, the cheapest flight is chosen, its times are kept and Next goes to the review step; a multi-city search dated
 // through the form's calendar; the form's recent searches open the search history
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
@@ -55,6 +55,11 @@ class FlightSearchTest {
             results.resultViewModel._requestLiveData.value!!.legRequest.map { it.origin to it.destination })
         assertEquals(TripType.RoundTrip, results.shoppingViewModel.shoppingRequest.tripType)
         assertEquals("PNH - REP .  REP - PNH ", results.binding.title)
+        // the form opened from the results' title and changed without a new search leaves the results' search as it was
+        results.binding.rootTitle.performClick()
+        rig.at<ShoppingFlightFragment>(activity, R.id.flightShoppingFragment).viewModel.setLegItemOriginDestination(CityType.Destination, 0, "BKK")
+        activity.navController.popBackStack()
+        assertEquals("PNH - REP .  REP - PNH ", rig.at<FlightResultFragment>(activity, R.id.flightResultFragment).binding.title)
 
         // the answer is listed cheapest first, each airline at the price of its lowest itinerary
         rig.idleUntil { results.resultViewModel.cheapestFlights.value?.isNotEmpty() == true }

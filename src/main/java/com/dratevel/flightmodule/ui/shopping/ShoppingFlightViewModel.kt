@@ -259,7 +259,7 @@ class ShoppingFlightViewModel(
         shoppingRequest.classType = _tmpShoppingRequest.value!!.classType
         shoppingRequest.tripTypeCode = _tmpShoppingRequest.value!!.tripTypeCode
         shoppingRequest.tripType = _tmpShoppingRequest.value!!.tripType
-        shoppingRequest.legRequest = legs
+        shoppingRequest.legRequest = ArrayList(legs.map { it.copy() })
 
         // store it as recent search
         insertRecentSearch()

@@ -15,4 +15,18 @@ class LegRequestItem : Serializable {
     var dateString: String? = null
     var dateDisplay: String? = null
     var selectedLegId: String? = null
+
+    // A copy, so a search keeps its legs while the form's are edited
+    fun copy(): LegRequestItem = LegRequestItem().also {
+        it.origin = origin
+        it.destination = destination
+        it.originCityName = originCityName
+        it.destinationCityName = destinationCityName
+        it.originAirport = originAirport
+        it.destinationAirport = destinationAirport
+        it.date = date
+        it.dateString = dateString
+        it.dateDisplay = dateDisplay
+        it.selectedLegId = selectedLegId
+    }
 }
